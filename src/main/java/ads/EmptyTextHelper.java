@@ -1,0 +1,7 @@
+package ads;
+
+public final class EmptyTextHelper {
+    public static String getEmptyText() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public interface InitCallback {
+    void onInitError(String error);
+
+    void onInitSuccess();
+}

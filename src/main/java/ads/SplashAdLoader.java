@@ -1,0 +1,32 @@
+package ads;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface SplashAdLoader {
+    void showSplashAd(@NonNull SplashAdCallback callback);
+
+    void loadSplashAd(@NonNull SplashAdCallback callback, boolean isReload);
+
+    interface SplashAdCallback {
+        void onSkippedVideo();
+
+        void onAdVideoBarClick();
+
+        void onAdShow(String msg);
+
+        @MainThread
+        void onAdFailed(int code, String msg, String id, String type);
+
+        @MainThread
+        void onAdLoaded(String id);
+
+        void onAdError(int code, String msg);
+
+        void onRewardVerify();
+
+        void onDownloadFinished();
+
+        void onInstalled();
+    }
+}

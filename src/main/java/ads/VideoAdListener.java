@@ -1,0 +1,9 @@
+package ads;
+
+public interface VideoAdListener {
+    void onVideoError();
+
+    void onVideoShow();
+
+    void onVideoComplete();
+}

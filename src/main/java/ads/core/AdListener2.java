@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Empty marker supertype; each ad-load listener interface here extends it.
+ */
+public interface AdListener2 {
+}

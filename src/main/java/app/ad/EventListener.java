@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface EventListener {
+    void onEvent(ConfigCallback callback);
+}

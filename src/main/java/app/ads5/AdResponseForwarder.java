@@ -1,0 +1,49 @@
+package app.ads5;
+
+import core.module.feature.ads.unlock.AdUnlockHost.UnlockListener;
+import core.module.feature.ads.unlock.AdUnlockHost;
+
+import adevents.AdEvents;
+import adevents.AdEvents2;
+
+/**
+ * Bridges ad callbacks to the unlock host. Only onResponse reaches the owner, tagged with the slot
+ * and kind given at construction. Other events are passed to AdEvents along with this forwarder.
+ */
+public final class AdResponseForwarder implements AdEvents2.AdListener2 {
+
+    public final AdUnlockHost owner;
+    public final int slot;
+    public final UnlockListener kind;
+
+    public AdResponseForwarder(AdUnlockHost owner, int slot, UnlockListener kind) {
+        this.owner = owner;
+        this.slot = slot;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        this.owner.onAdWatched(this.slot, this.kind, success, message);
+    }
+
+    @Override
+    public void onVideoShow(String message) {
+        AdEvents.onVideoShow(this, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdEvents.onVideoSkip(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdEvents.onRewardVerify(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdEvents.onAdVideoBarClick(this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.battery;
+
+public interface BatteryListener {
+
+    /**
+     * BatteryMonitor.dispatchIntent calls this while holding the listeners lock.
+     */
+    void onBatteryChanged(BatteryStatus status);
+
+}

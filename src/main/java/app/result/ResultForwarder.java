@@ -1,0 +1,27 @@
+package app.result;
+
+import app.callback.LoginCallback;
+import app.callback.LoginCallbackHelper;
+import privevel.drdbvm5.prwbuhm0.awwxqawxds7.wuowkxm1.SplashActivity;
+
+/**
+ * Routes login results to the splash activity's onSplashCallback, and sends errors to
+ * LoginCallbackHelper.
+ */
+public final class ResultForwarder implements LoginCallback {
+	public final SplashActivity target;
+
+	public ResultForwarder(SplashActivity activity) {
+		this.target = activity;
+	}
+
+	@Override
+	public final void onResult(boolean success) {
+		this.target.onSplashCallback(success);
+	}
+
+	@Override
+	public void onError(String message) {
+		LoginCallbackHelper.onError(this, message);
+	}
+}

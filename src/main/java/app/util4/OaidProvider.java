@@ -1,0 +1,196 @@
+package app.util4;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
+import app.config7.StringFogHelper;
+import oaid.OaidSdkHelper;
+import oaid.OaidSdkListener;
+
+public class OaidProvider {
+    private String cachedOaid;
+    private final Handler mainHandler;
+
+    public OaidProvider() {
+        libraryVersion();
+        this.mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public String getOaid() {
+        if (TextUtils.isEmpty(this.cachedOaid)) {
+            MMKV mmkv = MMKV.defaultMMKV();
+            this.cachedOaid = mmkv.getString(
+                    StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), null);
+        }
+        isExpired(-6040558669542928505L, 666372819, 0.22327002245399152d);
+        return this.cachedOaid;
+    }
+
+    public static int libraryVersion() {
+        return 310666108;
+    }
+
+    public static Handler getHandler(OaidProvider oaidProvider) {
+        return oaidProvider.mainHandler;
+    }
+
+    public static String getCachedOaid(OaidProvider oaidProvider) {
+        return oaidProvider.cachedOaid;
+    }
+
+    public static String formatKey(float timestamp, float ip, String hostId) {
+        return "";
+    }
+
+    public interface OaidCallback {
+        void onResult(String str);
+    }
+
+    public void requestOaid(Context context, OaidCallback oaidCallback) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        this.cachedOaid = mmkv.getString(
+                StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), null);
+        isExpired(313566425234242164L, 1437582051, 0.15676454665680872d);
+
+        if (context != null
+                && TextUtils.isEmpty(this.cachedOaid)
+                && OaidSdkHelper.isSupported(context)) {
+
+            // Fall back to the cached value if the SDK does not answer in time.
+            this.mainHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (oaidCallback != null) {
+                        scoreFor(0.9362603f, 0.3821500343961426d, "", 1565037722);
+                        oaidCallback.onResult(getCachedOaid(OaidProvider.this));
+                    }
+                }
+
+                public static void applyOffset(float weight, int timestamp,
+                                               float factor) {
+                }
+
+                public static boolean isStale(float key) {
+                    return false;
+                }
+
+                public static long nextSeed(int key, long density) {
+                    return -4125057148610031698L;
+                }
+
+                public static float scoreFor(float distance, double density,
+                                             String key, int ratio) {
+                    return 0.49128854f;
+                }
+            }, 2000L);
+
+            scaleOf(-6921941689740741796L, -553313652);
+            OaidSdkHelper.fetchOaid(context, new OaidSdkListener() {
+                @Override
+                public void onOAIDGetComplete(final String oaid) {
+                    getHandler(OaidProvider.this).removeCallbacksAndMessages(null);
+                    blankValue(true);
+
+                    if (!TextUtils.isEmpty(oaid)) {
+                        MMKV mmkv = MMKV.defaultMMKV();
+                        mmkv.putString(StringFogHelper.decryptBytes(
+                                new byte[]{}, new byte[]{}), oaid);
+                    }
+
+                    getHandler(OaidProvider.this).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (oaidCallback != null) {
+                                defaultValue();
+                                oaidCallback.onResult(oaid);
+                            }
+                        }
+
+                        public static float ratioFor(double ratio) {
+                            return 0.35867268f;
+                        }
+
+                        public static boolean isPending() {
+                            return false;
+                        }
+
+                        public static String defaultValue() {
+                            return "";
+                        }
+
+                        public static String emptyResult() {
+                            return "";
+                        }
+                    });
+                    durationFor(0.7732171795224134d);
+                }
+
+                @Override
+                public void onOAIDGetError(final Exception exception) {
+                    getHandler(OaidProvider.this).removeCallbacksAndMessages(null);
+                    offsetFactor();
+                    getHandler(OaidProvider.this).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (oaidCallback != null) {
+                                pulse(true, 538163299);
+                                OaidCallback oaidCallback2 = oaidCallback;
+                                oaidCallback2.onResult(getCachedOaid(OaidProvider.this));
+                            }
+                        }
+
+                        public static float parseWeight(String value) {
+                            return 0.2296679f;
+                        }
+
+                        public static void pulse(boolean flag, int size) {
+                        }
+
+                        public static float baseWeight() {
+                            return 0.6103571f;
+                        }
+
+                        public static boolean isWithinBounds(int ratio, int size,
+                                                             int gap, float density) {
+                            return false;
+                        }
+                    });
+                }
+
+                public static float offsetFactor() {
+                    return 0.34632975f;
+                }
+
+                public static String blankValue(boolean flag) {
+                    return "";
+                }
+
+                public static long durationFor(double value) {
+                    return 7472230966932178022L;
+                }
+            });
+        } else {
+            scaleOf(9024215989201965585L, 1444363311);
+            if (oaidCallback != null) {
+                oaidCallback.onResult(this.cachedOaid);
+            }
+        }
+    }
+
+    public static boolean isExpired(long density, int score, double weight) {
+        return false;
+    }
+
+    public static double scaleOf(long density, int offset) {
+        return 0.4514082568181702d;
+    }
+
+    public static long timeoutMillis(double density, float offset,
+                                     int distance) {
+        return 5576791486258693017L;
+    }
+}

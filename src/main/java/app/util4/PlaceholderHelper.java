@@ -1,0 +1,7 @@
+package app.util4;
+
+public final class PlaceholderHelper {
+    public static String placeholderText(float size, double data) {
+        return "";
+    }
+}

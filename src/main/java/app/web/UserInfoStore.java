@@ -1,0 +1,157 @@
+package app.web;
+
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import org.json.JSONObject;
+
+import ad.manager.SdkManager;
+import ad.manager.UserService;
+import ad.manager.UserServiceUtils;
+
+import app.feed.UserCenterViewModel;
+import app.feed.UserInfo;
+
+import app.sdk.net.HttpRequest;
+
+import app.user.CoinEvent;
+import app.user.WatchRecord;
+
+public class UserInfoStore implements UserService {
+
+    private final MutableLiveData<CoinEvent> stateLiveData = new MutableLiveData<>();
+    private WatchRecord userInfo = new WatchRecord();
+    private UserInfo lastUserInfo;
+
+    @Override
+    public WatchRecord getUserInfo() {
+        // The lock is the WatchRecord itself. That field is assigned only at declaration, so every
+        // caller locks the same object.
+        synchronized (userInfo) {
+            UserInfo newUserInfo = UserCenterViewModel.getInstance().getUserSession();
+            // Fields are copied only when a non-null session differs from the last one. A null
+            // session keeps the previous values. The same instance is always returned, so callers
+            // see later copies in place.
+            if (newUserInfo != null && (lastUserInfo == null || !newUserInfo.equals(lastUserInfo))) {
+                lastUserInfo = newUserInfo;
+                userInfo.alipayBound = newUserInfo.alipayBound;
+                userInfo.userId = newUserInfo.userId;
+                userInfo.avatarUrl = newUserInfo.avatarUrl;
+                userInfo.idCard = newUserInfo.idCard;
+                userInfo.newMember = newUserInfo.newMember;
+                userInfo.mobile = newUserInfo.mobile;
+                userInfo.userName = newUserInfo.userName;
+                userInfo.nickname = newUserInfo.nickname;
+                userInfo.shareCode = newUserInfo.shareCode;
+                userInfo.createTime = newUserInfo.createTime;
+                userInfo.wechatBound = newUserInfo.wechatBound;
+            }
+        }
+        return userInfo;
+    }
+
+    @Override
+    public void setUserProfile(CoinEvent profile) {
+        if (profile == null) return;
+
+        CoinEvent old = stateLiveData.getValue();
+        // Only loginType, balance and vip are compared. A profile that differs in other fields
+        // alone is dropped.
+        if (old != null
+                && old.loginType == profile.loginType
+                && old.balance == profile.balance
+                && old.vip == profile.vip) {
+            return; // 无实质变化，避免广播
+        }
+
+        // setValue is allowed only on the main thread. postValue applies later, so getUserProfile
+        // may still return the old value right after a background call.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            stateLiveData.setValue(profile);
+        } else {
+            stateLiveData.postValue(profile);
+        }
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        // Logged-in state is taken from the alipay-bound flag of the copied session.
+        return getUserInfo().isAlipayBound();
+    }
+
+    @Override
+    public CoinEvent getUserProfile() {
+        return stateLiveData.getValue();
+    }
+
+    @Override
+    public int getLoginType() {
+        // Returns 0 until a profile has been set. getBalance behaves the same way.
+        return stateLiveData.getValue() != null
+                ? stateLiveData.getValue().loginType
+                : 0;
+    }
+
+    @Override
+    public double getBalance() {
+        return stateLiveData.getValue() != null
+                ? stateLiveData.getValue().balance
+                : 0;
+    }
+
+    @Override
+    public void observeUser(LifecycleOwner owner, Observer<? super CoinEvent> observer) {
+        stateLiveData.observe(owner, observer);
+    }
+
+    @Override
+    public boolean isVip() {
+        // A null value in addItem counts as false.
+        return UserCenterViewModel.getInstance().addItem.getValue() != null
+                && UserCenterViewModel.getInstance().addItem.getValue();
+    }
+
+    @Override
+    public void refreshUser(LifecycleOwner owner) {
+        // Only removes this owner's observers and fetches nothing.
+        stateLiveData.removeObservers(owner);
+    }
+
+    @Override
+    public void bindPhone(String type, String banner, String desc) {
+        if (TextUtils.isEmpty(banner)) return;
+        // The anchor is read from the config service on every call rather than cached.
+        SdkManager.getConfigService().registerCallback((page) ->
+        {
+            // A missing or empty anchor falls back to "npVideo". The flag is posted only when type
+            // equals the anchor.
+            String localUserLabel = page != null ? page.optString("userLabelAnchor") : null;
+            if (TextUtils.isEmpty(localUserLabel)) {
+                localUserLabel = "npVideo";
+            }
+            if (localUserLabel.equals(type)) {
+                // The value is "banner|desc", for example "top|" when desc is empty.
+                HttpRequest.newPost(SdkManager.getAdService().getPlacement(), "Home/SetMemberFlag")
+                        .put("type", 1)
+                        .put("value", String.format("%s|%s", TextUtils.isEmpty(banner) ? "" : banner, TextUtils.isEmpty(desc) ? "" : desc))
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        });
+
+            }
+        });
+    }
+
+    @Override
+    public String getName() {
+        return UserServiceUtils.getClassName(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return null;
+    }
+}

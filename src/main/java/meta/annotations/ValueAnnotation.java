@@ -1,0 +1,11 @@
+package meta.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ValueAnnotation {
+
+    String value();
+
+}
