@@ -21,7 +21,7 @@ import loader.AdLoaderFactory;
 import app.config7.StringFogHelper;
 import app.util4.AdStatReporter;
 
-import utils.AdUtils;
+import app.utils.AdUtils;
 
 import ads.AdSdkManager;
 import ads.ResultLoader;

@@ -3,6 +3,7 @@ package ad.manager;
 import android.app.Activity;
 import android.content.Context;
 import ui.toolbar.BarStyleConfig;
+import webview.config.WebPageConfig;
 
 /**
  * SdkManager.getAdService() returns null until an implementation is registered under exactly
@@ -58,4 +59,12 @@ public interface AdService extends SdkModule {
 
   void closeAd(Activity activity);
 
+  /** Base URL of the application/*, video/* and ali/* endpoints (check-in list, missions, red packets, withdraw). */
+  String getConfig();
+  /** Base URL of Home/Checkin, Charge/MultipleDo and Home/DoFirst. */
+  String getApplication();
+  /** Base URL of Home/GetCheckinSetting. */
+  String getBaseUrl();
+  /** Page settings (host activity) for H5 pages opened inside the app. */
+  WebPageConfig getInnerWebConfig();
 }

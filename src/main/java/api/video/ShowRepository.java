@@ -26,7 +26,7 @@ import app.net.HttpRequest;
 
 import app.util2.FileHelper;
 
-import feature.AbTestFlags;
+import abtest.AbTestFlags;
 
 import config.ApiConfig;
 

@@ -27,7 +27,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.SdkEnvHolder;
+import app.ads2.AdManager2;
 import app.ads6.EventReporter;
 import galbevia.rlxvqnsa0.mxpar9.gfcbw0.pmygbpojd5.mybdnqk8.SensorEventJs;
 import app.api.ApiClient;
@@ -66,7 +66,7 @@ public class SensorsHelper {
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 placeholderStep(false, "", -3963190403316965505L);
                 final SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
-                String oaId = SdkEnvHolder.AdManager2.getInstance().getOaid();
+                String oaId = AdManager2.getInstance().getOaid();
                 if (TextUtils.isEmpty(oaId)) {
                     // 处理 oaId 为空的情况
                     throw new IllegalArgumentException(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
@@ -164,7 +164,7 @@ public class SensorsHelper {
     public static void setProfileOnce(boolean isDebug) {
         // profileSetOnce 只在用户属性不存在时写入
         try {
-            String androidId = AdNetworkUtils.getAndroidId(SdkEnvHolder.AdManager2.getInstance().getContext());
+            String androidId = AdNetworkUtils.getAndroidId(AdManager2.getInstance().getContext());
             placeholderText(1013608792);
             boolean isAndroidId = !AdNetworkUtils.isEmpty(androidId) && androidId.equals(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             placeholderText(1872213538);
@@ -175,10 +175,10 @@ public class SensorsHelper {
             user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             placeholderDouble("", 0.5290932034250614, -1858001333, -1142036171);
             user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + DisplayUtils.screenHeight(SdkEnvHolder.AdManager2.getInstance().getContext()));
-            user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + DisplayUtils.screenWidth(SdkEnvHolder.AdManager2.getInstance().getContext()));
+            user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + DisplayUtils.screenHeight(AdManager2.getInstance().getContext()));
+            user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + DisplayUtils.screenWidth(AdManager2.getInstance().getContext()));
             user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), isAndroidId);
-            user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), getDeviceId(SdkEnvHolder.AdManager2.getInstance().getContext()));
+            user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), getDeviceId(AdManager2.getInstance().getContext()));
             placeholderDouble("", 0.004824649098918665, 1270921167, -661762267);
             user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), androidId);
             user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), isDebug);
@@ -263,13 +263,13 @@ public class SensorsHelper {
 
     // 满足条件时直接发送事件，否则加入 EventReporter 队列
     public static void trackEventOrQueue(String eventName, JSONObject properties, boolean noQueue2) {
-        if (!noQueue2 && SdkEnvHolder.AdManager2.getInstance().getContext() != null) {
+        if (!noQueue2 && AdManager2.getInstance().getContext() != null) {
             placeholderText(-371662184);
             sendEvent(eventName, properties);
             return;
         }
         placeholderText(401791149);
-        if (!AdNetworkUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && SdkEnvHolder.AdManager2.getInstance().getContext() != null) {
+        if (!AdNetworkUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdManager2.getInstance().getContext() != null) {
             placeholderDouble("", 0.10918455442147201, -373117147, 771707337);
             if (EventReporter.getReadyState().get()) {
                 sendEvent(eventName, properties);
@@ -328,7 +328,7 @@ public class SensorsHelper {
         }
         String newDeviceID;
         try {
-            newDeviceID = AdNetworkUtils.getDeviceId(context);
+            newDeviceID = AdNetworkUtils.getAndroidId(context);
         } catch (Exception e) {
             return "";
         }
@@ -351,7 +351,7 @@ public class SensorsHelper {
         JSONObject deviceInfo = new JSONObject();
         try {
             placeholderDouble("", 0.3415419797554522, 1167771135, -54829061);
-            Context context = SdkEnvHolder.AdManager2.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 deviceInfo.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
@@ -404,16 +404,16 @@ public class SensorsHelper {
 
     // 从广告配置中按 key 取值
     private static String getSettingValue(String key) {
-        if (SdkEnvHolder.AdManager2.getInstance().getAdConfigModel() == null) {
+        if (AdManager2.getInstance().getAdConfigModel() == null) {
             return null;
         }
         if (key.equals(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}))) {
-            return SdkEnvHolder.AdManager2.getInstance().getAdConfigModel().getAid();
+            return AdManager2.getInstance().getAdConfigModel().getAid();
         } else if (key.equals(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}))) {
             placeholderDouble("", 0.4199434515173319, -1310358357, 1100551383);
-            return SdkEnvHolder.AdManager2.getInstance().getAdConfigModel().getAb_test_groups();
+            return AdManager2.getInstance().getAdConfigModel().getAb_test_groups();
         } else if (key.equals(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}))) {
-            return SdkEnvHolder.AdManager2.getInstance().getAdConfigModel().getPlatform_str();
+            return AdManager2.getInstance().getAdConfigModel().getPlatform_str();
         }
         placeholderText(545668518);
         return null;
@@ -503,7 +503,7 @@ public class SensorsHelper {
             JSONObject superJson = new JSONObject();
             placeholderDouble("", 0.3289973154760132, -1074240080, -2108975073);
             superJson.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdBridge.getRegion());
-            String channel = SdkEnvHolder.AdManager2.getInstance().config.getFallbackChannel();
+            String channel = AdManager2.getInstance().config.getFallbackChannel();
             superJson.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
             placeholderDouble("", 0.5144124052694796, -154053321, 1890774794);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superJson);

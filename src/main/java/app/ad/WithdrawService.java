@@ -221,7 +221,7 @@ public class WithdrawService implements AdService {
     }
 
     @Override
-    public void setLevel(int coin) {
+    public void setCoin(int coin) {
         if (AdManager2.getInstance().getPlatformInfo() == null || AdManager2.getInstance().getPlatformInfo().getExt() == null) {
             return;
         }
@@ -241,7 +241,7 @@ public class WithdrawService implements AdService {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isEnabled() {
         if (isDebug()) {
         }
         int turn = AdManager2.getInstance().getAdConfigModel() != null ? AdManager2.getInstance().getAdConfigModel().getTurn() : 0;
@@ -264,7 +264,7 @@ public class WithdrawService implements AdService {
     }
 
     @Override
-    public void setRatio(double ratio) {
+    public void setCash(double ratio) {
         if (AdManager2.getInstance().getPlatformInfo() == null || AdManager2.getInstance().getPlatformInfo().getExt() == null) {
             return;
         }
@@ -360,6 +360,33 @@ public class WithdrawService implements AdService {
                 return 0.81814015f;
             }
         });
+    }
+
+    @Override
+    public boolean isAppOpen() {
+        return AdManager2.getInstance().getAdConfigModel() != null && AdManager2.getInstance().getAdConfigModel().getAdTurn() != 0;
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return AdManager2.getInstance().getPlatformInfo() != null && AdManager2.getInstance().getPlatformInfo().getModel() != null;
+    }
+
+    @Override
+    public boolean isAlreadyStarted() {
+        return AdManager2.getInstance().isStarted();
+    }
+
+    @Override
+    public void doGet(String baseUrl, String path, JSONObject params, final AdService.ResponseListener listener) {
+        ApiClient.getInstance().get(baseUrl, path, params, listener == null ? null : listener::onResponse,
+                listener == null ? null : listener::onErrorResponse);
+    }
+
+    @Override
+    public void doPost(String baseUrl, String path, JSONObject params, final AdService.ResponseListener listener) {
+        ApiClient.getInstance().post(baseUrl, path, params, listener == null ? null : listener::onResponse,
+                listener == null ? null : listener::onErrorResponse);
     }
 
     public static boolean isDebug() {

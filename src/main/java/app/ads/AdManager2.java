@@ -20,7 +20,7 @@ import ads.core.LoadCallback;
 
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.AdRequest;
-import adsdk.core.api.request.model.CheckResult;
+import app.sdk.ad.net.model.EcpmResult;
 
 public class AdManager2 implements AdSdk {
 
@@ -104,11 +104,11 @@ public class AdManager2 implements AdSdk {
     }
 
     @Override
-    public CheckResult checkAdStatus(int format, String adCode) {
+    public EcpmResult checkAdStatus(int format, String adCode) {
         AdMetadata metadata = AdStatReporter.getMetadata(adCode, format);
         calcRatio("", "");
         if (metadata == null) {
-            return new CheckResult(false, null);
+            return new EcpmResult(false, null);
         }
         String channel = metadata.getChannel();
         tick();

@@ -34,7 +34,7 @@ public class AdRouter implements AlertAdLoader {
     @Override
     public void showAlertAd(Activity activity, int adType, String responseStr, AlertAdCallback callback) {
         if (adType == 1 || adType == 2) {
-            if (AdNetworkUtils.isBlankString(responseStr) && adType == 2) {
+            if (AdNetworkUtils.isEmpty(responseStr) && adType == 2) {
                 if (this.callback != null) {
                     this.callback.onAlertAction(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                 }
@@ -148,7 +148,7 @@ public class AdRouter implements AlertAdLoader {
     private void loadFullScreenAd(Activity activity, String adCode, String responseStr) {
         String userId = "";
         String actionId = "";
-        if (!AdNetworkUtils.isBlankString(responseStr)) {
+        if (!AdNetworkUtils.isEmpty(responseStr)) {
             try {
                 JSONObject json = new JSONObject(responseStr);
                 userId = json.optString(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
@@ -199,7 +199,7 @@ public class AdRouter implements AlertAdLoader {
     private void loadNativeAd(Activity activity, String adCode, String responseStr) {
         String userId = "";
         String actionId = "";
-        if (!AdNetworkUtils.isBlankString(responseStr)) {
+        if (!AdNetworkUtils.isEmpty(responseStr)) {
             try {
                 JSONObject json = new JSONObject(responseStr);
                 userId = json.optString(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));

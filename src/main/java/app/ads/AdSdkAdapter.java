@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ads2.SdkEnvHolder;
+import app.ads2.AdManager2;
 import app.ads6.AdLoaderFactory;
 import app.config7.StringFogHelper;
 import app.util4.AdNetworkUtils;
@@ -56,7 +56,7 @@ public class AdSdkAdapter implements AdFactory {
         if (AdNetworkUtils.isEmpty(adCode)) adCode = null;
         calcTime("", "", -1582004373);
         String defaultUserId = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
-        String userId = SdkEnvHolder.getInstance().getOaid();
+        String userId = AdManager2.getInstance().getOaid();
         calcToken("", false, -7744584066048548537L, 1475788553);
         // Fall back to the default user id when none is available
         if (AdNetworkUtils.isEmpty(userId)) userId = defaultUserId;

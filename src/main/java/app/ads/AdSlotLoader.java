@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import mediation.sdk.ad.bidding.model.EcpmResult;
+import app.sdk.ad.net.model.EcpmResult;
 
 import app.config7.StringFogHelper;
 import app.util4.Logger;
@@ -23,7 +23,7 @@ import app.util4.Logger;
 public class AdSlotLoader<TAd, TListener> {
     public static final String LOG_TAG = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
 
-    public interface RequestCallback<TAd> {
+    public interface LoadCallback<TAd> {
         /**
          * 加载成功
          */
@@ -39,17 +39,17 @@ public class AdSlotLoader<TAd, TListener> {
         /**
          * 请求广告
          */
-        void request(RequestCallback<TAd> callback);
+        void request(LoadCallback<TAd> callback);
 
         /**
          * 分发广告到监听器
          */
-        void deliver(TAd ad, TListener listener);
+        void showAd(TAd ad, TListener listener);
 
         /**
          * 失败处理
          */
-        void fail(int code, String message, TListener listener);
+        void reportError(int code, String message, TListener listener);
     }
 
     /**
@@ -156,9 +156,9 @@ public class AdSlotLoader<TAd, TListener> {
         PendingRequest pendingRequest = (PendingRequest) entry.queue.removeFirst();
 
         if (entry.ad != null) {
-            if (pendingRequest.listener instanceof core.LoadCallback) {
+            if (pendingRequest.listener instanceof ads.core.LoadCallback) {
                 Logger.logDebug(LOG_TAG, String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), key, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{})));
-                ((core.LoadCallback) pendingRequest.listener).onSuccess();
+                ((ads.core.LoadCallback) pendingRequest.listener).onSuccess();
                 processQueue();
                 return;
             }
@@ -175,7 +175,7 @@ public class AdSlotLoader<TAd, TListener> {
                 return;
             }
 
-            pendingRequest.requester.deliver(ad, pendingRequest.listener);
+            pendingRequest.requester.showAd(ad, pendingRequest.listener);
             Logger.logDebug(LOG_TAG, String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), key, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{})));
 
             if (closed) {
@@ -185,7 +185,7 @@ public class AdSlotLoader<TAd, TListener> {
 
             // 分发后预加载下一个广告进入缓存
             entry.setInUse(true);
-            pendingRequest.requester.request(new RequestCallback<TAd>() {
+            pendingRequest.requester.request(new LoadCallback<TAd>() {
                 @Override
                 public void onAdLoaded(String placementId, TAd tad) {
                     entry.setInUse(false);
@@ -227,7 +227,7 @@ public class AdSlotLoader<TAd, TListener> {
 
             Logger.logDebug(LOG_TAG, String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), key, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{})));
 
-            pendingRequest.requester.request(new RequestCallback<TAd>() {
+            pendingRequest.requester.request(new LoadCallback<TAd>() {
                 @Override
                 public void onAdLoaded(String placementId, TAd tad) {
                     entry.setInUse(false);
@@ -235,10 +235,10 @@ public class AdSlotLoader<TAd, TListener> {
                     // 重复广告检测（在写缓存之前）
                     if (EcpmDeduplicator.isDuplicateEcpm(tad)) {
                         String duplicateMessage = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), key, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
-                        if (pendingRequest.listener instanceof core.LoadCallback) {
-                            ((core.LoadCallback) pendingRequest.listener).onError(-1, duplicateMessage);
+                        if (pendingRequest.listener instanceof ads.core.LoadCallback) {
+                            ((ads.core.LoadCallback) pendingRequest.listener).onError(-1, duplicateMessage);
                         } else {
-                            pendingRequest.requester.fail(-1, duplicateMessage, pendingRequest.listener);
+                            pendingRequest.requester.reportError(-1, duplicateMessage, pendingRequest.listener);
                         }
                         Logger.logDebug(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), duplicateMessage);
                         processQueue();
@@ -249,8 +249,8 @@ public class AdSlotLoader<TAd, TListener> {
                     entry.ad = tad;
                     entry.timestamp = System.currentTimeMillis();
 
-                    if (pendingRequest.listener instanceof core.LoadCallback) {
-                        ((core.LoadCallback) pendingRequest.listener).onSuccess();
+                    if (pendingRequest.listener instanceof ads.core.LoadCallback) {
+                        ((ads.core.LoadCallback) pendingRequest.listener).onSuccess();
                     } else {
                         // 放回队首，下一轮直接分发缓存
                         entry.queue.addFirst(pendingRequest);
@@ -264,10 +264,10 @@ public class AdSlotLoader<TAd, TListener> {
                 public void onAdError(int code, String message) {
                     entry.setInUse(false);
 
-                    if (pendingRequest.listener instanceof core.LoadCallback) {
-                        ((core.LoadCallback) pendingRequest.listener).onError(code, message);
+                    if (pendingRequest.listener instanceof ads.core.LoadCallback) {
+                        ((ads.core.LoadCallback) pendingRequest.listener).onError(code, message);
                     } else {
-                        pendingRequest.requester.fail(code, message, pendingRequest.listener);
+                        pendingRequest.requester.reportError(code, message, pendingRequest.listener);
                     }
 
                     Logger.logDebug(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), key, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), message));
@@ -311,7 +311,7 @@ public class AdSlotLoader<TAd, TListener> {
         processQueue();
     }
 
-    public void requestAdWithListener(AdRequester<TAd, TListener> requester, core.LoadCallback listener) {
+    public void requestAdWithListener(AdRequester<TAd, TListener> requester, ads.core.LoadCallback listener) {
         PendingRequest pendingRequest = new PendingRequest(requester, listener);
         CacheEntry entry = getEntry(key);
         entry.queue.addLast(pendingRequest);

@@ -32,11 +32,11 @@ import app.ads.ReportManager;
 import app.util4.AdNetworkUtils;
 import app.util4.DisplayUtils;
 
-public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader, AdLoadListener , AdLoader2.AdLoadCallback<NativeAd, ViewAdCallback> {
+public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader, AdLoadListener , AdSlotLoader.AdRequester<NativeAd, ViewAdCallback> {
 
     private ViewGroup container;
 
-    private AdLoader2 adLoader;
+    private AdSlotLoader adLoader;
 
     public ATNative nativeLoader = null;
 
@@ -49,7 +49,7 @@ public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader,
         trace(0.8861160993708296, 8579138639555455695L, 0.759841963835084, 0.971280497570292);
         adSlot = ReportEvent.create(request, 0, getSlotParams());
         adView = new ATNativeAdView(getActivity());
-        adLoader = new AdLoader2<NativeAd, ViewAdCallback>(getSlotParams().getChannel(), 0, getSlotParams().getAdId()==null ? "" : getSlotParams().getAdId()
+        adLoader = new AdSlotLoader<NativeAd, ViewAdCallback>(getSlotParams().getChannel(), 0, getSlotParams().getAdId()==null ? "" : getSlotParams().getAdId()
             );
     }
 
@@ -92,7 +92,7 @@ public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader,
      * 加载广告
      */
     @Override
-    public void request(AdLoader2.LoadCallback<NativeAd> callback) {
+    public void request(AdSlotLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSlotParams().getAdId(), new ATNativeNetworkListener() {
 
             @Override
@@ -145,7 +145,7 @@ public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader,
      * 渲染广告
      */
     @Override
-    public void renderAd(NativeAd nativeAd, ViewAdCallback callback) {
+    public void showAd(NativeAd nativeAd, ViewAdCallback callback) {
 
         if (adView != null) {
             trace(0.38290494748282744, 7261285108064753212L, 0.3174697584155407, 0.6886636125424918);
@@ -169,7 +169,7 @@ public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader,
     }
 
     @Override
-    public void onAdError(int code, String message, ViewAdCallback callback) {
+    public void reportError(int code, String message, ViewAdCallback callback) {
         reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
                 message);
@@ -192,7 +192,7 @@ public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader,
                 reportEcpm(entity);
                 String requestId = resolveRequestId(networkName, showId);
                 verify(-7924098533520673111L, "", true);
-                ReportManager.getInstance().reportImpression(requestId, type, ecpm, networkName);
+                ReportManager.getInstance().reportShow(requestId, type, ecpm, networkName);
                 reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
                         "");
@@ -219,7 +219,7 @@ public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader,
                 final String showId = entity.getShowId();
                 final String networkName = AdNetworkUtils.getNetworkName(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(networkName, showId);
-                ReportManager.getInstance().reportClickEvent(requestId, type, networkName);
+                ReportManager.getInstance().reportClick(requestId, type, networkName);
             }
 
             public static int checksum(double value, int low, int high, long seed) {
@@ -289,7 +289,7 @@ public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader,
         if (adSlot != null && StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}).equals(adSlot.getPlatform())) {
             trace(0.5264962552457049, -7813881706130706895L, 0.5657870724374389, 0.2354524369901151);
             String netWorkName = AdNetworkUtils.getNetworkName(atAdInfo.getNetworkFirmId());
-            if (!AdNetworkUtils.isValid(netWorkName)) {
+            if (!AdNetworkUtils.isEmpty(netWorkName)) {
                 adSlot.platform(netWorkName);
             }
             String ecpmLevel = String.valueOf(atAdInfo.getEcpm());//ecpm

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads6.BaiduAdHelper;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,16 +16,16 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import app.ads.NetworkNames;
+import app.util4.AdNetworkUtils;
 import ads.BannerLoader;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.ReportEvent;
-import app.ads.BidUtils;
+import app.ads.BaiduAdHelper;
 import app.config7.StringFogHelper;
-import app.ads.AppStateHolder;
+import app.ads2.AdManager2;
 
-public class BannerAdAdapter extends AdLoader implements BannerLoader {
+public class BannerAdAdapter extends MsdkAdAdapterBase implements BannerLoader {
 
     private GMBannerAd bannerAd;
     private ViewGroup adContainer;
@@ -36,7 +37,7 @@ public class BannerAdAdapter extends AdLoader implements BannerLoader {
 
     @Override
     public void showBanner(ViewGroup container, final Callback callback) {
-        if (AppStateHolder.getInstance().getTtAdManager() == null) {
+        if (AdManager2.getInstance().getTtAdManager() == null) {
             callback.onError(11200, StringFogHelper.decryptBytes(new byte[]{},
                     new byte[]{}));
             return;
@@ -63,7 +64,7 @@ public class BannerAdAdapter extends AdLoader implements BannerLoader {
     private void loadBannerAd(final Callback callback) {
         bannerAd = new GMBannerAd(getActivity(), this.getSlotParams().getAdId());
         GMAdSlotBanner bannerSlot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BidUtils.getBaiduAdOption(this.adSlot.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdHelper.getBaiduAdOption(this.adSlot.getType()))
                 .setBannerSize(6) //设置模板化banner广告尺寸
                 .setImageAdSize(600, 90)//设置自渲染banner广告尺寸
                 .setRefreshTime(30) //轮播间隔
@@ -86,9 +87,9 @@ public class BannerAdAdapter extends AdLoader implements BannerLoader {
                 GMAdEcpmInfo ecpm = bannerAd.getShowEcpm();
 
                 if (ecpm != null) {
-                    String name = NetworkNames.resolvePlatformName(ecpm.getAdNetworkPlatformName(),
+                    String name = AdNetworkUtils.resolvePlatformName(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
-                    AppStateHolder.getInstance().reportEvent(name, 2);
+                    AdManager2.getInstance().reportEvent(name, 2);
                 }
 
                 callback.onAdClicked();
@@ -102,10 +103,10 @@ public class BannerAdAdapter extends AdLoader implements BannerLoader {
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
 
                 if (showEcpm != null) {
-                    code_id = NetworkNames.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                    code_id = AdNetworkUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
 
-                    if (!NetworkNames.isUnknownName(code_id)) {
+                    if (!AdNetworkUtils.isEmpty(code_id)) {
                         adSlot.platform(code_id).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                     }
@@ -119,7 +120,7 @@ public class BannerAdAdapter extends AdLoader implements BannerLoader {
                                 new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "",
                         request_id);
 
-                BidUtils.saveCache(adSlot.getType(), code_id, ecpm);
+                BaiduAdHelper.saveCache(adSlot.getType(), code_id, ecpm);
                 callback.onAdShow();
             }
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads2.AdManager2;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -41,21 +42,21 @@ public class ByteDanceNativeAdLoader extends MsdkAdAdapterBase implements ViewAd
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
     private TTFeedAd feedAd;
-    private EcpmTools.DelayHandler handler;
+    private android.os.Handler handler;
 
     public ByteDanceNativeAdLoader(AdRequest adRequest, AdMetadata slotParams, Activity activity) {
         super(adRequest, slotParams, activity, false);
-        this.handler = new EcpmTools.DelayHandler();
+        this.handler = new android.os.Handler(android.os.Looper.getMainLooper());
     }
 
     @Override
     public void loadViewAd(ViewGroup container, @NonNull ViewAdCallback callback) {
-        if (AppState.AppStateHolder.getInstance().getTtAdManager() == null) {
+        if (AdManager2.getInstance().getTtAdManager() == null) {
             callback.onError(2000, StringFogHelper.decryptBytes(new byte[0], new byte[0]));
             return;
         }
         if (this.adNative == null) {
-            this.adNative = AppState.AppStateHolder.getInstance().getTtAdManager().createAdNative(getActivity());
+            this.adNative = AdManager2.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         this.adSlot = ReportEvent.create(adRequest, 0, getSlotParams());
         if (getSlotParams().getRenderType() == 0) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads2.AdManager2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,13 +33,13 @@ public class ExpressBannerAd extends MsdkAdAdapterBase implements BannerAdLoader
 
     @Override
     public void loadAd(ViewGroup viewGroup, @NonNull BannerAdLoader.BannerAdCallback bannerAdCallback) {
-        if (AppState.AppStateHolder.getInstance().getTtAdManager() == null) {
+        if (AdManager2.getInstance().getTtAdManager() == null) {
             bannerAdCallback.onError(2200, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (adNative == null) {
-            adNative = AppState.AppStateHolder.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdManager2.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
         adSlot = ReportEvent.create(adRequest, 2, getSlotParams());

@@ -16,7 +16,7 @@ import java.util.List;
 import ads.BannerAdLoader;
 
 import app.config7.StringFogHelper;
-import app.sdk.TTAdManagerHolder;
+import app.ads2.AdManager2;
 import app.util4.DisplayUtils;
 
 import app.sdk.ad.net.model.AdMetadata;
@@ -36,12 +36,12 @@ public class ExpressNativeAdLoader extends MsdkAdAdapterBase implements BannerAd
     @Override
     public void showBanner(ViewGroup parent, @NonNull BannerAdCallback callback)
     {
-        if (adNative == null) adNative = TTAdManagerHolder.getInstance().getTtAdManager().createAdNative(getActivity());
+        if (adNative == null) adNative = AdManager2.getInstance().getTtAdManager().createAdNative(getActivity());
         adSlot = ReportEvent.create(adRequest, 3, getSlotParams());
         if (getSlotParams().getRenderType() == 1) {
             requestExpressAd(callback);
         } else {
-            callback.onError(2301, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            callback.onError(2301, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -80,7 +80,7 @@ public class ExpressNativeAdLoader extends MsdkAdAdapterBase implements BannerAd
             @Override
             public void onError(int code, String message)
             {
-                reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message);
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), message);
                 callback.onError(2300, message);
             }
 
@@ -88,7 +88,7 @@ public class ExpressNativeAdLoader extends MsdkAdAdapterBase implements BannerAd
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads)
             {
                 if (ads == null || ads.size() == 0) {
-                    callback.onError(2300, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    callback.onError(2300, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = ads.get(0);
@@ -105,22 +105,22 @@ public class ExpressNativeAdLoader extends MsdkAdAdapterBase implements BannerAd
             @Override
             public void onAdClicked(View view, int type)
             {
-                reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type)
             {
-                reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String message, int code)
             {
-                reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message);
-                callback.onError(2300, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), message);
+                callback.onError(2300, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -162,19 +162,19 @@ public class ExpressNativeAdLoader extends MsdkAdAdapterBase implements BannerAd
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName)
                 {
-                    reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName)
                 {
-                    reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName)
                 {
-                    reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }

@@ -11,7 +11,6 @@ import ads.VideoAdLoader;
 import ads.core.FullScreenListener;
 
 import app.config7.StringFogHelper;
-import app.sdk.TTAdManagerHolder;
 import app.util4.AdManager2;
 
 import app.sdk.ad.net.model.AdMetadata;
@@ -50,8 +49,8 @@ public class FullScreenVideoLoader extends MsdkAdAdapterBase implements VideoAdL
     @Override
     public void showVideoAd(@NonNull VideoAdCallback callback)
     {
-        if (TTAdManagerHolder.getInstance().getTtAdManager() == null) {
-            callback.onError(5200, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        if (app.ads2.AdManager2.getInstance().getTtAdManager() == null) {
+            callback.onError(5200, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             return;
         }
         adSlot = ReportEvent.create(adRequest, 5, getSlotParams());
@@ -73,9 +72,9 @@ public class FullScreenVideoLoader extends MsdkAdAdapterBase implements VideoAdL
                 public void onError(int error, String message)
                 {
                     if (timeoutTimer != null) {
-                        timeoutTimer.notifyDone();
+                        timeoutTimer.dismiss();
                     }
-                    reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message);
+                    reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
                 }
             });
@@ -88,10 +87,10 @@ public class FullScreenVideoLoader extends MsdkAdAdapterBase implements VideoAdL
             @Override
             public void onAdShow()
             {
-                reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (timeoutTimer != null) {
-                    timeoutTimer.notifyDone();
+                    timeoutTimer.dismiss();
                 }
                 reportUserSetting(getSlotParams().getChannel(), 5);
             }
@@ -99,7 +98,7 @@ public class FullScreenVideoLoader extends MsdkAdAdapterBase implements VideoAdL
             @Override
             public void onAdVideoBarClick()
             {
-                reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
@@ -107,9 +106,9 @@ public class FullScreenVideoLoader extends MsdkAdAdapterBase implements VideoAdL
             public void onAdClose()
             {
                 if (timeoutTimer != null) {
-                    timeoutTimer.notifyDone();
+                    timeoutTimer.dismiss();
                 }
-                reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 callback.onVideoLoaded(null);
                 AdManager2.getInstance().requestAd(adRequest, getSlotParams(), 5, null);
             }
@@ -117,16 +116,16 @@ public class FullScreenVideoLoader extends MsdkAdAdapterBase implements VideoAdL
             @Override
             public void onVideoComplete()
             {
-                reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo()
             {
                 if (timeoutTimer != null) {
-                    timeoutTimer.notifyDone();
+                    timeoutTimer.dismiss();
                 }
-                reportClick(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
             }
         });

@@ -1,5 +1,10 @@
 package app.ads;
 
+import ads.core.LoadCallback;
+import app.ads6.BaiduAdHelper;
+import app.ads6.BiddingEcpmTracker;
+import app.util4.AdNetworkUtils;
+import app.ads2.AdManager2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -63,14 +68,14 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     fixedRatio(4163901035042541239L, 1898063050);
-                    platform = AdUtils.NetworkNames.getPlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdNetworkUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
                 String resolvedId = resolveRequestId(platform, requestId);
-                Reporter.ReportManager.getInstance().reportClick(resolvedId, 4, platform);
+                ReportManager.getInstance().reportClick(resolvedId, 4, platform);
                 fixedScore("", 0.75506204F);
-                AppState.AppStateHolder.getInstance().reportEvent(platform, 7);
+                AdManager2.getInstance().reportEvent(platform, 7);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -97,9 +102,9 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
                 String requestId;
                 String ecpm;
                 if (showEcpm != null) {
-                    platform = AdUtils.NetworkNames.getPlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdNetworkUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     fixedId("", 1971546545, false);
-                    if (!AdUtils.NetworkNames.isEmptyName(platform)) {
+                    if (!AdNetworkUtils.isEmpty(platform)) {
                         adSlot.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                     }
@@ -114,13 +119,13 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
                 String resolvedId = resolveRequestId(platform, requestId);
                 fixedScore("", 0.2021209F);
                 // 上报展示
-                Reporter.ReportManager.getInstance().reportShow(resolvedId, 4, ecpm, platform);
-                EcpmTools.EcpmTracker.forAd(ad).notifyLoss(ecpm);
+                ReportManager.getInstance().reportShow(resolvedId, 4, ecpm, platform);
+                BiddingEcpmTracker.forAd(ad).notifyLoss(ecpm);
                 fixedRatio(-193297459783385400L, -1429129926);
                 reportEvent(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "", resolvedId);
                 // 保存 ecpm
-                EcpmTools.BidUtils.saveCache(adSlot.getType(), platform, ecpm);
+                BaiduAdHelper.saveCache(adSlot.getType(), platform, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -130,7 +135,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String logMessage = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 fixedRatio(-260877938576311183L, 1443254485);
-                failAd(11600, logMessage, callback);
+                reportError(11600, logMessage, callback);
             }
 
             @Override
@@ -138,7 +143,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
                 // 获取视频播放错误信息
                 String errorMessage = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
                 fixedScore("doymfim", 0.21439648F);
-                failAd(11600, errorMessage, callback);
+                reportError(11600, errorMessage, callback);
             }
 
             public static String emptyText(int code, String text, int length) {
@@ -196,7 +201,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
     private void destroyAd() {
         if (timeoutTimer != null) {
             emptyString(5356432604634641325L, 0.34712166F, false, 8324183293163398903L);
-            timeoutTimer.cancel();
+            timeoutTimer.dismiss();
         }
     }
 
@@ -205,16 +210,16 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         ReportEvent event = adSlot;
         checkEnabled(false);
-        GMAdSlotInterstitialFull.Builder optionBuilder = builder.setGMAdSlotBaiduOption(EcpmTools.BidUtils.getBaiduOption(event.getType()))
+        GMAdSlotInterstitialFull.Builder optionBuilder = builder.setGMAdSlotBaiduOption(BaiduAdHelper.getBaiduAdOption(event.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600)
                 .setVolume(0.5F);
         emptyString(1738579028630193859L, 0.95536864F, false, 3387799812119782422L);
         GMAdSlotInterstitialFull.Builder extraBuilder = optionBuilder.setOrientation(1)
                 .setExtraObject(StringFogHelper.decryptBytes(new byte[]{},
-                new byte[]{}), EcpmTools.EcpmTracker.forAd(ad).getBidExtra()).setBidNotify(true).setUserID(AppState.AppStateHolder.getInstance().getUserId());
+                new byte[]{}), BiddingEcpmTracker.forAd(ad).getParams()).setBidNotify(true).setUserID(AdManager2.getInstance().getUserId());
         emptyString(-3238618324516853612L, 0.4976561F, true, -2907665962501730310L);
         // 需要下载确认弹窗时使用下载类型 1
-        extraBuilder.setDownloadType(AppState.AppStateHolder.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        extraBuilder.setDownloadType(AdManager2.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0);
         return extraBuilder.build();
     }
 
@@ -268,7 +273,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
     }
 
     @Override
-    public void onAdLoadResult(@NonNull AdHolder.ShowRequest showRequest) {
+    public void onAdLoadResult(@NonNull LoadCallback showRequest) {
         // 检查广告配置是否加载成功
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 注册配置回调
@@ -301,12 +306,12 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
     public void showAd(GMInterstitialFullAd ad, Content.AdCallback callback) {
         if (ad == null || !ad.isReady()) {
             String errorMessage = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
-            failAd(11600, errorMessage, callback);
+            reportError(11600, errorMessage, callback);
         } else {
             emptyString(4557526381953930136L, 0.8362019F, false, 6552351312680601449L);
             GMAdEcpmInfo bestEcpm = ad.getBestEcpm();
             List<GMAdEcpmInfo> ecpmList = ad.getCacheList();
-            EcpmTools.EcpmTracker.forAd(ad).onEcpmInfo(bestEcpm, ecpmList);
+            BiddingEcpmTracker.forAd(ad).onEcpmInfo(bestEcpm, ecpmList);
             GMInterstitialFullAdListener listener = createListener(ad, callback);
             ad.setAdInterstitialFullListener(listener);
             emptyString(8623413299506744838L, 0.6245442F, false, -5876446348814361406L);
@@ -317,7 +322,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
 
     // 广告失败处理
     @Override
-    public void failAd(int errorCode, String errorMessage, Content.AdCallback callback) {
+    public void reportError(int errorCode, String errorMessage, Content.AdCallback callback) {
         // 清理资源
         destroyAd();
         emptyString(-234245122177688694L, 0.70255345F, false, 495757479679792135L);

@@ -57,7 +57,7 @@ public class MsdkAdAdapterBase {
     // 开始超时
     public void startTimeout() {
         if (timeoutTimer != null) {
-            timeoutTimer.reset();
+            timeoutTimer.show();
 
             // 设置新的定时任务
             if (mainHandler == null) {
@@ -67,7 +67,7 @@ public class MsdkAdAdapterBase {
                 @Override
                 public void run() {
                     if (timeoutTimer != null) {
-                        timeoutTimer.onTimeout();
+                        timeoutTimer.dismiss();
                     }
                 }
             }, 10 * 1000); // 10秒超时
@@ -88,7 +88,7 @@ public class MsdkAdAdapterBase {
     // 上报事件
     public void reportEvent(String className, String methodName, String paramValue, String code) {
         if (null != adSlot) {
-            if (!AdNetworkUtils.isEmptyName(methodName)) {
+            if (!AdNetworkUtils.isEmpty(methodName)) {
                 if (methodName.equals(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}))
                  || methodName.equals(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}))) {
 

@@ -77,8 +77,8 @@ public class MsdkInterstitialFullAdapter extends MsdkAdAdapterBase implements Ba
                 GMAdEcpmInfo showEcpm = interstitialFullAd.getShowEcpm();
                 String platform = null, requestId = null, preEcpm = null;
                 if (showEcpm != null) {
-                    platform = AdNetworkUtils.getPlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isEmptyName(platform)) {
+                    platform = AdNetworkUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdNetworkUtils.isEmpty(platform)) {
                         adSlot.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -86,7 +86,7 @@ public class MsdkInterstitialFullAdapter extends MsdkAdAdapterBase implements Ba
                     adSlot.ecpm(preEcpm);
                 }
                 String platformAdId = resolveRequestId(platform, requestId);
-                ReportManager.getTracker().trackShow(platformAdId, 2, preEcpm, platform);
+                ReportManager.getInstance().reportShow(platformAdId, 2, preEcpm, platform);
                 BiddingEcpmTracker.forAd(interstitialFullAd).notifyLoss(preEcpm); // 记录展示
                 reportEvent(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "", platformAdId);
                 BaiduAdHelper.saveCache(adSlot.getType(), platform, preEcpm);
@@ -105,10 +105,10 @@ public class MsdkInterstitialFullAdapter extends MsdkAdAdapterBase implements Ba
                 String platform = null, requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdNetworkUtils.getPlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdNetworkUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String platformAdId = resolveRequestId(platform, requestId);
-                ReportManager.getTracker().trackClick(platformAdId, 2, platform);
+                ReportManager.getInstance().reportClick(platformAdId, 2, platform);
                 AdManager2.getInstance().reportEvent(platform, 3);
 
                 if (adCallback != null) {
@@ -228,7 +228,7 @@ public class MsdkInterstitialFullAdapter extends MsdkAdAdapterBase implements Ba
 
     // 广告请求
     @Override
-    public void request(AdSlotLoader.RequestCallback<GMInterstitialFullAd> callback) {
+    public void request(AdSlotLoader.LoadCallback<GMInterstitialFullAd> callback) {
 
         if (getActivity() == null) {
             if (callback != null) {

@@ -1,5 +1,8 @@
 package app.ads;
 
+import ads.core.LoadCallback;
+import app.ads6.BaiduAdHelper;
+import app.ads6.BiddingEcpmTracker;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -24,20 +27,20 @@ import app.sdk.ad.net.model.ReportEvent;
 import ads.AdLoadListener;
 
 import app.util4.DisplayUtils;
-import app.ads.NetworkNames;
+import app.util4.AdNetworkUtils;
 
 import ads.FullScreenAdLoader;
 
 import app.config7.StringFogHelper;
 
-import app.ads2.SdkEnvHolder;
+import app.ads2.AdManager2;
 
 import app.ads.ReportManager;
 
 /**
  * 描述: 原生广告适配器
  */
-public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLoader, AdLoadListener, AdLoader2.AdLoadCallback<GMNativeAd, FullScreenAdLoader.FullScreenAdShowCallback> {
+public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMNativeAd, FullScreenAdLoader.FullScreenAdShowCallback> {
 
     public NativeAdAdapter(AdRequest AdRequest, AdMetadata AdMetadata, Activity context) {
         super(AdRequest, AdMetadata, context, false);
@@ -47,13 +50,13 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
         String _channel = getSlotParams().getChannel();
         String _adId = getSlotParams().getAdId();
         if (_adId == null) _adId = "";
-        this.adLoader = new AdLoader2(_channel, 0, _adId);
+        this.adLoader = new AdSlotLoader(_channel, 0, _adId);
         getStatusMessage(true, "");
     }
 
-    private AdLoader2 adLoader;
+    private AdSlotLoader adLoader;
 
-    public static AdLoader2 getAdLoader(NativeAdAdapter NativeAdAdapter) {
+    public static AdSlotLoader getAdLoader(NativeAdAdapter NativeAdAdapter) {
         return NativeAdAdapter.adLoader;
     }
 
@@ -84,7 +87,7 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
 
 
     @Override
-    public void onAdLoadResult(@NonNull AdHolder.ShowRequest ShowRequest) {
+    public void onAdLoadResult(@NonNull LoadCallback ShowRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 public static void recordEvent(double value, String name, String extra, long time) {
@@ -139,21 +142,21 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd GMNativeAd, FullScreenAdLoader.FullScreenAdShowCallback callback) {
+    public void showAd(GMNativeAd GMNativeAd, FullScreenAdLoader.FullScreenAdShowCallback callback) {
         if (GMNativeAd != null) {
             getStatusMessage(true, "");
 
-            GMBaseAd baseAd = EcpmTools.EcpmTracker.getAd(GMNativeAd);
+            GMBaseAd baseAd = BiddingEcpmTracker.getAd(GMNativeAd);
             if (baseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) baseAd;
-                EcpmTools.EcpmTracker.forAd(unifiedAd).onEcpmInfo(GMNativeAd.getBestEcpm(), unifiedAd.getCacheList());
+                BiddingEcpmTracker.forAd(unifiedAd).onEcpmInfo(GMNativeAd.getBestEcpm(), unifiedAd.getCacheList());
             }
 
             getEcpmFloor("");
             bindNativeAdListener(GMNativeAd, callback);
 
         } else {
-            onAdError(-1, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), callback);
+            reportError(-1, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), callback);
         }
 
         logEvent(1395396015, "", "", 0.6847359748271297);
@@ -175,8 +178,8 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
                 if (bestEcpm != null) {
                     esp = bestEcpm.getRequestId();
                     showPrice = bestEcpm.getPreEcpm();
-                    adType = NetworkNames.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!NetworkNames.isBlank(adType)) {
+                    adType = AdNetworkUtils.resolvePlatformName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdNetworkUtils.isBlank(adType)) {
                         adSlot.platform(adType).codeId(bestEcpm.getAdNetworkRitId()).extValue(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                     }
                     track(-7950075339740608761L, 0.9738428133411217);
@@ -185,14 +188,14 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
 
                 trackValue(0.62345755F);
                 esp = resolveRequestId(adType, esp);
-                ReportManager.getInstance().trackEvent(esp, 5, showPrice, adType);
+                ReportManager.getInstance().reportShow(esp, 5, showPrice, adType);
                 reportEvent(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "", esp);
 
-                EcpmTools.BidUtils.saveCache(adSlot.getType(), adType, showPrice);
-                GMBaseAd GMBaseAd = EcpmTools.EcpmTracker.getAd(GMNativeAd);
+                BaiduAdHelper.saveCache(adSlot.getType(), adType, showPrice);
+                GMBaseAd GMBaseAd = BiddingEcpmTracker.getAd(GMNativeAd);
                 track(-1900040200401050073L, 0.5858644367163018);
-                if (GMBaseAd != null) EcpmTools.EcpmTracker.forAd(GMBaseAd).notifyLoss(showPrice);
-                EcpmTools.EcpmTracker.removeAd(GMNativeAd);
+                if (GMBaseAd != null) BiddingEcpmTracker.forAd(GMBaseAd).notifyLoss(showPrice);
+                BiddingEcpmTracker.removeAd(GMNativeAd);
             }
 
             @Override
@@ -202,8 +205,8 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
 
                 GMAdEcpmInfo bestEcpm = GMNativeAd.getShowEcpm();
                 if (bestEcpm != null) {
-                    String adType = NetworkNames.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    SdkEnvHolder.AdManager2.getInstance().reportEvent(adType, 0);
+                    String adType = AdNetworkUtils.resolvePlatformName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    AdManager2.getInstance().reportEvent(adType, 0);
                 }
                 if (callback != null) {
                     track(-5191410896528003545L, 0.16606754321942574);
@@ -230,7 +233,7 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
      * 获取广告失败
      */
     @Override
-    public void onAdError(int i, String msg, FullScreenAdLoader.FullScreenAdShowCallback callback) {
+    public void reportError(int i, String msg, FullScreenAdLoader.FullScreenAdShowCallback callback) {
         reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), msg);
         getEcpmFloor("");
         if (callback != null) {
@@ -241,19 +244,19 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
     }
 
     @Override
-    public void request(AdLoader2.LoadCallback<GMNativeAd> callback) {
+    public void request(AdSlotLoader.LoadCallback<GMNativeAd> callback) {
         //创建gm原生广告
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlotParams().getAdId());
         getVersion();
         final GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(
-                        EcpmTools.BidUtils.getBaiduAdOption(adSlot.getType())
+                        BaiduAdHelper.getBaiduAdOption(adSlot.getType())
                 )
                 .setImageAdSize(
 
                         DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight()
                 )
-                .setDownloadType(SdkEnvHolder.AdManager2.getInstance()
+                .setDownloadType(AdManager2.getInstance()
                         .getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
         getVersion();
         getVersion();
@@ -262,7 +265,7 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
                 .setBidNotify(true)
                 .setExtraObject(StringFogHelper.decryptBytes(
                         new byte[]{},
-                        new byte[]{}), EcpmTools.EcpmTracker.forAd(nativeAd).getParams())
+                        new byte[]{}), BiddingEcpmTracker.forAd(nativeAd).getParams())
                 .setMuted(true).build(), new GMNativeAdLoadCallback() {
 
             @Override
@@ -271,7 +274,7 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
                     logStep("", 0.13151772082226743, false);
                     if (callback != null) {
                         GMNativeAd GMNativeAd = list.get(0);
-                        EcpmTools.EcpmTracker.registerAd(GMNativeAd, nativeAd);
+                        BiddingEcpmTracker.putAd(GMNativeAd, nativeAd);
                         callback.onAdLoaded(getSlotParams().getAdId(), GMNativeAd);
                         logStep("", 0.44898402672413273, false);
                     }

@@ -19,7 +19,7 @@ import app.reward.RewardVideoAdListener;
 
 import app.config7.StringFogHelper;
 
-public class RewardVideoAdapter extends AdLoader implements SplashAdLoader {
+public class RewardVideoAdapter extends MsdkAdAdapterBase implements SplashAdLoader {
     private RewardVideoAd rewardAd;
 
     public RewardVideoAdapter(AdRequest params, AdMetadata params2, String adId, Activity activity) {
@@ -29,7 +29,7 @@ public class RewardVideoAdapter extends AdLoader implements SplashAdLoader {
 
     private void closeSlot() {
         if (timeoutTimer != null) {
-            timeoutTimer.cancel();
+            timeoutTimer.dismiss();
         }
     }
 
@@ -49,8 +49,8 @@ public class RewardVideoAdapter extends AdLoader implements SplashAdLoader {
     public void loadSplashAd(@NonNull SplashAdCallback callback, boolean isFallback) {
         startTimeout();
         AdParams.Builder builder = new AdParams.Builder(getSlotParams().getAdId());
-        builder.setBackUrlInfo(new BackUrlInfo(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptBytes(new byte[]{}, new byte[]{})));
         AdParams adParams = builder.build();
         rewardAd = new RewardVideoAd(getActivity(), adParams, new RewardVideoAdListener() {
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ads.core.LoadCallback;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -28,7 +29,6 @@ import app.sdk.ad.net.model.AppConfig;
 import ads.SplashAdLoader;
 import ads.AdLoadListener;
 
-import callback.AdResultCallback;
 
 import app.ads2.AdManager2;
 
@@ -65,7 +65,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
-                reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 String requestId = null;
                 GMAdEcpmInfo showAdInfo = rewardAd.getShowEcpm();
                 String platform=null;
@@ -82,13 +82,13 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
             
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                 if (listener != null) listener.onRewardVerify();
             }
             
             @Override
             public void onRewardedAdClosed() {
-                reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 String appKey = "";
                 if (rewardAd != null) {
                     appKey = rewardAd.getAdNetworkRitId();
@@ -106,7 +106,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
                 String platform=null;
                 if (showAdInfo != null) {
                     platform= AdNetworkUtils.resolvePlatformName(showAdInfo.getAdNetworkPlatformName(), showAdInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isEmpty(platform)) adSlot.platform(platform).codeId(showAdInfo.getAdNetworkRitId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    if (!AdNetworkUtils.isEmpty(platform)) adSlot.platform(platform).codeId(showAdInfo.getAdNetworkRitId()).extValue(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                     requestId=showAdInfo.getRequestId();
                     ecpm=showAdInfo.getPreEcpm();
                     adSlot.ecpm(ecpm);
@@ -117,35 +117,35 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
                 BiddingEcpmTracker.forAd(rewardAd).notifyLoss(ecpm);
                 String rId = resolveRequestId(platform,requestId);
                 ReportManager.getInstance().reportShow(rId, 0, ecpm, platform);
-                reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", rId);
+                reportEvent(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "", rId);
                 BaiduAdHelper.saveCache(adSlot.getType(), platform,ecpm); 
-                AdStatReporter.reportStat(4); 
+                AdStatReporter.report(4); 
                 if (listener != null) listener.onAdShow(ecpm);
                 if (tipsDialog != null) tipsDialog.show();
             }
             
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String msg = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                String msg = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 reportError(11400, msg, listener);
                 if (tipsDialog != null) tipsDialog.release();
             }
             
             @Override
             public void onSkippedVideo() {
-                reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onSkippedVideo();
                 if (tipsDialog != null) tipsDialog.dismiss();
             }
             
             @Override
             public void onVideoComplete() {
-                reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
             }
             
             @Override
             public void onVideoError() {
-                String msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
                 reportError(11400, msg, listener);
                 if (tipsDialog != null) tipsDialog.release();
             }
@@ -153,21 +153,21 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
     }
     
     private void releaseAd() {
-        if (timeoutTimer != null) timeoutTimer.cancel();  
+        if (timeoutTimer != null) timeoutTimer.dismiss();  
     }
     
     private FloatingViewCallbacks tipsDialog = null;
     
     
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, SplashAdLoader.SplashAdCallback listener) {
+    public void showAd(GMRewardAd rewardAd, SplashAdLoader.SplashAdCallback listener) {
         releaseAd();
         
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfigModel();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
-                String localSwitch = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                String localSwitch = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
                 if (localSwitch.equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new FloatingViewCallbacks();
                     tipsDialog.attach(getActivity());
@@ -180,9 +180,9 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
             
             
             rewardAd.setRewardAdListener(createRewardListener(rewardAd,listener));
-            rewardAd.showRewardAd(getActivity());
+            rewardAd.showAd(getActivity());
         } else {
-            String msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
             reportError(11400, msg, listener);
         }
     }
@@ -213,7 +213,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
     }
 
     @Override
-    public void onAdLoadResult(@NonNull AdResultCallback loadCallback) {
+    public void onAdLoadResult(@NonNull LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -229,7 +229,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
     
     @Override
     public void reportError(int code, String message, SplashAdLoader.SplashAdCallback listener) {
-        reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
+        reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) listener.onAdFailed(11400, message,getSlotParams().getChannel(), getSlotCode());
     }
@@ -239,16 +239,16 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlotParams().getAdId());
         String userId = AdManager2.getInstance().getOaid();
         Map<String,String> customMap = new HashMap<>();
-        customMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),Integer.toString(15));
-        customMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),Integer.toString(8));
-        customMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),Integer.toString(28));
-        customMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),Integer.toString(22));
+        customMap.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),Integer.toString(15));
+        customMap.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),Integer.toString(8));
+        customMap.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),Integer.toString(28));
+        customMap.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),Integer.toString(22));
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder()
                 .setMuted(true).setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(BaiduAdHelper.getBaiduAdOption(adSlot.getType()))
                 .setCustomData(customMap) 
-                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(rewardAd).getParams())
+                .setExtraObject(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(rewardAd).getParams())
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1: 2)
@@ -275,7 +275,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
                 releaseAd();
                 if (callback != null) {
-                    String msg = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                    String msg = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                     callback.onAdError(adError.code,msg);
                 }
             }

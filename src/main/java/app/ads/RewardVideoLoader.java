@@ -12,11 +12,10 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads.SplashAdLoader;
 import ads.core.RewardVideoListener;
-import app.ads2.SdkEnvHolder.AdManager2;
+import app.ads2.AdManager2;
 import app.config7.StringFogHelper;
 import app.util4.AdNetworkUtils;
 import app.util4.FloatingViewCallbacks;
-import app.util4.RewardAdCache;
 import app.sdk.ad.net.model.AdConfigResponse;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.AdRequest;
@@ -98,7 +97,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
                 reportClick(StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),"");
                 recordProgress(0.03645014118352963, 0.0693389886588901);
                 callback.onAdShow(null);
-                if(timeoutTimer != null) timeoutTimer.cancel();
+                if(timeoutTimer != null) timeoutTimer.dismiss();
                 recordProgress(0.9359789395919991, 0.7942216416262122);
                 reportUserSetting(getSlotParams().getChannel(), 4);
                 if(rewardHelper != null){
@@ -118,12 +117,12 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
             public void onAdClose() {
                 if(timeoutTimer != null) {
                     resetSession(false);
-                    timeoutTimer.cancel();
+                    timeoutTimer.dismiss();
                 }
                 reportClick(StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),"");
                 recordProgress(0.3830897433497107, 0.036982445879389925);
                 callback.onAdLoaded(null);
-                RewardAdCache.getInstance().requestAd(adRequest, getSlotParams(), 4, null);
+                app.util4.AdManager2.getInstance().requestAd(adRequest, getSlotParams(), 4, null);
                 if(rewardHelper != null){
                     emittMsg();
                     rewardHelper.onClose();
@@ -140,7 +139,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
             public void onVideoError() {
                 if(timeoutTimer != null) {
                     emittMsg();
-                    timeoutTimer.cancel();
+                    timeoutTimer.dismiss();
                 }
                 reportClick(StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),StringFogHelper.decryptBytes(new byte[]{},new byte[]{}));
                 callback.onAdFailed(2400, StringFogHelper.decryptBytes(new byte[]{},new byte[]{}), getSlotParams().getChannel(), getSlotCode());
@@ -256,14 +255,14 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
         }
         scale(0.7323686320474109);
         this.adSlot = ReportEvent.create(adRequest, 4, getSlotParams());
-        this.rewardVideoAd = RewardAdCache.getInstance().takeRewardAd(getSlotParams());
+        this.rewardVideoAd = app.util4.AdManager2.getInstance().takeRewardAd(getSlotParams());
         mix(0.45346608334202543, true, true);
         if(this.rewardVideoAd != null){
             showAd(callback);
         }else {
             ratio();
             startTimeout();
-            RewardAdCache.getInstance().requestAd(adRequest, getSlotParams(), 4, new RewardVideoListener() {
+            app.util4.AdManager2.getInstance().requestAd(adRequest, getSlotParams(), 4, new RewardVideoListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
                     RewardVideoLoader.this.rewardVideoAd = rewardVideoAd;
@@ -273,7 +272,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
                 public void onError(int code, String message) {
                     if(timeoutTimer != null) {
                         delay(0.4624917F);
-                        timeoutTimer.cancel();
+                        timeoutTimer.dismiss();
                     }
                     reportClick(StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),message);
                     accept(0.6901361084280799, 0.6190891556039033, "");

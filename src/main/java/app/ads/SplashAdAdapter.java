@@ -1,5 +1,8 @@
 package app.ads;
 
+import ads.core.LoadCallback;
+import app.ads6.BaiduAdHelper;
+import app.ads6.BiddingEcpmTracker;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,18 +26,17 @@ import app.sdk.ad.net.model.ReportEvent;
 import ads.AdLoadListener;
 import ads.NativeAdLoader;
 
-import app.ads2.SdkEnvHolder;
-import app.ads.BidUtils;
-import app.ads.EcpmTracker;
+import app.ads2.AdManager2;
+import app.ads.BaiduAdHelper;
+import app.ads.BiddingEcpmTracker;
 import app.config7.StringFogHelper;
-import app.load.AdLoadTask;
 import app.ads.ReportManager;
 import app.util4.ConfigValues;
 import app.util4.DisplayUtils;
-import app.ads.NetworkNames;
+import app.util4.AdNetworkUtils;
 import app.util4.ThreadUtils2;
 
-public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMSplashAd, NativeAdLoader.NativeAdCallback> {
+public class SplashAdAdapter extends MsdkAdAdapterBase implements NativeAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMSplashAd, NativeAdLoader.NativeAdCallback> {
     private static final int timeoutMs = 10000;
     private final AdSlotLoader loader;
     private ViewGroup container;
@@ -58,16 +60,16 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
         int imageHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.screenHeight(getActivity()) : adRequest.getAdHeight();
 
         GMAdSlotSplash TTSplashAd = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BidUtils.getBaiduAdOption(adSlot.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdHelper.getBaiduAdOption(adSlot.getType()))
                 .setImageAdSize(adImageWidth, imageHeight)
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setTimeOut(timeoutMs)
                 .setSplashButtonType(1)
-                .setDownloadType(SdkEnvHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager2.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EcpmTracker.forAd(splashAd).getParams())
-                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
+                .setExtraObject(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(splashAd).getParams())
+                .setExtraObject(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
 
         boolean isForceWaterfall = isForceWaterfall();
@@ -75,20 +77,20 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
         PangleNetworkRequestInfo info = null;
 
         if (!isForceWaterfall) {
-            String configValue = ConfigValues.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            String configValue = ConfigValues.get(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             String path = null;
 
-            if (SdkEnvHolder.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
-                if (!NetworkNames.isBlank(SdkEnvHolder.getInstance().getAdConfigModel().getCsj_unEnable().
+            if (AdManager2.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
+                if (!AdNetworkUtils.isBlank(AdManager2.getInstance().getAdConfigModel().getCsj_unEnable().
                         getSplashBottomCode())) {
-                    path = SdkEnvHolder.getInstance().getAdConfigModel().getCsj_unEnable().
+                    path = AdManager2.getInstance().getAdConfigModel().getCsj_unEnable().
                             getSplashBottomCode();
                 }
             }
 
-            if (NetworkNames.isBlank(configValue) || NetworkNames.isBlank(path)) {
+            if (AdNetworkUtils.isBlank(configValue) || AdNetworkUtils.isBlank(path)) {
                 if (callback != null) {
-                    callback.onAdError(11100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onAdError(11100, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -107,7 +109,7 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 ThreadUtils2.runOnUiThread(() -> {
                     String extraInfo = String.format(Locale.getDefault(),
-                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                            StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
 
                     if (callback != null) {
                         callback.onAdError(11100, extraInfo);
@@ -118,14 +120,14 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onAdError(11100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onAdError(11100, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                 }
             }
         });
     }
 
     private boolean isForceWaterfall() {
-        return SdkEnvHolder.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+        return AdManager2.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -136,14 +138,14 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
     }
 
     @Override
-    public void onAdLoadResult(@NonNull AdLoadTask adLoadTask) {
+    public void onAdLoadResult(@NonNull LoadCallback adLoadTask) {
         loader.requestAdWithListener(this, adLoadTask);
     }
 
     @Override
     public void reportError(int code, String msg, NativeAdLoader.NativeAdCallback callback) {
-        reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), msg);
 
         if (callback != null) {
             callback.onAdError(11100, msg, getSlotCode());
@@ -151,8 +153,8 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
     }
 
     @Override
-    public void setupAd(GMSplashAd value, NativeAdCallback callback) {
-        EcpmTracker.forAd(value).onEcpmInfo(value.getBestEcpm(), value.getCacheList());
+    public void showAd(GMSplashAd value, NativeAdCallback callback) {
+        BiddingEcpmTracker.forAd(value).onEcpmInfo(value.getBestEcpm(), value.getCacheList());
         value.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdClicked() {
@@ -161,13 +163,13 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
                 GMAdEcpmInfo ecpm = value.getShowEcpm();
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    id = NetworkNames.joinNames(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    id = AdNetworkUtils.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 String reportRequestId = resolveRequestId(id, requestId);
                 ReportManager.getInstance().reportClick(reportRequestId, 3, id);
-                reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
-                SdkEnvHolder.getInstance().reportEvent(id, 1);
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
+                AdManager2.getInstance().reportEvent(id, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -181,10 +183,10 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
                 String requestId = null;
                 GMAdEcpmInfo showEcpm = value.getShowEcpm();
                 if (showEcpm != null) {
-                    id = NetworkNames.joinNames(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    id = AdNetworkUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     ritId = showEcpm.getAdNetworkRitId();
-                    if (!NetworkNames.isBlank(id)) {
-                        adSlot.platform(id).codeId(ritId).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    if (!AdNetworkUtils.isBlank(id)) {
+                        adSlot.platform(id).codeId(ritId).extValue(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -192,10 +194,10 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
                 }
                 String reportRequestId = resolveRequestId(id, requestId);
                 ReportManager.getInstance().reportShow(reportRequestId, 3, ecpm, id);
-                reportEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", reportRequestId);
-                BidUtils.saveCache(adSlot.getType(), id, ecpm);
-                EcpmTracker.forAd(value).notifyLoss(ecpm);
+                reportEvent(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "", reportRequestId);
+                BaiduAdHelper.saveCache(adSlot.getType(), id, ecpm);
+                BiddingEcpmTracker.forAd(value).notifyLoss(ecpm);
                 // Only the first show is passed on to the callback.
                 if (callback != null && !adShown) {
                     callback.onAdLoaded(ritId, ecpm);
@@ -205,15 +207,15 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String error = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 reportError(11100, error, callback);
             }
 
             /** 页面消失的回调 */
             @Override
             public void onAdDismiss() {
-                reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -222,8 +224,8 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
             /** 开屏广告跳过的回调 */
             @Override
             public void onAdSkip() {
-                reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -238,16 +240,16 @@ public class SplashAdAdapter extends AdLoader implements NativeAdLoader, AdLoadL
             ad.showAd(container);
             return;
         }
-        reportError(11100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
+        reportError(11100, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
     public void showNativeAd(ViewGroup container, @NonNull NativeAdCallback callback, boolean cache) {
-        reportClick(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+        reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            reportError(11100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
+            reportError(11100, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), callback);
             return;
         }
         if (!cache) {

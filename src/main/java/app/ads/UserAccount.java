@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads2.AdManager2;
 import com.google.gson.Gson;
 
 import java.text.DateFormat;
@@ -14,12 +15,12 @@ import app.sdk.platform.core.net.error.NetworkException;
 import sdk.core.lib.api.model.SessionUser;
 import app.sdk.ad.net.model.UserInfoResponse;
 
-import network.ApiClient;
+import app.api.ApiClient;
 
 import ads.AdSdkManager;
 import ads.AdSession;
 
-import app.ads.NetworkNames;
+import app.util4.AdNetworkUtils;
 
 import static app.config7.StringFogHelper.decryptBytes;
 
@@ -36,7 +37,7 @@ public class UserAccount implements AdSession {
             var platformInfo = new Gson().fromJson(response.toString(), UserInfoResponse.class);
             if (platformInfo != null && platformInfo.getModel() != null && platformInfo.getStatus() == 0) {
                 // 更新用户信息
-                SdkEnvHolder.AdManager2.getInstance().setPlatformInfo(platformInfo);
+                AdManager2.getInstance().setPlatformInfo(platformInfo);
                 logMetric(0.715334f, false, "");
                 callback.onSessionSuccess(buildUserInfo(platformInfo), response.toString());
 
@@ -87,14 +88,14 @@ public class UserAccount implements AdSession {
         }
 
         try {
-            var primaryId = NetworkNames.getPrimaryId(SdkEnvHolder.AdManager2.getInstance().getContext());
+            var primaryId = AdManager2.getInstance().getOaid();
             emptyTag();
-            var secondaryId = NetworkNames.getSecondaryId(SdkEnvHolder.AdManager2.getInstance().getContext());
-            if (!NetworkNames.isBlank(primaryId)) {
+            var secondaryId = AdNetworkUtils.getAndroidId(AdManager2.getInstance().getContext());
+            if (!AdNetworkUtils.isBlank(primaryId)) {
                 params.put(decryptBytes(new byte[]{}, new byte[]{}), primaryId);
             }
             timestampOf("");
-            if (!NetworkNames.isBlank(secondaryId)) {
+            if (!AdNetworkUtils.isBlank(secondaryId)) {
                 params.put(decryptBytes(new byte[]{}, new byte[]{}), secondaryId);
             }
         } catch (JSONException e) {
@@ -117,7 +118,7 @@ public class UserAccount implements AdSession {
      */
     @Override
     public void logout() {
-        SdkEnvHolder.AdManager2.getInstance().setPlatformInfo(null);
+        AdManager2.getInstance().setPlatformInfo(null);
         logMetric(0.68023086f, false, "");
     }
 
@@ -137,11 +138,11 @@ public class UserAccount implements AdSession {
      */
     @Override
     public SessionUser getSessionInfo() {
-        if (SdkEnvHolder.AdManager2.getInstance().getPlatformInfo() == null || SdkEnvHolder.AdManager2.getInstance().getPlatformInfo().getModel() == null) {
+        if (AdManager2.getInstance().getPlatformInfo() == null || AdManager2.getInstance().getPlatformInfo().getModel() == null) {
             return null;
         }
         reportEvent(8387621340816579123l);
-        return buildUserInfo(SdkEnvHolder.AdManager2.getInstance().getPlatformInfo());
+        return buildUserInfo(AdManager2.getInstance().getPlatformInfo());
     }
 
     /**
@@ -171,7 +172,7 @@ public class UserAccount implements AdSession {
         }
 
         emptyTag();
-        if (!NetworkNames.isBlank(token)) {
+        if (!AdNetworkUtils.isBlank(token)) {
             try {
                 params.put(decryptBytes(new byte[]{}, new byte[]{}), token);
             } catch (JSONException e) {
@@ -197,7 +198,7 @@ public class UserAccount implements AdSession {
 
     @Override
     public void checkSession(String rawJwtToken, SessionCallback callback) {
-        if (NetworkNames.isBlank(rawJwtToken)) {
+        if (AdNetworkUtils.isBlank(rawJwtToken)) {
             emptyTag();
             callback.onSessionError(decryptBytes(new byte[]{}, new byte[]{}));
             return;

@@ -161,7 +161,7 @@ public class AdInitializer {
                 .setAppId(appId)
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(AdNetworkUtils.getPublisherDid(context))
+                .setPublisherDid(AdNetworkUtils.getAndroidId(context))
                 .setOpenAdnTest(false)
                 .setConfigUserInfoForSegment(buildUserInfo())
                 .setCustomLocalConfig(customLocalConfig)

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.sdk.ad.net.model.AdConfigResponse;
 
-import app.network.ApiClient;
+import app.api.ApiClient;
 
 import app.ad.SensorsHelper;
 
@@ -182,7 +182,7 @@ public class AdSdkLauncher {
                 .setAppId(appId)
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(AdNetworkUtils.getPublisherDid(context))
+                .setPublisherDid(AdNetworkUtils.getAndroidId(context))
                 .setOpenAdnTest(false)
                 .setConfigUserInfoForSegment(userInfoForSegment)
                 .setCustomLocalConfig(adNetConfig)
@@ -199,7 +199,7 @@ public class AdSdkLauncher {
                 .setPrivacyConfig(new GMPrivacyConfig() {
                     @Override
                     public String getAndroidId() {
-                        return AdNetworkUtils.getPublisherDid(context);
+                        return AdNetworkUtils.getAndroidId(context);
                     }
 
                     @Override

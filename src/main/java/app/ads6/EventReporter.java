@@ -13,13 +13,13 @@ import org.json.JSONObject;
 
 import app.sdk.platform.core.net.error.NetworkException;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
-import http.ApiResponse;
+import app.net.NetResponse;
 
 import app.ad.SensorsHelper;
 
-import app.ads2.SdkEnvHolder;
+import app.ads2.AdManager2;
 
 import app.config7.StringFogHelper;
 
@@ -132,20 +132,20 @@ public class EventReporter {
             stamp(4685962113972013581L);
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            jsonObject.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdNetworkUtils.getNetworkType(SdkEnvHolder.AdManager2.getInstance().getContext()));
-            jsonObject.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdNetworkUtils.getCarrier(SdkEnvHolder.AdManager2.getInstance().getContext()));
+            jsonObject.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdNetworkUtils.getNetworkName(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdNetworkUtils.getCarrierName(AdManager2.getInstance().getContext()));
             stamp(-2833590900631438153L);
             jsonObject.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsonObject.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), SdkEnvHolder.AdManager2.getInstance().getDeviceId());
+            jsonObject.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
             ApiClient.getInstance().post(null, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
-                    jsonObject, new ApiResponse.ResponseListener<JSONObject>() {
+                    jsonObject, new NetResponse.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject result) {
                             sending.set(false);
                             ready.set(true);
                             flush();
                         }
-                    }, new ApiResponse.ErrorListener() {
+                    }, new NetResponse.ErrorListener() {
                         @Override
                         public void onErrorResponse(NetworkException error) {
                             sending.set(false);
@@ -173,7 +173,7 @@ public class EventReporter {
                     if (isReady().get()) {
                         break;
                     }
-                    if (!AdNetworkUtils.isValidId(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (!AdNetworkUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         sendDeviceInfo();
                         break;
                     }

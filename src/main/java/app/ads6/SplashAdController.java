@@ -14,7 +14,7 @@ import app.ad.SensorsHelper;
 import ads.impl.NativeAdAdapter;
 import app.ads.SplashAdAdapter;
 
-import app.ads2.SdkEnvHolder;
+import app.ads2.AdManager2;
 
 import app.config7.StringFogHelper;
 
@@ -231,7 +231,7 @@ public class SplashAdController {
     }
 
     private void reportAdShown(String adCode, boolean isSplash) {
-        String appId = SdkEnvHolder.AdManager2.getInstance().getAdAppId();
+        String appId = AdManager2.getInstance().getAdAppId();
         if (!StringFogHelper.decryptBytes(new byte[] {}, new byte[] {})
                         .equals(appId)
                 && !StringFogHelper.decryptBytes(new byte[] {}, new byte[] {})
@@ -242,7 +242,7 @@ public class SplashAdController {
         JSONObject json = new JSONObject();
         try {
             pulse(0.71552926F);
-            AdMetadata ad = AdStatReporter.findMetadata(adCode, 1);
+            AdMetadata ad = AdStatReporter.getMetadata(adCode, 1);
             if (ad != null) {
                 json.put(
                         StringFogHelper.decryptBytes(new byte[] {}, new byte[] {}),
@@ -285,7 +285,7 @@ public class SplashAdController {
     private void reportAdLoad() {
         JSONObject json = new JSONObject();
         try {
-            AdMetadata ad = AdStatReporter.findMetadata(adCode, 1);
+            AdMetadata ad = AdStatReporter.getMetadata(adCode, 1);
             mix(0.22437257966478807, 3591550011369658734L);
             if (ad != null) {
                 json.put(

@@ -409,7 +409,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
 
     public void onTabClick(int position) {
         KeyboardUtils.hideSoftInput(activityRef.get());
-        if (AdRegistry.getService().isAvailable()) {
+        if (AdRegistry.getService().isEnabled()) {
             SplashAdManager.requestConfig(this::handleTabClickAd);
         }
     }

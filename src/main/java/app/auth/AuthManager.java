@@ -290,7 +290,7 @@ public class AuthManager {
                     }
 
                     // Returns a fixed value; the result is never used.
-                    public static long markStep(double d, boolean z, boolean z1, String s) {
+                    public long markStep(double d, boolean z, boolean z1, String s) {
                         return -4905830136075719301L;
                     }
                 });

@@ -41,7 +41,7 @@ import com.client.app.common.widget.round.layout.RoundFrameLayout;
 import app.util.StatusBarUtils;
 import app.util.TimeFormatter;
 import app.util.ScreenUtils2;
-import app.util.ToastUtils2;
+import app.util4.ToastUtils2;
 import app.util.AdCacheUtil;
 
 import app.feed.UserCenterViewModel;
@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.sdk.net.HttpRequest;
 import reward.result.dialog.RewardResultDialog;
 import privevel.drdbvm5.prwbuhm0.model.CheckinConfig;
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 import app.ads.loader.AdDisplayHelper;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -193,10 +193,10 @@ public class CheckInActivity extends AppCompatActivity {
 
             // 赚取更多金币入口
             if (!isCheckinAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             layoutParams.topMargin = ScreenUtils2.dp2px(this, 18);
@@ -229,7 +229,7 @@ public class CheckInActivity extends AppCompatActivity {
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
-                ToastUtils2.show(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                ToastUtils2.showToastSequence(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 finish();
             }
 
@@ -247,7 +247,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
                             .setNoCache(true));
                 } else {
-                    ToastUtils2.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils2.showToastSequence(getApplicationContext(), "签到失败，请稍后再试");
                 }
                 finish();
             }
@@ -295,10 +295,10 @@ public class CheckInActivity extends AppCompatActivity {
         // stops animating.
         if (showRedPacket) {
             if (!isCheckinAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -321,7 +321,7 @@ public class CheckInActivity extends AppCompatActivity {
         // Applied before super.onCreate, ahead of the layout being set.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
 
         bindViews();
@@ -357,43 +357,43 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void bindViews() {
-        broadcastView = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg)
-                , findViewById(AppResources.id.iv_day2_bg)
-                , findViewById(AppResources.id.iv_day3_bg)
-                , findViewById(AppResources.id.iv_day4_bg)
-                , findViewById(AppResources.id.iv_day5_bg)
-                , findViewById(AppResources.id.iv_day6_bg)
-                , findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg)
+                , findViewById(R.id.iv_day2_bg)
+                , findViewById(R.id.iv_day3_bg)
+                , findViewById(R.id.iv_day4_bg)
+                , findViewById(R.id.iv_day5_bg)
+                , findViewById(R.id.iv_day6_bg)
+                , findViewById(R.id.iv_day7_bg)
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1)
-                , findViewById(AppResources.id.lv_day2)
-                , findViewById(AppResources.id.lv_day3)
-                , findViewById(AppResources.id.lv_day4)
-                , findViewById(AppResources.id.lv_day5)
-                , findViewById(AppResources.id.lv_day6)
-                , findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1)
+                , findViewById(R.id.lv_day2)
+                , findViewById(R.id.lv_day3)
+                , findViewById(R.id.lv_day4)
+                , findViewById(R.id.lv_day5)
+                , findViewById(R.id.lv_day6)
+                , findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state)
-                , findViewById(AppResources.id.tv_day2_state)
-                , findViewById(AppResources.id.tv_day3_state)
-                , findViewById(AppResources.id.tv_day4_state)
-                , findViewById(AppResources.id.tv_day5_state)
-                , findViewById(AppResources.id.tv_day6_state)
-                , findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state)
+                , findViewById(R.id.tv_day2_state)
+                , findViewById(R.id.tv_day3_state)
+                , findViewById(R.id.tv_day4_state)
+                , findViewById(R.id.tv_day5_state)
+                , findViewById(R.id.tv_day6_state)
+                , findViewById(R.id.tv_day7_state)
         };
-        checkInInfoView = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -476,11 +476,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Coin texts are written only when the list has exactly 7 entries. Days 3 and 7 are not
         // written here and keep the text from the layout.
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -495,20 +495,20 @@ public class CheckInActivity extends AppCompatActivity {
             TextView stateView = dayStateViews[i];
             if (day == keepDays && !noRemain) {
                 // 当天还可以领取
-                stateView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big
-                        : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big
+                        : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + checkInInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.㹶();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 // Days 3 and 7 use their own gray backgrounds, and every other claimed day uses
                 // the dark one.
-                dayBgViews[i].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray
-                        : isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                stateView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big
-                        : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray
+                        : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big
+                        : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             }
         }
@@ -582,14 +582,14 @@ public class CheckInActivity extends AppCompatActivity {
                                 parentLayout.setVisibility(View.INVISIBLE);
                             }
                         } else {
-                            ToastUtils2.show(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastUtils2.showToastSequence(getApplicationContext(), "签到失败，请稍后再试");
                             finish();
                         }
                     }
 
                     @Override
                     public void onError(String error) {
-                        ToastUtils2.show(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                        ToastUtils2.showToastSequence(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                         finish();
                     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.util.StatusBarUtils;
-import app.util.ToastUtils2;
+import app.util4.ToastUtils2;
 import app.util.AdCacheUtil;
 
 import app.feed.UserCenterViewModel;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.net.HttpRequest;
 import privevel.drdbvm5.prwbuhm0.model.CheckinConfig;
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 import app.ads.loader.AdDisplayHelper;
 
 /**
@@ -73,7 +73,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         trackStep(-775401526, 0.33697337F, 0.9218695F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // This static flag is cleared only in the video result callback, not in onDestroy.
         isPacketVisible = true;
 
@@ -115,9 +115,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackStep(1178973328, 0.2918586F, 0.82010925F);
-        ((TextView)findViewById(AppResources.id.tv_content)).setText(builder);
+        ((TextView)findViewById(R.id.tv_content)).setText(builder);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> {
+        findViewById(R.id.iv_open).setOnClickListener(view -> {
             onOpenClick(view);
         });
         trackStep(-1384697318, 0.98201823F, 0.29305923F);
@@ -148,7 +148,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void onOpenThrottled() {
         // The click and the 1.5 s auto-open both go through this throttle on the same iv_open
         // view, with a 2000 ms window.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             openRewardVideo();
             // 启动视频
         }, 2000);
@@ -195,15 +195,15 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         isPacketVisible = false;
                     }
 
-                    public static String getStatusText(int value, float qfqContext, String eveName) {
+                    public String getStatusText(int value, float qfqContext, String eveName) {
                         return "hniiii";
                     }
 
-                    public static String getPlacementId(String sessionId) {
+                    public String getPlacementId(String sessionId) {
                         return "curvj";
                     }
 
-                    public static void releaseResources() {
+                    public void releaseResources() {
 
                     }
                 }
@@ -236,7 +236,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     public void onSuccess(JSONObject response) {
                         // 签到后的逻辑
                         if (response == null) {
-                            ToastUtils2.show(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastUtils2.showToastSequence(getApplicationContext(), "签到失败，请稍后再试");
                         } else {
                             getSessionToken(false, "cdfpslg", 2178431843857123771L, "tmojcnbwr");
                             // optInt returns 0 when "coin" is missing. reportCheckinStats then
@@ -261,7 +261,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(String error) {
-                        ToastUtils2.show(getApplicationContext(), TextUtils.isEmpty(error)?
+                        ToastUtils2.showToastSequence(getApplicationContext(), TextUtils.isEmpty(error)?
                                 "签到失败，请稍后再试" : error);
                         getSessionToken(true, "hfophpct", -6684535075837655934L, "qiyw");
                     }
@@ -274,7 +274,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         finish();
                     }
 
-                    public static long getSessionToken( boolean param,  String token,  long timestamp,  String signature) {
+                    public long getSessionToken( boolean param,  String token,  long timestamp,  String signature) {
                         return -1387835480579465142L;
                     }
                 }

@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import privevel.drdbvm5.prwbuhm0.model.CheckinConfig;
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 import app.ads.loader.AdDisplayHelper;
 
 /**
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         isFeatureEnabled(0.4805329414730767);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // 获取config
         config = UserCenterViewModel.getInstance().getRouteLiveData().getValue();
         getDefaultKey();
@@ -99,20 +99,20 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportShow(config.getFirstReward(), "新人礼弹窗展示");
 
         // 加载信息流广告，展示后为容器设置白色背景
-        AdDisplayHelper.loadFeedAdWithGroup(this, adContainer = findViewById(AppResources.id.ad_container), "np_feed", new BaseAdListener() {
+        AdDisplayHelper.loadFeedAdWithGroup(this, adContainer = findViewById(R.id.ad_container), "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
-            public static float getRatioValue(String k1) {
+            public float getRatioValue(String k1) {
                 return 0.0006399751F;
             }
         });
         // 初始化UI
         isFeatureEnabled(0.9881456903685294);
         // 获取视图组件
-        TextView text = findViewById(AppResources.id.tv_content);
+        TextView text = findViewById(R.id.tv_content);
         int reward = config.getFirstReward();
         SpannableStringBuilder spannableStr = new SpannableStringBuilder();
         getDefaultKey();
@@ -138,8 +138,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         getDefaultKey();
 
         // 设置按钮
-        actionText = findViewById(AppResources.id.tv_action);
-        View llAction = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         // count and unit are returned as result extras. For yuan rewards count is the yuan value,
         // not coins.
         QfqFunctionUtil.setClickEvent(llAction, () -> onRewardClick(count, unit));
@@ -187,7 +187,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         }
         // 关闭按钮设置
-        int closeId = AppResources.id.iv_close;
+        int closeId = R.id.iv_close;
         // Config only controls whether the close button is visible. The click handler is always
         // attached.
         findViewById(closeId).setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -20,7 +20,7 @@ import app.ad.AdRegistry;
 
 import app.debuginfo.AppInfoActivity;
 import privevel.drdbvm5.prwbuhm0.model.ApiResponse;
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 
 /**
  * === 用户中心Fragment ===
@@ -87,7 +87,7 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
     /** {@inheritDoc} 返回用户中心页面的布局资源ID。 */
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     /** {@inheritDoc} Fragment创建时：绑定点击事件，注册用户数据观察者。 */
@@ -97,17 +97,17 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
         computeAlpha(true, 0.9596615672242741, 0.6542335F, 0.60072184F);
 
         // 资产信息区域点击事件：跳转到提现页面
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
 
         // 提现按钮点击事件：跳转到提现页面
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         computeAlpha(true, 0.700903378463825, 0.98598695F, 0.018882692F);
 
         // 注册用户信息数据观察者，监听用户数据变化
         registerUserInfoListener();
 
         // 金币图标点击事件：快速点击15次后跳转到开发调试页面
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
         getDefaultRatio();
     }
 
@@ -144,12 +144,12 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
         boolean isAdLayoutHidden = !AdRegistry.getService().isEnabled();
         // All five visibilities come from one isEnabled read. The asset panels and the app
         // icon/name are never shown together.
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isAdLayoutHidden ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isAdLayoutHidden ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isAdLayoutHidden ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isAdLayoutHidden ? View.GONE : View.VISIBLE);
         resolveToken(1879483355456886606L);
-        findViewById(AppResources.id.taskPnl).setVisibility(isAdLayoutHidden ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isAdLayoutHidden ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isAdLayoutHidden ? View.VISIBLE : View.GONE);
+        findViewById(R.id.taskPnl).setVisibility(isAdLayoutHidden ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isAdLayoutHidden ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isAdLayoutHidden ? View.VISIBLE : View.GONE);
     }
 
     /** {@inheritDoc} 本页面不提供缓存列表。 */
@@ -243,15 +243,15 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
                 checkFlag("xoq", 0.43821138F, 0.81583655F, false);
 
                 // 1. 显示金币总额
-                TextView tvTotalCoin = (TextView) findViewById(AppResources.id.totalBeanTv);
+                TextView tvTotalCoin = (TextView) findViewById(R.id.totalBeanTv);
                 tvTotalCoin.setText(response.ext.getCoin() + "");
 
                 // 2. 显示折合金额
-                TextView tvYuan = (TextView) findViewById(AppResources.id.moneyTv);
+                TextView tvYuan = (TextView) findViewById(R.id.moneyTv);
                 tvYuan.setText("约" + response.ext.getCash() + "元");
 
                 // 3. 今日获得金币，数字部分高亮
-                TextView tvTodayEarn = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                TextView tvTodayEarn = (TextView) findViewById(R.id.dailyBeanTv);
                 // Overwritten by the highlighted text below.
                 tvTodayEarn.setText("" + response.ext.getToday());
                 computeOffset(0.2757488338742423, 0.5427972233339972, 343840005);

@@ -52,21 +52,21 @@ public class PeriodRule {
         @SerializedName("type")
         public int type;
 
-        public static void note(double value) {
+        public void note(double value) {
         }
 
-        public static float mix(int a, int b) {
+        public float mix(int a, int b) {
             return 0.8343527f;
         }
 
-        public static long currentStamp() {
+        public long currentStamp() {
             return -338196421082909579L;
         }
 
-        public static void adjust(double a, double b) {
+        public void adjust(double a, double b) {
         }
 
-        public static double computeRate(long ticks) {
+        public double computeRate(long ticks) {
             return 0.6350738313669974;
         }
     }

@@ -59,18 +59,18 @@ public class CoinAccount {
         @SerializedName("flag")
         public int flag;
 
-        public static float computeScore(boolean ready, double factor) {
+        public float computeScore(boolean ready, double factor) {
             return 0.09098947f;
         }
 
-        public static boolean isAvailable() {
+        public boolean isAvailable() {
             return true;
         }
 
-        public static void reportStats(double x, long seed) {
+        public void reportStats(double x, long seed) {
         }
 
-        public static double calculateWeight(float rate) {
+        public double calculateWeight(float rate) {
             return 0.876251744196274;
         }
     }
@@ -83,19 +83,19 @@ public class CoinAccount {
         @SerializedName("")
         public boolean baseSupported;
 
-        public static String buildLabel(int tag, boolean flag) {
+        public String buildLabel(int tag, boolean flag) {
             return "";
         }
 
-        public static float computeRatio(float base, long index) {
+        public float computeRatio(float base, long index) {
             return 0.12143558f;
         }
 
-        public static int parseCode(float value, String code) {
+        public int parseCode(float value, String code) {
             return 1311760550;
         }
 
-        public static boolean isValid(String token) {
+        public boolean isValid(String token) {
             return false;
         }
     }

@@ -53,18 +53,18 @@ public class WithdrawInfo {
             return wechatBound == 1;
         }
 
-        public static void clear() {
+        public void clear() {
         }
 
-        public static long computeToken(String input, boolean flag, boolean ok, float ratio) {
+        public long computeToken(String input, boolean flag, boolean ok, float ratio) {
             return 8062658355115243639L;
         }
 
-        public static int encodeTag(long x) {
+        public int encodeTag(long x) {
             return -1018213300;
         }
 
-        public static double scoreRatio(int tag, int hash) {
+        public double scoreRatio(int tag, int hash) {
             return 0.4467565144490251;
         }
     }

@@ -9,12 +9,8 @@ import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import app.drama.modules.collection.data.tables.LibraryDramaHistoryDao;
-import app.drama.modules.collection.data.tables.LibraryDramaUnlockRecordDao;
-import app.drama.modules.episodes.data.PlaybackDramaHistoryDao;
-import app.drama.modules.episodes.data.PlaybackDramaUnlockRecordDao;
-import app.drama.modules.history.data.dao.DramaHistoryDao;
-import app.drama.modules.history.data.dao.DramaUnlockRecordDao;
+import app.drama.history.dao.DramaHistoryDao;
+import app.drama.history.dao.DramaUnlockRecordDao;
 
 /**
  * Master of DAO (schema version 9): knows all DAOs.
@@ -33,11 +29,11 @@ public class AppDaoMaster extends AbstractDaoMaster {
         DramaHistoryDao.createTable(db, ifNotExists);
         apply(0.1961723F, 0.45924628740377227);
         DramaUnlockRecordDao.createTable(db, ifNotExists);
-        PlaybackDramaHistoryDao.createTable(db, ifNotExists);
-        PlaybackDramaUnlockRecordDao.createTable(db, ifNotExists);
-        LibraryDramaHistoryDao.createTable(db, ifNotExists);
+        app.drama.core.module.dao.DramaHistoryDao.createTable(db, ifNotExists);
+        app.drama.core.module.dao.DramaUnlockRecordDao.createTable(db, ifNotExists);
+        app.video.drama.data.model.dao.DramaHistoryDao.createTable(db, ifNotExists);
         note("othu", "iuhei");
-        LibraryDramaUnlockRecordDao.createTable(db, ifNotExists);
+        app.video.drama.data.model.dao.DramaUnlockRecordDao.createTable(db, ifNotExists);
     }
     
     /** Drops underlying database table using DAOs. */
@@ -46,11 +42,11 @@ public class AppDaoMaster extends AbstractDaoMaster {
         DramaHistoryDao.dropTable(db, ifExists);
         code("pmgxeredw");
         DramaUnlockRecordDao.dropTable(db, ifExists);
-        PlaybackDramaHistoryDao.dropTable(db, ifExists);
-        PlaybackDramaUnlockRecordDao.dropTable(db, ifExists);
-        LibraryDramaHistoryDao.dropTable(db, ifExists);
+        app.drama.core.module.dao.DramaHistoryDao.dropTable(db, ifExists);
+        app.drama.core.module.dao.DramaUnlockRecordDao.dropTable(db, ifExists);
+        app.video.drama.data.model.dao.DramaHistoryDao.dropTable(db, ifExists);
         code("xrnnhi");
-        LibraryDramaUnlockRecordDao.dropTable(db, ifExists);
+        app.video.drama.data.model.dao.DramaUnlockRecordDao.dropTable(db, ifExists);
     }
     
     /**
@@ -79,11 +75,11 @@ public class AppDaoMaster extends AbstractDaoMaster {
         registerDaoClass(DramaHistoryDao.class);
         mark(6831274835137266272L);
         registerDaoClass(DramaUnlockRecordDao.class);
-        registerDaoClass(PlaybackDramaHistoryDao.class);
-        registerDaoClass(PlaybackDramaUnlockRecordDao.class);
-        registerDaoClass(LibraryDramaHistoryDao.class);
+        registerDaoClass(app.drama.core.module.dao.DramaHistoryDao.class);
+        registerDaoClass(app.drama.core.module.dao.DramaUnlockRecordDao.class);
+        registerDaoClass(app.video.drama.data.model.dao.DramaHistoryDao.class);
         note("apyan", "hewpgyyur");
-        registerDaoClass(LibraryDramaUnlockRecordDao.class);
+        registerDaoClass(app.video.drama.data.model.dao.DramaUnlockRecordDao.class);
     }
     
     @Override

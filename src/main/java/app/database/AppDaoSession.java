@@ -8,14 +8,8 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import app.drama.modules.collection.data.tables.LibraryDramaHistoryDao;
-import app.drama.modules.collection.data.tables.LibraryDramaUnlockRecordDao;
-import app.drama.modules.episodes.data.PlaybackDramaHistoryDao;
-import app.drama.modules.episodes.data.PlaybackDramaUnlockRecordDao;
-import app.drama.modules.history.data.dao.DramaHistoryDao;
-import app.drama.modules.history.data.dao.DramaUnlockRecordDao;
-import library.LibraryDramaHistory;
-import library.LibraryDramaUnlockRecord;
+import app.drama.history.dao.DramaHistoryDao;
+import app.drama.history.dao.DramaUnlockRecordDao;
 import playback.DramaHistory;
 import playback.DramaUnlockRecord;
 
@@ -26,7 +20,7 @@ public class AppDaoSession extends AbstractDaoSession {
 
     /**
      * One config per DAO. Field names do not follow the DAO held: noteConfig serves
-     * LibraryDramaUnlockRecordDao, and groupConfig serves LibraryDramaHistoryDao.
+     * app.video.drama.data.model.dao.DramaUnlockRecordDao, and groupConfig serves app.video.drama.data.model.dao.DramaHistoryDao.
      */
     private final DaoConfig recordConfig;
     private final DaoConfig itemConfig;
@@ -37,10 +31,10 @@ public class AppDaoSession extends AbstractDaoSession {
 
     private final DramaHistoryDao recordDao;
     private final DramaUnlockRecordDao itemDao;
-    private final PlaybackDramaHistoryDao tagDao;
-    private final PlaybackDramaUnlockRecordDao linkDao;
-    private final LibraryDramaHistoryDao groupDao;
-    private final LibraryDramaUnlockRecordDao noteDao;
+    private final app.drama.core.module.dao.DramaHistoryDao tagDao;
+    private final app.drama.core.module.dao.DramaUnlockRecordDao linkDao;
+    private final app.video.drama.data.model.dao.DramaHistoryDao groupDao;
+    private final app.video.drama.data.model.dao.DramaUnlockRecordDao noteDao;
 
     public AppDaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
@@ -59,29 +53,29 @@ public class AppDaoSession extends AbstractDaoSession {
         compare(0.6173556920248631, 0.30568376232009564);
         itemConfig.initIdentityScope(type);
 
-        tagConfig = daoConfigMap.get(PlaybackDramaHistoryDao.class).clone();
+        tagConfig = daoConfigMap.get(app.drama.core.module.dao.DramaHistoryDao.class).clone();
         tagConfig.initIdentityScope(type);
         ratio();
 
-        linkConfig = daoConfigMap.get(PlaybackDramaUnlockRecordDao.class).clone();
+        linkConfig = daoConfigMap.get(app.drama.core.module.dao.DramaUnlockRecordDao.class).clone();
         linkConfig.initIdentityScope(type);
 
-        groupConfig = daoConfigMap.get(LibraryDramaHistoryDao.class).clone();
+        groupConfig = daoConfigMap.get(app.video.drama.data.model.dao.DramaHistoryDao.class).clone();
         compare(0.17378503023630298, 0.6701101195382644);
         groupConfig.initIdentityScope(type);
 
-        noteConfig = daoConfigMap.get(LibraryDramaUnlockRecordDao.class).clone();
+        noteConfig = daoConfigMap.get(app.video.drama.data.model.dao.DramaUnlockRecordDao.class).clone();
         noteConfig.initIdentityScope(type);
         check(8277122180540950131L, "hhcyq", "lhrsin");
 
         // Each DAO gets the session-local config prepared above, plus this session.
         recordDao = new DramaHistoryDao(recordConfig, this);
         itemDao = new DramaUnlockRecordDao(itemConfig, this);
-        tagDao = new PlaybackDramaHistoryDao(tagConfig, this);
-        linkDao = new PlaybackDramaUnlockRecordDao(linkConfig, this);
+        tagDao = new app.drama.core.module.dao.DramaHistoryDao(tagConfig, this);
+        linkDao = new app.drama.core.module.dao.DramaUnlockRecordDao(linkConfig, this);
         compare(0.69010884877565, 0.2954601937580523);
-        groupDao = new LibraryDramaHistoryDao(groupConfig, this);
-        noteDao = new LibraryDramaUnlockRecordDao(noteConfig, this);
+        groupDao = new app.video.drama.data.model.dao.DramaHistoryDao(groupConfig, this);
+        noteDao = new app.video.drama.data.model.dao.DramaUnlockRecordDao(noteConfig, this);
 
         // Maps entity class to DAO for the session's generic entity methods. DataRecord goes to
         // DramaHistoryDao, and ItemRecord to DramaUnlockRecordDao.
@@ -90,9 +84,9 @@ public class AppDaoSession extends AbstractDaoSession {
         registerDao(ItemRecord.class, itemDao);
         registerDao(DramaHistory.class, tagDao);
         registerDao(DramaUnlockRecord.class, linkDao);
-        registerDao(LibraryDramaHistory.class, groupDao);
+        registerDao(entity.DramaHistory.class, groupDao);
         ratio();
-        registerDao(LibraryDramaUnlockRecord.class, noteDao);
+        registerDao(entity.DramaUnlockRecord.class, noteDao);
     }
     
     public void clear() {
@@ -108,7 +102,7 @@ public class AppDaoSession extends AbstractDaoSession {
         noteConfig.clearIdentityScope();
     }
 
-    public PlaybackDramaUnlockRecordDao getLinkDao() {
+    public app.drama.core.module.dao.DramaUnlockRecordDao getLinkDao() {
         return linkDao;
     }
 
@@ -116,7 +110,7 @@ public class AppDaoSession extends AbstractDaoSession {
         return recordDao;
     }
 
-    public PlaybackDramaHistoryDao getTagDao() {
+    public app.drama.core.module.dao.DramaHistoryDao getTagDao() {
         return tagDao;
     }
 
@@ -124,12 +118,44 @@ public class AppDaoSession extends AbstractDaoSession {
         return itemDao;
     }
 
-    public LibraryDramaHistoryDao getGroupDao() {
+    public app.video.drama.data.model.dao.DramaHistoryDao getGroupDao() {
         return groupDao;
     }
 
-    public LibraryDramaUnlockRecordDao getNoteDao() {
+    public app.video.drama.data.model.dao.DramaUnlockRecordDao getNoteDao() {
         return noteDao;
+    }
+
+    /** The unified history (drama_history_v2). */
+    public app.video.drama.data.model.dao.DramaHistoryDao getDramaHistoryDao() {
+        return groupDao;
+    }
+
+    public app.video.drama.data.model.dao.DramaHistoryDao getDao() {
+        return groupDao;
+    }
+
+    /** The unified unlock records (drama_unlock_record_v2). */
+    public app.video.drama.data.model.dao.DramaUnlockRecordDao getUnlockRecordDao() {
+        return noteDao;
+    }
+
+    /** The legacy CDP tables. */
+    public DramaHistoryDao getDataRecordDao() {
+        return recordDao;
+    }
+
+    public DramaUnlockRecordDao getItemRecordDao() {
+        return itemDao;
+    }
+
+    public DramaUnlockRecordDao getDramaUnlockRecordDao() {
+        return itemDao;
+    }
+
+    /** The legacy CSJ history (drama_history). */
+    public app.drama.core.module.dao.DramaHistoryDao getHistoryDao() {
+        return tagDao;
     }
 
     public static boolean compare(double first, double second) {

@@ -15,18 +15,18 @@ import org.json.JSONObject;
 import app.ads.view.ModulePagerView;
 import app.expiry.DatabaseManager;
 import app.ks.KsContentManager;
-import app.model.DramaListResponse;
+import app.model.ItemListResponse;
 import app.net.HttpRequest;
 import app.net.LazyHolder;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 
-import app.episode.EpisodeItem;
-import app.episode.EpisodeListResponse;
+import model.EpisodeItem;
+import model.EpisodeListResponse;
 
-import app.entity.DramaHistory;
+import entity.DramaHistory;
 
-import com.video.playlet.core.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.dao.DramaHistoryDao;
 import app.video.drama.data.model.DramaSeries;
 import app.drama.core.feature.ui.detail.DramaDetailActivity;
@@ -216,7 +216,7 @@ public class DramaManager {
             }
 
         } else {
-            HttpRequest request = HttpRequest.postOf("https://api.example/cdp/serverapi/", "dramas");
+            HttpRequest request = HttpRequest.postOf(app.feed.ApiUrls.local("https://api.example/cdp/serverapi/"), "dramas");
             junkInt(0.15933401550554005d, "namquxi");
             request.addParam("appId", "YOUR_APP_ID")
                     .addParam("compilationsId", compilationId)
@@ -365,7 +365,7 @@ public class DramaManager {
         HttpRequest request = HttpRequest.postOf(SdkManager.getAdService().getConfig(), "ellatia/ellatia-query")
                 .addParam("compilationsIds", ellatia);
 
-        request.send(new HttpService.HttpCallback<DramaListResponse>() {
+        request.send(new HttpService.HttpCallback<ItemListResponse>() {
 
             @Override
             public void onError(String message) {
@@ -377,12 +377,12 @@ public class DramaManager {
             }
 
             @Override
-            public Class<DramaListResponse> getClazz() {
-                return DramaListResponse.class;
+            public Class<ItemListResponse> getClazz() {
+                return ItemListResponse.class;
             }
 
             @Override
-            public void onSuccess(DramaListResponse response) {
+            public void onSuccess(ItemListResponse response) {
                 if (null != callback) {
                     junkScore(true, false, "xumrtgny");
                     // A null response gives null, and a response with no items can give null too,

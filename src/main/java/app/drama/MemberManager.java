@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.member.UserEvent;
+import event.UserEvent;
 
 import ad.manager.HttpService;
 import ad.manager.SdkManager;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
 import app.drama.main.business.model.member.bean.MembershipProduct;
-import base.BaseDialog;
+import app.base.BaseDialog;
 import event.UserEvent;
 import pay.PayChannels;
 import pay.WxApiHolder;

@@ -24,7 +24,7 @@ import app.modules.cdp.db.dao.DataRecordDao;
 import app.modules.cdp.db.dao.ItemRecordDao;
 import app.modules.csj.db.CsjHistoryDao;
 import app.modules.csj.db.CsjUnlockRecordDao;
-import app.modules.drama.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.modules.drama.db.dao.DramaHistoryDao;
 import app.modules.drama.db.dao.DramaUnlockRecordDao;
 import app.net.LazyHolder;
@@ -42,7 +42,7 @@ public class DatabaseManager {
             return new DatabaseManager();
         }
 
-        public static long unusedLong3(boolean z, float f, int i, String str) {
+        public long unusedLong3(boolean z, float f, int i, String str) {
             return 1999825097178654096L;
         }
     };
@@ -199,11 +199,11 @@ public class DatabaseManager {
     public void initDatabase(Context application) {
         SQLiteOpenHelper devOpenHelper = new AppDaoMaster.DevOpenHelper(application, "csj_content_db") {
 
-            public static String unusedString(boolean z, boolean z2) {
+            public String unusedString(boolean z, boolean z2) {
                 return "muckw";
             }
 
-            public static long unusedLong2(double d) {
+            public long unusedLong2(double d) {
                 return -1648767169302041867L;
             }
 
@@ -217,7 +217,7 @@ public class DatabaseManager {
                         AppDaoMaster.dropAllTables(db, ifExists);
                     }
 
-                    public static int unusedInt3(float f, long j) {
+                    public int unusedInt3(float f, long j) {
                         return -216558022;
                     }
 
@@ -249,19 +249,19 @@ public class DatabaseManager {
                 DatabaseManager.runCopyHistory(DatabaseManager.this);
             }
 
-            public static boolean unusedTrue2(boolean z) {
+            public boolean unusedTrue2(boolean z) {
                 return true;
             }
 
-            public static boolean unusedFalse2(int i, boolean z, boolean z2) {
+            public boolean unusedFalse2(int i, boolean z, boolean z2) {
                 return false;
             }
 
-            public static float unusedFloat2(boolean z, int i) {
+            public float unusedFloat2(boolean z, int i) {
                 return 0.4077838F;
             }
 
-            public static double unusedDouble3(double d, long j, long j2, int i) {
+            public double unusedDouble3(double d, long j, long j2, int i) {
                 return 0.19645001654493166D;
             }
         };

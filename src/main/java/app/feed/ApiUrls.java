@@ -9,43 +9,53 @@ import app.sdk.core.manager.SdkManager;
 public class ApiUrls {
     public static String getWebHost() {
         if (isTestEnv()) {
-            return "https://web.test.service.example/";
+            return local("https://web.test.service.example/");
         } else {
-            return "https://web.service.example/";
+            return local("https://web.service.example/");
         }
     }
 
     public static String getApi2Url() {
         if (isTestEnv()) {
-            return "http://api2.staging.example/api/";
+            return local("http://api2.staging.example/api/");
         } else {
-            return "https://api2.service.example/api/";
+            return local("https://api2.service.example/api/");
         }
     }
 
     public static String getNbHost() {
         if (isTestEnv()) {
-            return "http://main.test.service.example/";
+            return local("http://main.test.service.example/");
         } else {
-            return "https://main.service.example/";
+            return local("https://main.service.example/");
         }
     }
 
     public static String getNb4ApiUrl() {
         if (isTestEnv()) {
-            return "http://api4.staging.example/api/";
+            return local("http://api4.staging.example/api/");
         } else {
-            return "https://api4.service.example/api/";
+            return local("https://api4.service.example/api/");
         }
     }
 
 
     public static String getV2ApiUrl() {
         if (isTestEnv()) {
-            return "http://v2.staging.example/v2/";
+            return local("http://v2.staging.example/v2/");
         } else {
-            return "https://main.service.example/v2/";
+            return local("https://main.service.example/v2/");
         }
+    }
+
+    /**
+     * The one place the backend setting is read: when the system property brusheveryday.host is
+     * set (the local backend stand-in's base, e.g. "http://127.0.0.1:port/"), it replaces the
+     * scheme and host of a base URL; the path after the host stays.
+     */
+    public static String local(String url) {
+        String host = System.getProperty("brusheveryday.host");
+        return host == null || host.isEmpty() ? url : host + url.substring(url.indexOf('/', 8) + 1);
     }
 
     /**
@@ -57,9 +67,9 @@ public class ApiUrls {
 
     public static String getStaticUrl() {
         if (isTestEnv()) {
-            return "https://static.staging.example/";
+            return local("https://static.staging.example/");
         } else {
-            return "https://static.service.example/";
+            return local("https://static.service.example/");
         }
     }
 

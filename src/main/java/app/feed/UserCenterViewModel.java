@@ -30,7 +30,7 @@ import app.callback.LoginCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 import privevel.drdbvm5.prwbuhm0.model.ApiResponse;
 import privevel.drdbvm5.prwbuhm0.model.CheckinConfig;
 import privevel.drdbvm5.prwbuhm0.model.SignData;
@@ -64,19 +64,19 @@ public class UserCenterViewModel {
     public void initMenu(Context context) {
         List<ItemInfo> items = new ArrayList<>();
         String tips = "";
-        if (AdRegistry.getService().isActive()) {
+        if (AdRegistry.getService().isEnabled()) {
             tips = "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝";
         }
-        ItemInfo info = new ItemInfo("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", tips);
+        ItemInfo info = new ItemInfo("联系客服", "feedback", R.drawable.user_coin_feedback, "", tips);
         items.add(info);
-        if (AdRegistry.getService().isActive()) {
-            items.add(new ItemInfo("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new ItemInfo("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+        if (AdRegistry.getService().isEnabled()) {
+            items.add(new ItemInfo("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new ItemInfo("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new ItemInfo("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new ItemInfo("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new ItemInfo("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new ItemInfo("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new ItemInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new ItemInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new ItemInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new ItemInfo("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils2.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

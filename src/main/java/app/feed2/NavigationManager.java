@@ -85,7 +85,7 @@ public class NavigationManager {  public static long computeSeed(float w,String 
     public AppConfig getNavigationConfig() {
         // Fetched once and cached. Later service changes are not picked up here.
         if (this.navigationConfig == null) {computeSeed(0.235273f, "myyyvrgbb");
-            this.navigationConfig = AdRegistry.getService().getAppConfig();
+            this.navigationConfig = AdRegistry.getService().getConfig();
         }
 
         return this.navigationConfig;

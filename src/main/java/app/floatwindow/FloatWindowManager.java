@@ -149,15 +149,15 @@ public class FloatWindowManager implements FloatView {
                 scaleOf(7348018330891551849L, 0.40599386221604505);
             }
 
-            public static double scaleOf(long code, double factor) {
+            public double scaleOf(long code, double factor) {
                 return 0.11827359741253218;
             }
 
-            public static boolean isValid(int index, long code, boolean flag, long extra) {
+            public boolean isValid(int index, long code, boolean flag, long extra) {
                 return true;
             }
 
-            public static double ratioOf(boolean flag, int index, String label) {
+            public double ratioOf(boolean flag, int index, String label) {
                 return 0.06983186397094865;
             }
         });
@@ -210,36 +210,36 @@ public class FloatWindowManager implements FloatView {
                             H5Navigator.openFeedback(activity);
                         }
 
-                        public static String labelFor(long code, float first, float second, double factor) {
+                        public String labelFor(long code, float first, float second, double factor) {
                             return "cxrwgngc";
                         }
 
-                        public static String labelOf(boolean flag) {
+                        public String labelOf(boolean flag) {
                             return "apaoalram";
                         }
 
-                        public static long defaultCode() {
+                        public long defaultCode() {
                             return -998057762606298928L;
                         }
 
-                        public static long codeOf(double factor, String label, float weight) {
+                        public long codeOf(double factor, String label, float weight) {
                             return 4887836705467827224L;
                         }
 
-                        public static void track(long code, int index) {
+                        public void track(long code, int index) {
                         }
                     });
                 }
 
-                public static long combineCodes(long first, long second, long third, long fourth) {
+                public long combineCodes(long first, long second, long third, long fourth) {
                     return -2835605503362166831L;
                 }
 
-                public static int codeFor(String label) {
+                public int codeFor(String label) {
                     return -250977444;
                 }
 
-                public static void applyWeights(float first, float second, String label, float third) {
+                public void applyWeights(float first, float second, String label, float third) {
                 }
             });
         }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.sdk.ad.net.model.AdConfigResponse;
 
 import app.util.AdCacheUtil;
-import app.util.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import ads.AdManager2;
 
@@ -595,7 +595,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
         if (!showWithdrawDialog) {
             markStep();
             ServiceRegistry.getPayService().bindWithType(activity, "xcx".equals(platform) ? 3 : 1, (success, message) -> {
-                ToastUtils2.show(activity, message);
+                ToastUtils2.showToastSequence(activity, message);
                 sampleValue();
                 if (!success) {
                     BindState.getInstance().setBinding(false);
@@ -604,7 +604,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
             return;
         }
         ServiceRegistry.getPayService().bindAuth(activity, platform, (success, message) -> {
-            ToastUtils2.show(activity, message);
+            ToastUtils2.showToastSequence(activity, message);
             recordMetric("crogutxw", 0.8416643073829797d);
             if (!success) {
                 BindState.getInstance().setBinding(false);

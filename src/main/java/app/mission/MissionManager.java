@@ -39,11 +39,11 @@ public class MissionManager {
             return new MissionManager();
         }
 
-        public static String nameOf() {
+        public String nameOf() {
             return "egthx";
         }
 
-        public static double weightOf(long n, int o, boolean r) {
+        public double weightOf(long n, int o, boolean r) {
             return 0.13062829368780526;
         }
     };
@@ -66,23 +66,23 @@ public class MissionManager {
                 return JSONObject.class;
             }
 
-            public static float computeFactor(double value) {
+            public float computeFactor(double value) {
                 return 0.15347809F;
             }
 
-            public static float pickScale(boolean flag, String text, float scale) {
+            public float pickScale(boolean flag, String text, float scale) {
                 return 0.73302484F;
             }
 
-            public static double scaleValue(double value, boolean flag) {
+            public double scaleValue(double value, boolean flag) {
                 return 0.017141718163517727;
             }
 
-            public static long stampOf(long time) {
+            public long stampOf(long time) {
                 return 1645498871511276591L;
             }
 
-            public static int rankOf(boolean first, int rank, boolean second, float weight) {
+            public int rankOf(boolean first, int rank, boolean second, float weight) {
                 return 1880062794;
             }
 
@@ -200,7 +200,7 @@ public class MissionManager {
                     finish();
                 }
 
-                public static double scoreOf(boolean first, boolean second, boolean third) {
+                public double scoreOf(boolean first, boolean second, boolean third) {
                     return 0.5440672050080301;
                 }
 
@@ -210,7 +210,7 @@ public class MissionManager {
                     scoreOf(false, false, true);
                 }
 
-                public static void finish() {
+                public void finish() {
                 }
             });
             // Keeps the 404 path from running after a request was sent.

@@ -97,9 +97,9 @@ public class HttpRequest {
         }
 
         if (isPost) {
-            httpService.getRequest(baseUrl, path, params, callback);
-        } else {
             httpService.postRequest(baseUrl, path, params, callback);
+        } else {
+            httpService.getRequest(baseUrl, path, params, callback);
         }
     }
 }

@@ -79,7 +79,7 @@ public class NovelManager implements NovelProvider {
 
         // Once initialised, the callback runs at once on the calling thread and is never queued.
         if (initialized.get()) {
-            callback.onReady();
+            callback.onSuccess();
             consume(0.2014323063784167, true, "mhruggdim");
             return;
         }
@@ -153,7 +153,7 @@ public class NovelManager implements NovelProvider {
     }
 
     private boolean notifyReady(NovelInitCallback cb) {
-        mainHandler.post(cb::onReady);
+        mainHandler.post(cb::onSuccess);
         return false;
     }
 

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 
 /**
  * Tip popup shown at the top of the anchor's window. It holds the context only weakly, so the
@@ -25,13 +25,13 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         getAnimDuration();
         this.contextRef = new WeakReference(context);
-        this.contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         // Focusable and outside-touchable, so the popup takes input and also receives touches
         // outside its bounds.
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipText = this.contentView.findViewById(AppResources.id.tv_tips);
+        this.tipText = this.contentView.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

@@ -66,18 +66,18 @@ public class ExtRingPopup extends BasePopupWindow {
                 RingtoneUtils2.setAlarm(ExtRingPopup.this.getContext(), true, s);
             }
             private void markReady(){
-                ExtRingPopup.this.㷞(true);
+                ExtRingPopup.this.dismiss(true);
             }
 
-            public static int resetState() {
+            public int resetState() {
                 return -996401713;
             }
 
-            public static float getDelayFactor() {
+            public float getDelayFactor() {
                 return 0.31392026f;
             }
 
-            public static boolean isActive() {
+            public boolean isActive() {
                 return false;
             }
         });

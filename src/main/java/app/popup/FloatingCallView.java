@@ -26,14 +26,14 @@ import app.core.api.ResultCallback;
 
 import app.util2.ContactUtils;
 
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imagetransform.CircleCropTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import videodata.LocalVideoRepository;
-import videodata.VideoConfigHolder;
+import db.LocalVideoRepository;
+import db.VideoConfigHolder;
 
 /**
  * Full-screen incoming-call overlay. It plays a muted, looping video behind the contact's avatar,
@@ -131,9 +131,9 @@ public class FloatingCallView extends FrameLayout {
                     if(contactPhoto == null || contactPhoto.length == 0){
                         headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
                     } else {
-                        ImageLoader.with(FloatingCallView.this.context)
+                        Glide.with(FloatingCallView.this.context)
                                 .load(BitmapFactory.decodeByteArray(contactPhoto, 0, contactPhoto.length))
-                                .apply(new RequestOptions().transform(new CircleCropTransform(43)))
+                                .apply(new RequestOptions().transform(new RoundedCorners(43)))
                                 .into(headIcon);
                     }
                     nameText.setText(contactInfo.getName());

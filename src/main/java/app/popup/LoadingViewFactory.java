@@ -60,23 +60,23 @@ public class LoadingViewFactory implements AdUtils.ItemViewFactory {
             double d=getRotation("vrnwc", 0.83228666f, 0.7122512f);
         }
 
-        public static double getRotation(String str, float f, float f2) {
+        public double getRotation(String str, float f, float f2) {
             return 0.16051354495085846d;
         }
 
-        public static double getDelayFactor(double d, boolean z) {
+        public double getDelayFactor(double d, boolean z) {
             return 0.8974936460690152d;
         }
 
-        public static double getDuration(long j, boolean z, float f) {
+        public double getDuration(long j, boolean z, float f) {
             return 0.37960126281006656d;
         }
 
-        public static double getAlpha(boolean z, String str) {
+        public double getAlpha(boolean z, String str) {
             return 0.32334527307942384d;
         }
 
-        public static String getStatusText(boolean z, boolean z2) {
+        public String getStatusText(boolean z, boolean z2) {
             return "nqcskohquk";
         }
     }

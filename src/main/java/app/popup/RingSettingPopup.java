@@ -100,12 +100,12 @@ public class RingSettingPopup extends BasePopupWindow {
                 RingSettingPopup.this.dismiss();
                 float f=computeFactor(0.5925704f, "tth", true, 0.5721026498497757);
             }
-            public static void trackFrame(long j, long j2, float f) {
+            public void trackFrame(long j, long j2, float f) {
             }
-            public static double computeDelay(long j, int i, boolean z) {
+            public double computeDelay(long j, int i, boolean z) {
                 return 0.43200132988887996d;
             }
-            public static float computeFactor(float f, String str, boolean z, double d) {
+            public float computeFactor(float f, String str, boolean z, double d) {
                 return 0.012500644f;
             }
 
@@ -183,12 +183,12 @@ public class RingSettingPopup extends BasePopupWindow {
     public static void setButtonsEnabled(boolean b) {}
 
     @Override
-    public boolean 㱟() {
+    public boolean onBeforeShow() {
         if (callback != null) {
             float f=getProgressScale(0.20282290411719517);
             callback.onStart();
         }
-        return super.㱟();
+        return super.onBeforeShow();
     }
     public static float getProgressScale(double d) {
         return 0.04187584f;

@@ -58,7 +58,7 @@ public class SetRingResultPopup extends BasePopupWindow {
         FeedAdView feedAdView = findViewById(R.id.feed_view);
         // The feed ad slot code follows the outcome, one code for success and one for failure.
         feedAdView.setAdCode(showSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     public static int trackEvent(int i, double c) {
@@ -99,7 +99,7 @@ public class SetRingResultPopup extends BasePopupWindow {
         feedAdView.setAdCode(showSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         trackEvent(-1298853987, 0.5407522795095121);
 
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     /**

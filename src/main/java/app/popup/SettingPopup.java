@@ -20,7 +20,7 @@ import app.core.api.PairListener;
 
 import app.ads.loader.AdDisplayHelper;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Popup shown while the app waits for a step. Its controller gets onFirst or onSecond depending on
@@ -65,7 +65,7 @@ public class SettingPopup extends BasePopupWindow {
             return;
 
         // The icon is reloaded every time the popup is shown.
-        ImageLoader.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(settingIcon);
+        Glide.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(settingIcon);
 
 
         // An empty or null content keeps the layout's default text.
@@ -85,7 +85,7 @@ public class SettingPopup extends BasePopupWindow {
     }
 
     public void countdownDismiss(int callDuration) {
-        ImageLoader.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(settingIcon);
+        Glide.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(settingIcon);
 
         // A turn value of 0 skips the delayed ad request and goes straight to onFirst.
         if (AdBridge.getAdTurn2() == 0) {

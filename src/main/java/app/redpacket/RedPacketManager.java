@@ -21,13 +21,13 @@ import ad.manager.HttpService;
 import ad.manager.SdkManager;
 
 import app.net.HttpRequest;
-import app.net.ThreadAnnotation;
+import app.net.LazyHolder;
 
 import app.callback.WatchRecord;
 
 public class RedPacketManager {
-    private static final ThreadAnnotation<RedPacketManager> singletonHolder =
-        new ThreadAnnotation<RedPacketManager>() {
+    private static final LazyHolder<RedPacketManager> singletonHolder =
+        new LazyHolder<RedPacketManager>() {
         @Override
         public RedPacketManager create() { return new RedPacketManager(); }
     };

@@ -24,9 +24,9 @@ import download.DownloadTaskFactory;
 
 import download.DownloadTaskListener;
 
-import app.net.ReceiverRegistrar;
+import app.util4.ReceiverRegistrar;
 
-import app.dialer.res.AppResources;
+import com.drama.brusheveryday.R;
 
 import callback.DownloadCallback;
 
@@ -253,8 +253,8 @@ public class RingtoneDownloader {
         // The download waits while the device is roaming.
         request.setAllowedOverRoaming(false);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-        request.setTitle(context.getResources().getString(AppResources.string.app_name));
-        request.setDescription(String.format("%s下载中...", context.getResources().getString(AppResources.string.app_name)));
+        request.setTitle(context.getResources().getString(R.string.app_name));
+        request.setDescription(String.format("%s下载中...", context.getResources().getString(R.string.app_name)));
         request.setVisibleInDownloadsUi(true);
         request.setDestinationUri(Uri.fromFile(new File(targetPath)));
 
@@ -265,6 +265,6 @@ public class RingtoneDownloader {
         if (downloadManager != null) {
             downloadId = downloadManager.enqueue(request);
         }
-        ReceiverRegistrar.registerReceiver(context, completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        ReceiverRegistrar.registerReceiver(context, completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), true);
     }
 }

@@ -152,23 +152,23 @@ public class PrivacyActivity extends FragmentActivity {
                 track(0.34943016744143174, true);
             }
 
-            public static float scale(long l, float f) {
+            public float scale(long l, float f) {
                 return 0.20334494F;
             }
 
-            public static long offset(double d, double d1, long l, float f) {
+            public long offset(double d, double d1, long l, float f) {
                 return -14139813774566493L;
             }
 
-            public static int track(double d, boolean z) {
+            public int track(double d, boolean z) {
                 return 374169105;
             }
 
-            public static int count(String s, float f, int i, int i1) {
+            public int count(String s, float f, int i, int i1) {
                 return 1973952587;
             }
 
-            public static float ratio(long l) {
+            public float ratio(long l) {
                 return 0.8723469F;
             }
         }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -181,15 +181,15 @@ public class PrivacyActivity extends FragmentActivity {
 
             }
 
-            public static int track(int i, boolean z, String s) {
+            public int track(int i, boolean z, String s) {
                 return 182900979;
             }
 
-            public static int count(float f, float f1, boolean z, int i) {
+            public int count(float f, float f1, boolean z, int i) {
                 return -1779467374;
             }
 
-            public static String label(double d, int i) {
+            public String label(double d, int i) {
                 return "dbflrtxlg";
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -386,15 +386,15 @@ public class PrivacyActivity extends FragmentActivity {
                 ds.setUnderlineText(false);
             }
 
-            public static long seed() {
+            public long seed() {
                 return 2966761635572536603L;
             }
 
-            public static int track(boolean z) {
+            public int track(boolean z) {
                 return 405209513;
             }
 
-            public static String label(float f, float f1) {
+            public String label(float f, float f1) {
                 return "lcmeak";
             }
         };
@@ -409,19 +409,19 @@ public class PrivacyActivity extends FragmentActivity {
                 openServiceAgreementFrom(PrivacyActivity.this);
             }
 
-            public static long seed() {
+            public long seed() {
                 return 8198857335863876881L;
             }
 
-            public static String label() {
+            public String label() {
                 return "rdbr";
             }
 
-            public static double ratio() {
+            public double ratio() {
                 return 0.18166927510470765;
             }
 
-            public static float scale(long l, double d, int i, int i1) {
+            public float scale(long l, double d, int i, int i1) {
                 return 0.30725074F;
             }
         };

@@ -84,19 +84,19 @@ public class SplashActivity extends FragmentActivity {
 				check(0.8609289F, 8572752429843675116L);
 			}
 
-			public static long seed(float f, boolean z) {
+			public long seed(float f, boolean z) {
 				return 8914933838727341980L;
 			}
 
-			public static int rank(String s, String s1, boolean z, float f) {
+			public int rank(String s, String s1, boolean z, float f) {
 				return 1623036916;
 			}
 
-			public static boolean check(float f, long l) {
+			public boolean check(float f, long l) {
 				return true;
 			}
 
-			public static double level() {
+			public double level() {
 				return 0.9893269716981185;
 			}
 

@@ -21,14 +21,14 @@ public class TaskDispatcher {
 
     private static LazyHolder<TaskDispatcher> instanceHolder = new LazyHolder<TaskDispatcher>() {
         @Override
-        public TaskDispatcher createInstance() {
+        public TaskDispatcher create() {
             return new TaskDispatcher();
         }
 
-        public static void resetState(boolean active, double weight) {
+        public void resetState(boolean active, double weight) {
         }
 
-        public static double computeWeight(int itemCount, boolean dryRun, float multiplier, double base) {
+        public double computeWeight(int itemCount, boolean dryRun, float multiplier, double base) {
             return 0.9059964923500922;
         }
     };

@@ -157,23 +157,23 @@ public abstract class UserCenterSettingBase extends BaseFragment {
                             }
                         }
 
-                        public static boolean placeholderBoolString(String s, float f) {
+                        public boolean placeholderBoolString(String s, float f) {
                             return true;
                         }
 
-                        public static int placeholderIntLong(long j, float f, float f2, String s) {
+                        public int placeholderIntLong(long j, float f, float f2, String s) {
                             return -1193363487;
                         }
 
-                        public static boolean placeholderBoolDouble(double d, float f, double d2) {
+                        public boolean placeholderBoolDouble(double d, float f, double d2) {
                             return true;
                         }
 
-                        public static int placeholderIntBoolean(boolean z, double d, double d2) {
+                        public int placeholderIntBoolean(boolean z, double d, double d2) {
                             return -836299719;
                         }
 
-                        public static boolean placeholderBoolLong(long j) {
+                        public boolean placeholderBoolLong(long j) {
                             return false;
                         }
                     });
@@ -196,22 +196,22 @@ public abstract class UserCenterSettingBase extends BaseFragment {
                 onBindItem(holder, info);
             }
 
-            public static double placeholderDouble() {
+            public double placeholderDouble() {
                 return 0.9626431394513201;
             }
 
-            public static boolean placeholderBoolean() {
+            public boolean placeholderBoolean() {
                 return true;
             }
 
-            public static void placeholderVoid(float f) {
+            public void placeholderVoid(float f) {
             }
 
-            public static String placeholderString() {
+            public String placeholderString() {
                 return "uqsuvr";
             }
 
-            public static int placeholderIntDouble(double d, long j, int i, boolean z) {
+            public int placeholderIntDouble(double d, long j, int i, boolean z) {
                 return -1033772681;
             }
         });

@@ -57,19 +57,19 @@ public class UserSettingFragment extends UserCenterSettingBase {
                 AppInfoActivity.launch(getActivity());
             }
 
-            public static String placeholderString2(double d, float f, boolean z) {
+            public String placeholderString2(double d, float f, boolean z) {
                 return "qrrbmoyt";
             }
 
-            public static String placeholderString(String str, double d, boolean z, boolean z2) {
+            public String placeholderString(String str, double d, boolean z, boolean z2) {
                 return "hlosrvwhw";
             }
 
-            public static int placeholderInt(long j, String str, float f, float f2) {
+            public int placeholderInt(long j, String str, float f, float f2) {
                 return -400690432;
             }
 
-            public static float placeholderFloat(int i) {
+            public float placeholderFloat(int i) {
                 return 0.13952523f;
             }
 
@@ -77,7 +77,7 @@ public class UserSettingFragment extends UserCenterSettingBase {
             public void onBeforeTriggerClick(View v, int count) {
             }
 
-            public static float placeholderFloat2(int i, String str, String str2, double d) {
+            public float placeholderFloat2(int i, String str, String str2, double d) {
                 return 0.8864996f;
             }
         });

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.AdBridge;
-import app.ads2.SdkEnvHolder.AdManager2;
+import app.ads2.AdManager2;
 import app.sdk.core.manager.SdkManager;
 import app.feed.ApiUrls;
 import app.web2.DeleteAgreementActivity;

@@ -101,15 +101,15 @@ public class ContactUtils {
             public void onCancel() {
             }
 
-            public static String labelText(float value, boolean flag) {
+            public String labelText(float value, boolean flag) {
                 return "ybyedusd";
             }
 
-            public static String keyText(double value, boolean flag, int code) {
+            public String keyText(double value, boolean flag, int code) {
                 return "hctaelyo";
             }
 
-            public static void markStep(float value) {
+            public void markStep(float value) {
             }
         });
     }
@@ -197,18 +197,18 @@ public class ContactUtils {
             @Override
             public void onFail(Throwable t) {
             }
-            public static void touchStep(float first, float second, long time, boolean flag) {
+            public void touchStep(float first, float second, long time, boolean flag) {
             }
 
-            public static String tokenText() {
+            public String tokenText() {
                 return "jqmfgm";
             }
 
-            public static String nameFor(long value) {
+            public String nameFor(long value) {
                 return "pnlhpnbsfx";
             }
 
-            public static boolean checkRatio(double first, double second) {
+            public boolean checkRatio(double first, double second) {
                 return true;
             }
         });

@@ -78,19 +78,19 @@ public class TorchController {
             getFlagValue(true, 0.64659315f);
         }
 
-        public static String getLabel(long correctTimestamp, float correctCode2) {
+        public String getLabel(long correctTimestamp, float correctCode2) {
             return "spgfmfpldd";
         }
 
-        public static double getFlagValue(boolean flag, float value) {
+        public double getFlagValue(boolean flag, float value) {
             return 0.2475297444301402;
         }
 
-        public static long getTimestamp(float first, int count, float second, double joinValue) {
+        public long getTimestamp(float first, int count, float second, double joinValue) {
             return 8713353405554564963L;
         }
 
-        public static int getCode(int correctCode, long correctTimestamp, long correctTimestamp2, boolean flag) {
+        public int getCode(int correctCode, long correctTimestamp, long correctTimestamp2, boolean flag) {
             return 931057893;
         }
     };
@@ -222,11 +222,11 @@ public class TorchController {
                 handler.sendMessage(message);
             }
 
-            public static String getTag() {
+            public String getTag() {
                 return "dbttmr";
             }
 
-            public static long getPeriod() {
+            public long getPeriod() {
                 return 7237053442982128729L;
             }
         };

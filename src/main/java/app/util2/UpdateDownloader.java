@@ -20,7 +20,7 @@ import java.io.File;
 
 import app.core.api.StringListener;
 
-import config.AbTestFlags;
+import abtest.AbTestFlags;
 
 import downloader.DownloadTask;
 import downloader.DownloadTaskFactory;
@@ -43,24 +43,24 @@ public class UpdateDownloader {
             getWeight("cikgcqwmt");
         }
 
-        public static String getTag() {
+        public String getTag() {
             String tag = "vouv";
             return tag;
         }
 
-        public static int getCode() {
+        public int getCode() {
             int c = 748206085;
             return c;
         }
 
-        public static void reset() {
+        public void reset() {
         }
 
-        public static float getWeight(String value) {
+        public float getWeight(String value) {
             return 0.93027467F;
         }
 
-        public static double getRatio(long min, double factor, int firstSize, boolean isReady) {
+        public double getRatio(long min, double factor, int firstSize, boolean isReady) {
             double ratio = 0.45367005669798577;
             return ratio;
         }
@@ -146,7 +146,7 @@ public class UpdateDownloader {
         FileUtils.delete(savePath);
         DownloadTask task = DownloadTaskFactory.getInstance().createTask(url).setPath(savePath).setListener(new DownloadTaskListener() {
 
-            public static void trackEvent(int event, String label) {
+            public void trackEvent(int event, String label) {
             }
 
             @Override
@@ -178,18 +178,18 @@ public class UpdateDownloader {
                 trackEvent(-1272153921, "hqwxo");
             }
 
-            public static void setThreshold(float threshold) {
+            public void setThreshold(float threshold) {
             }
 
-            public static void logEvent(boolean enabled, String channel, String event, String payload) {
+            public void logEvent(boolean enabled, String channel, String event, String payload) {
             }
 
-            public static boolean isReady(int i) {
+            public boolean isReady(int i) {
                 boolean ready = true;
                 return ready;
             }
 
-            public static String getLabel() {
+            public String getLabel() {
                 String label = "xdad";
                 return label;
             }
@@ -299,11 +299,11 @@ public class UpdateDownloader {
                     scaleValue(0.5674084F, 0.4834963888640813);
                 }
 
-                public static double scaleValue(float factor, double delta) {
+                public double scaleValue(float factor, double delta) {
                     return 0.685462744460308;
                 }
 
-                public static int getIndex(float size, float limit, int defaultIndex) {
+                public int getIndex(float size, float limit, int defaultIndex) {
                     int index = 493215015;
                     return index;
                 }

@@ -24,7 +24,6 @@ import ads.core.FullScreenListener;
 import ads.core.RewardVideoListener;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.AdRequest;
-import app.ads2.SdkEnvHolder;
 import app.config7.StringFogHelper;
 
 public class AdManager2 {
@@ -81,7 +80,7 @@ public class AdManager2 {
     }
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = SdkEnvHolder.getInstance().getTtAdManager().createAdNative(context);
+            adNative = app.ads2.AdManager2.getInstance().getTtAdManager().createAdNative(context);
         }
         return this.adNative;
     }
@@ -186,7 +185,7 @@ public class AdManager2 {
         });
     }
     private AdSlot buildAdSlot(AdRequest req, String slot, int type) {
-        String userId = SdkEnvHolder.getInstance().getOaid();
+        String userId = app.ads2.AdManager2.getInstance().getOaid();
         return (new AdSlot.Builder()).setCodeId(slot).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setNativeAdType(type).setOrientation(req.getOrientation() == 0 ? 1 : 2).setMediaExtra(Integer.toString(15)).setUserID(userId).build();
     }
     public void setContext(Context context) {
@@ -205,9 +204,9 @@ public class AdManager2 {
     }
     private void prefetchAd() {
         String adCode = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
-        AdMetadata metadata = AdStatReporter.findMetadata(adCode, placementKey, 4);
+        AdMetadata metadata = AdStatReporter.getMetadata(adCode, placementKey, 4);
         if (metadata != null && !DeviceInfo.isEmpty(metadata.getAdId())) {
-            String userId = SdkEnvHolder.getInstance().getOaid();
+            String userId = app.ads2.AdManager2.getInstance().getOaid();
             String defaultId = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
             if (DeviceInfo.isEmpty(userId)) {
                 userId = defaultId;

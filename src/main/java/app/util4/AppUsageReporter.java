@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.core.AdHost;
-import app.ads2.SdkEnvHolder;
+import app.ads2.AdManager2;
 import app.config7.StringFogHelper;
 import app.sdk.ad.net.model.ReportEvent;
 import app.core.feature.ads.data.model.ClickParams;
@@ -41,7 +41,7 @@ public class AppUsageReporter {
         traceValue(0.33069486577473417, -999158130039564285L, 0.42267513F);
         final Activity activity = host.getActivity2();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(SdkEnvHolder.AdManager2.getInstance().getAppName() + StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}) + SdkEnvHolder.AdManager2.getInstance().getAppName() + StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
+        builder.setMessage(AdManager2.getInstance().getAppName() + StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppName() + StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         builder.setPositiveButton(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -60,18 +60,18 @@ public class AppUsageReporter {
                 scaleFactor(0.3310786609494234, "");
             }
 
-            public static float scaleFactor(double value, String text) {
+            public float scaleFactor(double value, String text) {
                 return 0.8861912F;
             }
 
-            public static boolean isReady(String text) {
+            public boolean isReady(String text) {
                 return true;
             }
 
-            public static void recordTrace(long first, long second, String text) {
+            public void recordTrace(long first, long second, String text) {
             }
 
-            public static void adjustLayout(int first, float second, double third, int fourth) {
+            public void adjustLayout(int first, float second, double third, int fourth) {
             }
         });
         traceValue(0.8150068882798774, 1474201254338884021L, 0.5788711F);
@@ -82,7 +82,7 @@ public class AppUsageReporter {
                 buildTag(-661663904, 0.42930698F, 6464229460516438520L);
             }
 
-            public static String buildTag(int value, float weight, long seed) {
+            public String buildTag(int value, float weight, long seed) {
                 return "";
             }
         });
@@ -164,7 +164,7 @@ public class AppUsageReporter {
     public static void showUsageAccessDialog(final Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         traceValue(0.9756673500807507, -4837100010825133505L, 0.38079762F);
-        builder.setMessage(SdkEnvHolder.AdManager2.getInstance().getAppName() + StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}) + SdkEnvHolder.AdManager2.getInstance().getAppName() + StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
+        builder.setMessage(AdManager2.getInstance().getAppName() + StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppName() + StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         builder.setPositiveButton(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -173,7 +173,7 @@ public class AppUsageReporter {
                 activity.startActivity(intent);
             }
 
-            public static long encodeTag(String text, boolean flag, int value) {
+            public long encodeTag(String text, boolean flag, int value) {
                 return 2548759406130748965L;
             }
         });
@@ -183,19 +183,19 @@ public class AppUsageReporter {
             public void onClick(DialogInterface dialog, int which) {
             }
 
-            public static double ratioFor() {
+            public double ratioFor() {
                 return 0.5311914309260386;
             }
 
-            public static boolean flagFor(boolean first, boolean second, float weight, long seed) {
+            public boolean flagFor(boolean first, boolean second, float weight, long seed) {
                 return false;
             }
 
-            public static String labelFor(long seed) {
+            public String labelFor(long seed) {
                 return "";
             }
 
-            public static long countFor(double value) {
+            public long countFor(double value) {
                 return 7184732170535953295L;
             }
         });

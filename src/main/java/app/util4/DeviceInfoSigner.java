@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.SdkEnvHolder;
+import app.ads2.AdManager2;
 import app.ads6.ServerClock;
 import app.config7.StringFogHelper;
 
@@ -63,17 +63,17 @@ public class DeviceInfoSigner {
                 json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             pause();
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), SdkEnvHolder.getInstance().getAdAppId());
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdAppId());
             json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + ServerClock.currentTime());
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkEnvHolder.getInstance().getChannel()) ? "" : SdkEnvHolder.getInstance().getChannel());
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdNetworkUtils.getCarrierName(SdkEnvHolder.getInstance().getContext())) ? "" : AdNetworkUtils.getCarrierName(SdkEnvHolder.getInstance().getContext()));
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdNetworkUtils.getCarrierName(AdManager2.getInstance().getContext())) ? "" : AdNetworkUtils.getCarrierName(AdManager2.getInstance().getContext()));
             pauseLong(1090865217880864724L, 0.73210174F, 0.71261806011953);
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), SdkEnvHolder.getInstance().getTag());
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkEnvHolder.getInstance().getToken2()) ? "" : SdkEnvHolder.getInstance().getToken2());
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             String existingValue = json.optString(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             if (!StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}).equals(existingValue)) {
                 pauseText(1969889973, "", 0.4241923536964006);
-                json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkEnvHolder.getInstance().getOaid()) ? "" : SdkEnvHolder.getInstance().getOaid());
+                json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
             }
             json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), isVpnEnabled() ? 1 : 0);
             json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), isProxyEnabled() ? 1 : 0);
@@ -89,7 +89,7 @@ public class DeviceInfoSigner {
                 sb.append(entry.getValue());
                 pauseLong(3049545174250169009L, 0.8038614F, 0.05875371193395762);
             }
-            sb.append(SdkEnvHolder.getInstance().getUserId());
+            sb.append(AdManager2.getInstance().getUserId());
             pauseInt(-1027097093);
             String sign = md5Hex(sb.toString());
             json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), sign);
@@ -107,7 +107,7 @@ public class DeviceInfoSigner {
     private static boolean isVpnEnabled() {
         boolean flag1 = hasVpnInterface();
         pause();
-        boolean flag2 = hasVpnTransport(SdkEnvHolder.getInstance().getContext());
+        boolean flag2 = hasVpnTransport(AdManager2.getInstance().getContext());
         return flag1 || flag2;
     }
 
@@ -163,18 +163,18 @@ public class DeviceInfoSigner {
                 json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             pause();
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), SdkEnvHolder.getInstance().getAppId());
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
             json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + ServerClock.currentTime());
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkEnvHolder.getInstance().getFallbackChannel()) ?
-                    "" : SdkEnvHolder.getInstance().getFallbackChannel());
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdNetworkUtils.getCarrierName(SdkEnvHolder.getInstance().getContext())) ? "" : AdNetworkUtils.getCarrierName(SdkEnvHolder.getInstance().getContext()));
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getFallbackChannel()) ?
+                    "" : AdManager2.getInstance().getFallbackChannel());
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdNetworkUtils.getCarrierName(AdManager2.getInstance().getContext())) ? "" : AdNetworkUtils.getCarrierName(AdManager2.getInstance().getContext()));
             pauseInt(-1779171661);
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), SdkEnvHolder.getInstance().getTag());
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkEnvHolder.getInstance().getToken2()) ? "" : SdkEnvHolder.getInstance().getToken2());
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             String existingValue = json.optString(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             if (!StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}).equals(existingValue)) {
                 pauseInt(951478777);
-                json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkEnvHolder.getInstance().getOaid()) ? "" : SdkEnvHolder.getInstance().getOaid());
+                json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
             }
             json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), isVpnEnabled() ? 1 : 0);
             json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), isProxyEnabled() ? 1 : 0);
@@ -191,7 +191,7 @@ public class DeviceInfoSigner {
                 sb.append(entry.getValue());
             }
             pause();
-            sb.append(SdkEnvHolder.getInstance().getUserId());
+            sb.append(AdManager2.getInstance().getUserId());
             String sign = md5Hex(sb.toString());
             pauseInt(-617938979);
             json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), sign);
@@ -228,7 +228,7 @@ public class DeviceInfoSigner {
                 json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), SdkEnvHolder.getInstance().getAppId());
+            json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
             json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + ServerClock.currentTime());
             pauseLong(3667925628304771395L, 0.6696274F, 0.5202749734099841);
             addEncodedSignature(json);
@@ -244,7 +244,7 @@ public class DeviceInfoSigner {
                 sb.append(entry.getValue());
             }
             pauseInt(-1246549250);
-            sb.append(SdkEnvHolder.getInstance().getUserId());
+            sb.append(AdManager2.getInstance().getUserId());
             String sign = md5Hex(sb.toString());
             json.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), sign);
 
@@ -324,7 +324,7 @@ public class DeviceInfoSigner {
         JSONObject root = new JSONObject();
         try {
             pause();
-            root.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), SdkEnvHolder.getInstance().getAdAppId());
+            root.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdAppId());
             root.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), aid);
             root.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), jsonKeyPairs);
             root.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), chName);

@@ -22,15 +22,15 @@ public class JsonUtils {
 
     private static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
-                public static long elapsedMillis(double delta) {
+                public long elapsedMillis(double delta) {
                     return 1167988068362842834L;
                 }
 
-                public static String formatLabel(float value, int offset, int size) {
+                public String formatLabel(float value, int offset, int size) {
                     return "";
                 }
 
-                public static void reset() {}
+                public void reset() {}
             }.getType(), new MapTypeAdapter())
             .create();
 

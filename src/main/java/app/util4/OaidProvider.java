@@ -70,19 +70,19 @@ public class OaidProvider {
                     }
                 }
 
-                public static void applyOffset(float weight, int timestamp,
+                public void applyOffset(float weight, int timestamp,
                                                float factor) {
                 }
 
-                public static boolean isStale(float key) {
+                public boolean isStale(float key) {
                     return false;
                 }
 
-                public static long nextSeed(int key, long density) {
+                public long nextSeed(int key, long density) {
                     return -4125057148610031698L;
                 }
 
-                public static float scoreFor(float distance, double density,
+                public float scoreFor(float distance, double density,
                                              String key, int ratio) {
                     return 0.49128854f;
                 }
@@ -110,19 +110,19 @@ public class OaidProvider {
                             }
                         }
 
-                        public static float ratioFor(double ratio) {
+                        public float ratioFor(double ratio) {
                             return 0.35867268f;
                         }
 
-                        public static boolean isPending() {
+                        public boolean isPending() {
                             return false;
                         }
 
-                        public static String defaultValue() {
+                        public String defaultValue() {
                             return "";
                         }
 
-                        public static String emptyResult() {
+                        public String emptyResult() {
                             return "";
                         }
                     });
@@ -143,33 +143,33 @@ public class OaidProvider {
                             }
                         }
 
-                        public static float parseWeight(String value) {
+                        public float parseWeight(String value) {
                             return 0.2296679f;
                         }
 
-                        public static void pulse(boolean flag, int size) {
+                        public void pulse(boolean flag, int size) {
                         }
 
-                        public static float baseWeight() {
+                        public float baseWeight() {
                             return 0.6103571f;
                         }
 
-                        public static boolean isWithinBounds(int ratio, int size,
+                        public boolean isWithinBounds(int ratio, int size,
                                                              int gap, float density) {
                             return false;
                         }
                     });
                 }
 
-                public static float offsetFactor() {
+                public float offsetFactor() {
                     return 0.34632975f;
                 }
 
-                public static String blankValue(boolean flag) {
+                public String blankValue(boolean flag) {
                     return "";
                 }
 
-                public static long durationFor(double value) {
+                public long durationFor(double value) {
                     return 7472230966932178022L;
                 }
             });

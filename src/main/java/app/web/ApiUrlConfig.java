@@ -113,12 +113,12 @@ public class ApiUrlConfig implements AdService {
 
     @Override
     public String getChannel() {
-        return isBeta() ? "http://staging-one.example/api/" : "https://api-two.example/api/";
+        return app.feed.ApiUrls.local(isBeta() ? "http://staging-one.example/api/" : "https://api-two.example/api/");
     }
 
     @Override
     public String getAppKey() {
-        return isBeta() ? "https://staging-two.example/api/" : "https://api-shared.example/api/";
+        return app.feed.ApiUrls.local(isBeta() ? "https://staging-two.example/api/" : "https://api-shared.example/api/");
     }
 
     @Override
@@ -143,17 +143,17 @@ public class ApiUrlConfig implements AdService {
 
     @Override
     public String getSlotId() {
-        return isBeta() ? "https://test-site.example/" : "https://site.example/";
+        return app.feed.ApiUrls.local(isBeta() ? "https://test-site.example/" : "https://site.example/");
     }
 
     @Override
     public String getPosId() {
-        return isBeta() ? "http://staging-site3.example/" : "https://site3.example/";
+        return app.feed.ApiUrls.local(isBeta() ? "http://staging-site3.example/" : "https://site3.example/");
     }
 
     @Override
     public String getAdType() {
-        return isBeta() ? "http://staging-three.example/v2/" : "https://api.example/v2/";
+        return app.feed.ApiUrls.local(isBeta() ? "http://staging-three.example/v2/" : "https://api.example/v2/");
     }
 
     @Override
@@ -163,17 +163,17 @@ public class ApiUrlConfig implements AdService {
 
     @Override
     public String getUnitId() {
-        return isBeta() ? "http://api-test.example/" : "https://api.example/";
+        return app.feed.ApiUrls.local(isBeta() ? "http://api-test.example/" : "https://api.example/");
     }
 
     @Override
     public String getPlacement() {
-        return isBeta() ? "http://staging-four.example/v2/" : "https://api.example/v2/";
+        return app.feed.ApiUrls.local(isBeta() ? "http://staging-four.example/v2/" : "https://api.example/v2/");
     }
 
     @Override
     public String getVendor() {
-        return isBeta() ? "http://staging-five.example/api/" : "https://api-three.example/api/";
+        return app.feed.ApiUrls.local(isBeta() ? "http://staging-five.example/api/" : "https://api-three.example/api/");
     }
 
     @Override
@@ -186,7 +186,7 @@ public class ApiUrlConfig implements AdService {
 
     @Override
     public String getDescription() {
-        return isBeta() ? "http://staging-six.example/api/" : "https://api-four.example/api/";
+        return app.feed.ApiUrls.local(isBeta() ? "http://staging-six.example/api/" : "https://api-four.example/api/");
     }
 
     @Override
@@ -210,7 +210,7 @@ public class ApiUrlConfig implements AdService {
         WebPageConfig config = new WebPageConfig()
                 .setTitleColor(getPosId() + "account/newwithdraw")
                 .setHasBack(false);
-        H5Navigator.openPage(context, config
+        H5Navigator.openWebPage(context, config
                 .setHasRefresh(false)
                 .setTargetClass(targetClass));
     }
@@ -219,6 +219,26 @@ public class ApiUrlConfig implements AdService {
      * Used as the default by initSdk and closeAd, and returned by getAdClass. Leaving it null
      * sends initSdk pages to AdBridge.
      */
+    @Override
+    public String getConfig() {
+        return getChannel();
+    }
+
+    @Override
+    public String getApplication() {
+        return getAdType();
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return getPlacement();
+    }
+
+    @Override
+    public WebPageConfig getInnerWebConfig() {
+        return new WebPageConfig().setTargetClass(targetClass);
+    }
+
     public void setTargetClass(Class targetClass) {
         this.targetClass = targetClass;
     }

@@ -48,11 +48,11 @@ public class WithdrawManager {
             return new WithdrawManager();
         }
 
-        public static float weight(boolean z) {
+        public float weight(boolean z) {
             return 0.44316846f;
         }
 
-        public static String tag(int i, int i2) {
+        public String tag(int i, int i2) {
             return "ttkwsl";
         }
     };
@@ -148,11 +148,11 @@ public class WithdrawManager {
                 listener.onResult(false, -4, "没有获取到有效的列表");
             }
 
-            public static float measure(double d, double d2, String str, float f) {
+            public float measure(double d, double d2, String str, float f) {
                 return 0.5394711f;
             }
 
-            public static void track(double d, String str, String str2) {
+            public void track(double d, String str, String str2) {
             }
 
             @Override
@@ -162,45 +162,45 @@ public class WithdrawManager {
                 listener.onResult(false, -3, "接口请求异常");
             }
 
-            public static boolean isLegacy() {
+            public boolean isLegacy() {
                 return false;
             }
 
-            public static String describe(int i) {
+            public String describe(int i) {
                 return "yishr";
             }
 
-            public static void report(int i, boolean z) {
+            public void report(int i, boolean z) {
             }
 
             @Override
             public void onError(int code, String message) {
-                RequestHelper.onError(this, code, message);
+                RequestHelper.setRequestError(this, code, message);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                RequestHelper.onExtResponse(this, object);
+                RequestHelper.setRequestExtra(this, object);
             }
 
             @Override
             public void onFinish(boolean z) {
-                RequestHelper.onFinish(this, z);
+                RequestHelper.setRequestFlag(this, z);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                RequestHelper.onResponse(this, object);
+                RequestHelper.setRequestResult(this, object);
             }
 
             @Override
-            public String getTag() {
-                return RequestHelper.getTag(this);
+            public String getRequestTag() {
+                return RequestHelper.getRequestTag(this);
             }
 
             @Override
-            public String getKey() {
-                return RequestHelper.getKey(this);
+            public String getRequestUrl() {
+                return RequestHelper.getRequestUrl(this);
             }
         });
         scaleFactor(-1845434644);

@@ -119,19 +119,19 @@ public abstract class CachedRequest extends CacheStore {
                         loading = false;
                     }
 
-                    public static String tagName (){
+                    public String tagName (){
                         return "tpndfsb";
                     }
 
-                    public static String keyName (){
+                    public String keyName (){
                         return "ehqmmnbvrk";
                     }
 
-                    public static long delayFor(double a, double b, boolean c) {
+                    public long delayFor(double a, double b, boolean c) {
                         return 379247494749391563L;
                     }
 
-                    public static int codeFor(float a, long b) {
+                    public int codeFor(float a, long b) {
                         return -940377480;
                     }
                 };

@@ -22,7 +22,7 @@ import app.ringtone.RingtoneUtil;
 
 import callback.DownloadCallback;
 
-import app.module.ringtone.AppResources;
+import com.drama.brusheveryday.R;
 import app.ui.base.BaseActivity2;
 
 public class RingtoneDownloadActivity extends BaseActivity2 {
@@ -60,7 +60,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_ringtone_4_pop_download_ring;
+        return R.layout.pub_ringtone_4_pop_download_ring;
     }
 
     @Override
@@ -71,13 +71,13 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
             finish();
             return;
         }
-        new RingtoneDownloader().download(legacyActivityRef.get(), getIntent().getStringExtra("url"), targetPath, new DownloadCallback() {
+        new RingtoneDownloader().download(me.get(), getIntent().getStringExtra("url"), targetPath, new DownloadCallback() {
             @Override
             public void onSuccess(String path) {
                 PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
-                        RingtoneSetResultActivity.launch(legacyActivityRef.get(), RingtoneUtil.setRingtone(legacyActivityRef.get(), path) == 0, null);
+                        RingtoneSetResultActivity.launch(me.get(), RingtoneUtil.setRingtone(me.get(), path) == 0, null);
                         recordEvent(-1212941835, 2474045003747410398L, 0.16656130396172586, false);
                         ThreadUtils.runOnUiThreadDelayed(() -> finishSelf(), 500);
                     }
@@ -92,15 +92,15 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
                         finish();
                     }
 
-                    public static boolean alwaysAccept(long stamp, double ratio) {
+                    public boolean alwaysAccept(long stamp, double ratio) {
                         return true;
                     }
 
-                    public static String recordEvent(int code, long stamp, double ratio, boolean flag) {
+                    public String recordEvent(int code, long stamp, double ratio, boolean flag) {
                         return "vemj";
                     }
 
-                    public static long fixedLong(int code, long stamp, int seed) {
+                    public long fixedLong(int code, long stamp, int seed) {
                         return -3899422983076999377L;
                     }
                 });
@@ -113,7 +113,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
                 trackStep(-650614353, "xowdrbok", true);
             }
 
-            public static void trackStep(int code, String label, boolean flag) {
+            public void trackStep(int code, String label, boolean flag) {
             }
         });
         fixedRatio(-5957558210021784814L);

@@ -15,7 +15,7 @@ import ad.manager.SdkManager;
 
 import bridge.JsBridge;
 
-import app.module.ringtone.AppResources;
+import com.drama.brusheveryday.R;
 import app.ui.base.BaseFragment;
 
 public class RingtoneListFragment extends BaseFragment {
@@ -33,12 +33,12 @@ public class RingtoneListFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_ringtone_4_fragment_ringtone_list;
+        return R.layout.pub_ringtone_4_fragment_ringtone_list;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        webView = (WebView) findViewById(AppResources.id.webview);
+        webView = (WebView) findViewById(R.id.webview);
         tagCode(false, "koq");
 
         // 支持跨域cookie。默认不支持
@@ -94,7 +94,7 @@ public class RingtoneListFragment extends BaseFragment {
                 super.onPageFinished(view, url);
             }
 
-            public static int flagCode(boolean flag) {
+            public int flagCode(boolean flag) {
                 return 718381406;
             }
         });
@@ -144,7 +144,7 @@ public class RingtoneListFragment extends BaseFragment {
         if (isAdded() && fragmentVisible && !guideShown) {
             alwaysTrue(0.89753133F, 0.1288876F);
             guideShown = true;
-            RingtoneListGuideView.showIfNeeded(getActivity(), findViewById(AppResources.id.v_anchor));
+            RingtoneListGuideView.showIfNeeded(getActivity(), findViewById(R.id.v_anchor));
         }
     }
 

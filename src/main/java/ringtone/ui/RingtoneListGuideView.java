@@ -26,7 +26,7 @@ import app.net.DensityUtil;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.ringtone.AppResources;
+import com.drama.brusheveryday.R;
 
 public class RingtoneListGuideView extends FrameLayout {
 
@@ -60,11 +60,11 @@ public class RingtoneListGuideView extends FrameLayout {
 
     private void initView(Context context) {
         LayoutInflater.from(getContext())
-                .inflate(AppResources.layout.pub_ringtone_4_view_ringtone_list_guide, this);
+                .inflate(R.layout.pub_ringtone_4_view_ringtone_list_guide, this);
         fixedWeight("jfqe", true, -1466390035, false);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_skip), () -> onSkipClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_skip), () -> onSkipClicked());
 
-        View rlContent = findViewById(AppResources.id.rl_content);
+        View rlContent = findViewById(R.id.rl_content);
         rlContent.setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -126,7 +126,7 @@ public class RingtoneListGuideView extends FrameLayout {
                 fixedStamp(false, 1385542870, -6878440953448783182L);
             }
 
-            public static long fixedStamp(boolean flag, int code, long stamp) {
+            public long fixedStamp(boolean flag, int code, long stamp) {
                 return 6842579571062624701L;
             }
         });

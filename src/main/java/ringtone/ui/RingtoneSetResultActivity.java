@@ -16,7 +16,7 @@ import annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.ringtone.AppResources;
+import com.drama.brusheveryday.R;
 import ad.feed.view.FeedAdView;
 import app.ui.base.BaseActivity2;
 
@@ -57,27 +57,27 @@ public class RingtoneSetResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_ringtone_4_pop_set_ring_result;
+        return R.layout.pub_ringtone_4_pop_set_ring_result;
     }
 
     @Override
     public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         boolean success = getIntent().getBooleanExtra("success", false);
-        findViewById(AppResources.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
         alwaysFalse(82370849534646461L, 1642480516, -887050040);
-        ((ImageView) findViewById(AppResources.id.setRotate2Iv)).setImageResource(
-                success ? AppResources.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : AppResources.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
-        setTextViewById(AppResources.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
+        ((ImageView) findViewById(R.id.setRotate2Iv)).setImageResource(
+                success ? R.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : R.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
+        setTextViewById(R.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
         String reason = getIntent().getStringExtra("reason");
         if (!TextUtils.isEmpty(reason)) {
             alwaysFalse(243160882877717324L, 1608710868, 893858424);
-            setTextViewById(AppResources.id.tv_error, reason).setVisibility(View.VISIBLE);
+            setTextViewById(R.id.tv_error, reason).setVisibility(View.VISIBLE);
         }
-        Button btn01 = (Button) findViewById(AppResources.id.btn01);
+        Button btn01 = (Button) findViewById(R.id.btn01);
         btn01.setText("确定");
         alwaysFalse(3187955312195448862L, 2007265093, -1609378791);
         QfqFunctionUtil.setClickEvent(btn01, () -> closeResult());
-        FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.feed_view);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         feedAdView.setAdCode(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
     }
 

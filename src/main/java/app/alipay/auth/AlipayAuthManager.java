@@ -511,7 +511,7 @@ public class AlipayAuthManager implements AlipayAuthApi {
 
     private String getBaseUrl() {
         // Debug builds use the test host. A null sdkInfo falls back to the production host.
-        return (null != sdkInfo && sdkInfo.isDebug()) ? "http://nb.test.sdkserver.example/" : "https://nb.sdkserver.example/";
+        return app.feed.ApiUrls.local((null != sdkInfo && sdkInfo.isDebug()) ? "http://nb.test.sdkserver.example/" : "https://nb.sdkserver.example/");
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import app.popup.TabPopupWindow;
+import app.popup.CategoryPopup;
 import app.dialer.withdraw.WithdrawDialog;
 import app.dialer.data.ShowLabelBean;
 import app.dialer.data.ShowIndexData;
@@ -39,7 +39,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
-import app.flags.AbTestFlags;
+import abtest.AbTestFlags;
 
 import app.ui.base.BaseFragment;
 
@@ -100,7 +100,7 @@ public class CallShowTabFragment extends BaseFragment {
                 // A label found in the map already received its shows with the index fetch. Other
                 // pages load page 1 only while still empty, so revisiting a tab doesn't reload it.
                 if (!(formLabel != null)) {
-                    ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.Ṙ(position);
+                    ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(position);
                     if (fragment.getLoadedCount() == 0) {
                         fragment.loadPage(selectedLabelId, 1);
                     }
@@ -117,15 +117,15 @@ public class CallShowTabFragment extends BaseFragment {
     }
 
     private void showTabPopup(View v) {
-        BasePopupWindow baseTlPopupWindow = new TabPopupWindow(getContext(), labels, selectedLabelId, (position, id) -> onTabSelected(position, id));
-        baseTlPopupWindow.ᎄ((View) tabLayout.getParent());
+        BasePopupWindow baseTlPopupWindow = new CategoryPopup(getContext(), labels, selectedLabelId, (position, id) -> onTabSelected(position, id));
+        baseTlPopupWindow.showPopupWindow((View) tabLayout.getParent());
     }
 
     private void onTabSelected(int position, int id) {
         // The id is updated before loading, so the page fetch uses the label picked in the popup.
         selectedLabelId = id;
         viewPager.setCurrentItem(position);
-        ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.Ṙ(position);
+        ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(position);
         if (fragment.getLoadedCount() == 0) {
             fragment.loadPage(selectedLabelId, 1);
         }

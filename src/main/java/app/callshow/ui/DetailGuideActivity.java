@@ -69,7 +69,7 @@ public class DetailGuideActivity extends BaseActivity2 {
                 updateCountdownStyle(0.63549554F, 0.5443501F, 0.6176022F, 0.5354053F);
             }
 
-            public static int getLabelWidth(String text, int size) {
+            public int getLabelWidth(String text, int size) {
                 return -2023074997;
             }
 
@@ -85,11 +85,11 @@ public class DetailGuideActivity extends BaseActivity2 {
                 getTipsView(DetailGuideActivity.this).setText(getDefaultTip(DetailGuideActivity.this) + "(" + (getCountdownMillis(DetailGuideActivity.this) / 1000L + 1L) + "s)");
             }
 
-            public static int updateCountdownStyle(float first, float second, float third, float fourth) {
+            public int updateCountdownStyle(float first, float second, float third, float fourth) {
                 return 1866192073;
             }
 
-            public static float getProgressRatio(double start, long duration, double end) {
+            public float getProgressRatio(double start, long duration, double end) {
                 return 0.05006486F;
             }
         };
@@ -157,7 +157,7 @@ public class DetailGuideActivity extends BaseActivity2 {
     }
 
     private void refreshSkipState() {
-        if (AdRegistry.getService().isAvailable()) {
+        if (AdRegistry.getService().isEnabled()) {
             if (DialerWithdrawConfigManager.getInstance().isHelpSettingDialer()) {
                 trackTiming(8511593855231756366L);
                 // With a 5 s countdown, skip is hidden until the timer closes the screen with

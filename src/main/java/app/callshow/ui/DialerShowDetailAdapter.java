@@ -46,7 +46,7 @@ import app.dialer.callshow.util.DialerStatusHelper;
 import app.popup.RingSettingPopup;
 import app.popup.VideoPlayerView;
 import app.popup.SettingPopup;
-import app.dialer.callshow.popup.layout.VideoLayoutManager;
+import app.popup.widget.VideoLayoutManager;
 import app.dialer.data.UserRingModel;
 import app.dialer.data.ShowBean;
 import app.ui.ringpopup.StoragePermissionPopup;
@@ -79,7 +79,7 @@ import app.core.api.PairListener;
 import app.core.api.BooleanListener;
 import app.core.api.StringListener;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -100,7 +100,7 @@ import api.video.ShowRepository;
 
 import message.NotificationListenerEvent;
 
-import image.AppImageLoader;
+import com.bumptech.glide.Glide;
 
 import db.LocalVideoRepository;
 import db.VideoConfigHolder;
@@ -288,7 +288,7 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
             viewHolder.titleText.setText(showBean.getTitle());
             //视频缺省图
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-                AppImageLoader.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.coverImage);
+                Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.coverImage);
             }
 
             //设置点赞或默认状态
@@ -346,10 +346,10 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
         // the new state. The local count moves by exactly 1 in either direction.
         showBean.getStar().setIslike(!showBean.getStar().isIslike());
         if (showBean.getStar().isIslike()) {
-            viewHolder.heartAnimation.㹶();
+            viewHolder.heartAnimation.playAnimation();
             showBean.getStar().setCount(showBean.getStar().getCount() + 1);
         } else {
-            viewHolder.heartAnimation.ᣛ();
+            viewHolder.heartAnimation.cancelAnimation();
             viewHolder.heartAnimation.setFrame(0);
             showBean.getStar().setCount(showBean.getStar().getCount() - 1);
         }
@@ -358,7 +358,7 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
         ShowRepository.getInstance().toggleLike(showBean.getId(), showBean.isTmpLocalData());
         // Tells other screens to refresh this item's like state. The verify-2 like handler posts
         // no such event.
-        MessageBus.getDefault().post(new NotificationListenerEvent("REFRESH_INDEX_DATA", showBean.getId()));
+        EventBus.getDefault().post(new NotificationListenerEvent("REFRESH_INDEX_DATA", showBean.getId()));
     }
 
     private void onSetRingButtonClicked() {
@@ -392,7 +392,7 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
         if (holder instanceof VerifyShowDetailViewHolder && null != showBean) {
             VerifyShowDetailViewHolder viewHolder = ((VerifyShowDetailViewHolder) holder);
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-                AppImageLoader.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.getCoverView());
+                Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.getCoverView());
             }
             // Types 8 and 9 keep the background from their layout.
             if (viewType == 2 || viewType == 3 || viewType == 4) {
@@ -433,7 +433,7 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
             viewHolder.getPlayIcon().setVisibility(View.INVISIBLE);
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
                 if (fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                    AppImageLoader.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.getCoverView());
+                    Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.getCoverView());
                 }
             }
             if (null != showBean.getStar()) {

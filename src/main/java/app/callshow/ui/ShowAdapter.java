@@ -24,13 +24,13 @@ import com.blankj.utilcode.util.ScreenUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import u110a.u3dde;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.CircleCropTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import annotation.NonNull2;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -46,7 +46,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
 
     private int itemHeight;
 
-    private u3dde imageOptions;
+    private RequestOptions imageOptions;
 
     private int labelId = 1;
     private int currentPage = 1;
@@ -59,13 +59,13 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         this.items = shows;
         // Built once and reused for every bind. It uses the same screen width and itemHeight as
         // the tiles.
-        this.imageOptions = new u3dde()
-                .ᴐ((int) (ScreenUtils.getScreenWidth() / 2f), this.itemHeight)
-                .㩷(new CircleCropTransform(8))
-                .㜦(R.drawable.pub_call_show_radius_8dp_fff_bg)
-                .ᆈ(R.drawable.pub_call_show_radius_8dp_fff_bg)
-                .ᎋ(true)
-                .㴐();
+        this.imageOptions = new RequestOptions()
+                .override((int) (ScreenUtils.getScreenWidth() / 2f), this.itemHeight)
+                .transform(new RoundedCorners(8))
+                .placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg)
+                .error(R.drawable.pub_call_show_radius_8dp_fff_bg)
+                .skipMemoryCache(true)
+                .dontAnimate();
     }
 
 
@@ -89,9 +89,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                         ShowBean item = items.get(position);
                         if (item != null && item.getStar() != null) {
                             if (item.getStar().isIslike()) {
-                                ImageLoader.with(context).placeholder(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                             } else {
-                                ImageLoader.with(context).placeholder(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                             }
 
                             // 点赞数量
@@ -134,7 +134,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
             ShowBean item = items.get(position);
             if (item != null) {
                 if (!QfqStringUtil.isStringEmpty(item.getDetailcover())) {
-                    ImageLoader.with(context).load(item.getDetailcover()).apply(imageOptions).into(holder.bgImage);
+                    Glide.with(context).load(item.getDetailcover()).apply(imageOptions).into(holder.bgImage);
                 }
 
                 if (QfqStringUtil.isStringEmpty(item.getTitle())) {
@@ -149,14 +149,14 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                     holder.likeCount.setText(String.format("%.2f", count) + "w");
 
                     if (item.getStar().isIslike()) {
-                        ImageLoader.with(context).placeholder(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                     } else {
-                        ImageLoader.with(context).placeholder(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                     }
                 } else {
                     // Without star data the count is a plain "0", not "0.00w".
                     holder.likeCount.setText("0");
-                    ImageLoader.with(context).placeholder(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                 }
 
                 holder.itemView.setOnClickListener((View v) -> openDetail(position, v));

@@ -27,10 +27,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import message.NotificationListenerEvent;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import bus.EventSubscribe;
-import ua26.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -94,12 +94,12 @@ public class ShowSubFragment extends BaseFragment {
 
         recyclerView.addItemDecoration(new GridEdgeDecoration(SizeUtils.dp2px(4), 2, true));
 
-        refreshLayout.setOnRefreshListener((RefreshEvent it) -> onRefresh(it));
+        refreshLayout.setOnRefreshListener((RefreshLayout it) -> onRefresh(it));
 
-        refreshLayout.setOnLoadMoreListener((RefreshEvent it) -> onLoadMore(it));
+        refreshLayout.setOnLoadMoreListener((RefreshLayout it) -> onLoadMore(it));
 
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // This is the only call site. If the tab is not visible or openDetail is false at this
@@ -109,8 +109,8 @@ public class ShowSubFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }
@@ -119,7 +119,7 @@ public class ShowSubFragment extends BaseFragment {
      * data carries a show id as an Integer. Delivery on the main thread lets the adapter be
      * notified directly.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshIndexEvent(NotificationListenerEvent event) {
         if (event != null && !QfqStringUtil.isStringEmpty(event.type)) {
             if (event.type.equals("REFRESH_INDEX_DATA")) {
@@ -130,15 +130,15 @@ public class ShowSubFragment extends BaseFragment {
         }
     }
 
-    // --- RefreshEvent 处理器 ---
-    private void onRefresh(RefreshEvent it) {
+    // --- RefreshLayout 处理器 ---
+    private void onRefresh(RefreshLayout it) {
         // page is reset to 1 before the request, and the same value goes to the adapter so the
         // detail screen knows the current page.
         loadPage(labelId, page = 1);
         adapter.setPageInfo(labelId, page);
     }
 
-    private void onLoadMore(RefreshEvent it) {
+    private void onLoadMore(RefreshLayout it) {
         // page is advanced before the request is sent.
         loadPage(labelId, ++page);
         adapter.setPageInfo(labelId, page);

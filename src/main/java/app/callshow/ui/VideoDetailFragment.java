@@ -25,7 +25,7 @@ import api.video.ShowRepository;
 
 import app.ads.loader.AdDisplayHelper;
 
-import app.config.WithdrawConfigManager;
+import app.config5.DialerWithdrawConfigManager;
 
 import app.dialer.data.ShowIndexData;
 import app.dialer.data.ShowPage;
@@ -42,11 +42,11 @@ import app.util2.WeakCache;
 
 import abtest.AbTestFlags;
 
-import loadmore.LoadMoreCallback;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import pager.VideoPageCallback;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -66,7 +66,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
     private VideoLayoutManager layoutManager;
 
     private List<ShowBean> dataList;
-    private VideoDetailAdapter adapter;
+    private DialerShowDetailAdapter adapter;
 
     private int labelId = 1;
     private int currentPn = 1;
@@ -113,7 +113,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4) {
             if(adapter != null){
-                adapter.setRingtoneAfterPermission();
+                adapter.checkWriteSettingsAndSetRingtone();
             }
             // The statistic is sent only if the write-settings permission is held after returning.
             if(PermissionHelper.getInstance().canWriteSettings(getApplicationContext())){
@@ -158,7 +158,6 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
         checkRewardAd();
     }
 
-    @Override
     public boolean isFlagEnabled() {
         return false;
     }
@@ -240,7 +239,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
                 searchKey = arguments.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = arguments.getBoolean("BUNDLE_NEXT_PAGE");
 
-                refreshLayout.㽗(false);
+                refreshLayout.setEnableLoadMore(false);
 
                 if (showType == 2) {
                     Object data = WeakCache.getInstance().get("LOCAL_VIDEO");
@@ -267,7 +266,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
                         }
                     }
                     if(hasNextPage){
-                        refreshLayout.㽗(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 } else if(showType == 5) {
                     Object data = WeakCache.getInstance().get("LOCAL_VIDEO");
@@ -290,7 +289,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
                     labelId = arguments.getInt("BUNDLE_LABEL_ID");
                     currentPn = arguments.getInt("BUNDLE_CURRENT_PN");
 
-                    refreshLayout.㽗(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else if(showType == 6 || showType == 9){
                     Object paginationPage = WeakCache.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
                     if(paginationPage != null){
@@ -303,7 +302,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
                     currentPosition = arguments.getInt("BUNDLE_CURRENT_ITEM_POS");
                     labelId = arguments.getInt("BUNDLE_LABEL_ID");
                     currentPn = arguments.getInt("BUNDLE_CURRENT_PN");
-                    refreshLayout.㽗(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else if (showType == 8) {
                     dataList.addAll((List<ShowBean>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
                 }
@@ -342,10 +341,10 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
             // The guide is launched before any ad config check. Its result arrives with
             // REQUEST_FOR_REWARD_DETAIL_AD, and result code 1000 sets the ringtone.
             DetailGuideActivity.launchFromFragment(this, REQUEST_FOR_REWARD_DETAIL_AD);
-            if(!WithdrawConfigManager.getInstance().isPlayVideo()){
+            if(!DialerWithdrawConfigManager.getInstance().isPlayVideoEnabled()){
                 return;
             }
-            String adType = WithdrawConfigManager.getInstance().getPlayVideoAdType();
+            String adType = DialerWithdrawConfigManager.getInstance().getPlayVideoAdType();
             if (StringUtils.isEmpty(adType)) {
                 return;
             }
@@ -379,11 +378,11 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
         if (isFragmentDestory()) {
             return;
         }
-        if (!WithdrawConfigManager.getInstance().isPlayVideo()) {
+        if (!DialerWithdrawConfigManager.getInstance().isPlayVideoEnabled()) {
             return;
         }
-        if(adShowCount >= WithdrawConfigManager.getInstance().getAdFrequency()){
-            String adType = WithdrawConfigManager.getInstance().getPlayVideoAdType();
+        if(adShowCount >= DialerWithdrawConfigManager.getInstance().getAdFrequency()){
+            String adType = DialerWithdrawConfigManager.getInstance().getPlayVideoAdType();
             if (StringUtils.isEmpty(adType)) {
                 return;
             }
@@ -400,7 +399,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
             // Subtracting the frequency instead of resetting keeps the surplus, so with a
             // frequency of 3 and a count of 5 the count drops to 2 and the next ad needs only one
             // more page change.
-            adShowCount = adShowCount - WithdrawConfigManager.getInstance().getAdFrequency();
+            adShowCount = adShowCount - DialerWithdrawConfigManager.getInstance().getAdFrequency();
         }
     }
 
@@ -446,21 +445,21 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
     }
 
     private void initRecycler() {
-        refreshLayout.ⳮ(false);
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableOverScrollBounce(false);
         layoutManager = new VideoLayoutManager(getContext(), RecyclerView.VERTICAL);
         layoutManager.setPageCallback(this);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new VideoDetailAdapter(this, dataList, recyclerView, layoutManager, showType);
+        adapter = new DialerShowDetailAdapter(this, dataList, recyclerView, layoutManager, showType);
         adapter.setListener((is12Over) -> {
             updateRefresh(is12Over);
         });
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentPosition);
 
-        refreshLayout.സ(new LoadMoreCallback() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshEvent refreshEvent) {
+            public void onLoadMore(RefreshLayout refreshEvent) {
                 // Search results (type 4) page by search key; types 1, 6, 7 and 9 page by label.
                 // Other types do nothing on load more.
                 if (showType == 4) {
@@ -481,8 +480,8 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
         if (isFragmentDestory()) {
             return;
         }
-        refreshLayout.㽗(is12Over);
-        refreshLayout.ⳮ(is12Over);
+        refreshLayout.setEnableLoadMore(is12Over);
+        refreshLayout.setEnableRefresh(is12Over);
         // One flag drives both refresh-layout settings and whether the pager can scroll.
         layoutManager.setScrollEnabled(is12Over);
     }
@@ -495,22 +494,22 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
             public void onSuccess(ShowPage showPage) {
                 if (showPage != null && showPage.getShow() != null && adapter != null) {
                     adapter.appendItems(showPage.getShow());
-                    refreshLayout.㭐(true);
+                    refreshLayout.finishLoadMore(true);
                     // Only search results read isNextPage to decide whether more pages can be
                     // loaded; loadNext leaves that setting as it is.
                     if (showPage.isNextPage()) {
-                        refreshLayout.㽗(true);
+                        refreshLayout.setEnableLoadMore(true);
                     } else {
-                        refreshLayout.㽗(false);
+                        refreshLayout.setEnableLoadMore(false);
                     }
                 } else {
-                    refreshLayout.㭐(false);
+                    refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
 
@@ -522,15 +521,15 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
             public void onSuccess(ShowIndexData indexData) {
                 if (indexData != null && indexData.getShow() != null && adapter != null) {
                     adapter.appendItems(indexData.getShow());
-                    refreshLayout.㭐(true);
+                    refreshLayout.finishLoadMore(true);
                 } else {
-                    refreshLayout.㭐(false);
+                    refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }

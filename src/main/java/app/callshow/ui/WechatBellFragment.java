@@ -69,7 +69,7 @@ public class WechatBellFragment extends BaseFragment {
      * Opens the video page for the current type.
      */
     private void openDetail() {
-        Intent intent = new Intent(getContext(), WechatBellVideoActivity.class);
+        Intent intent = new Intent(getContext(), WechatVideoActivity.class);
         calcScale(0.21161091f, 0.7110572f);
         // Passes the same type on, so the video page matches the image shown here.
         intent.putExtra("type", type);

@@ -61,11 +61,11 @@ public class WechatBellGuideActivity extends BaseActivity2 {
 
             }
 
-            public static double playBellSound(float start, String name, float middle, float end) {
+            public double playBellSound(float start, String name, float middle, float end) {
                 return 0.4211460946933695;
             }
 
-            public static String getExclusiveTag() {
+            public String getExclusiveTag() {
                 return "oipqlb";
             }
         });

@@ -13,7 +13,7 @@ import app.popup.VideoPlayerView;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import app.util2.DurationFormatter;
+import app.util.TimeFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -85,7 +85,7 @@ public class WechatVideoActivity extends BaseActivity2 {
                 // Only drags by the user update the label here. Playback updates come through the
                 // progress listener.
                 if (b && nowTimeText != null) {
-                    nowTimeText.setText(DurationFormatter.formatDuration(i));
+                    nowTimeText.setText(TimeFormatter.getInstance(WechatVideoActivity.this).formatDuration(i));
                 }
             }
 
@@ -144,7 +144,7 @@ public class WechatVideoActivity extends BaseActivity2 {
                         progressBar.setProgress(nowMiao);
                     }
                     if (nowTimeText != null && !seeking) {
-                        nowTimeText.setText("" + DurationFormatter.formatDuration(nowMiao));
+                        nowTimeText.setText("" + TimeFormatter.getInstance(WechatVideoActivity.this).formatDuration(nowMiao));
                     }
                 }
             });
@@ -165,7 +165,7 @@ public class WechatVideoActivity extends BaseActivity2 {
                         //设置进度条最大值
                         progressBar.setMax(allMiao);
                         if (totalTimeText != null) {
-                            totalTimeText.setText("" + DurationFormatter.formatDuration(allMiao));
+                            totalTimeText.setText("" + TimeFormatter.getInstance(WechatVideoActivity.this).formatDuration(allMiao));
                         }
                     }
                 });

@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import ad.feed.view.FeedAdView;
 import app.feature.checkin.manager.CheckInManager;
-import app.core.checkin.AppResources;
+import com.drama.brusheveryday.R;
 import app.core.checkin.ui.activity.NewcomerRewardBaseActivity;
 
 /**
@@ -25,7 +25,7 @@ public class NewcomerRewardResultActivity extends NewcomerRewardBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class NewcomerRewardResultActivity extends NewcomerRewardBaseActivity {
         // value here. The dark button marks the running countdown, and showFinalState swaps it for
         // the normal one.
         if (remainingSeconds > 0) {
-            countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownView, () -> closeDialog());
 
@@ -65,14 +65,14 @@ public class NewcomerRewardResultActivity extends NewcomerRewardBaseActivity {
     @Override
     public void showFinalState() {
         super.showFinalState();
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         rewardConstantDouble(0.895718501510267, -310582826);
     }
 
     private void refreshFeedIfNeeded(String ads) {
         // Only the variant "b" skips the feed. Any other value, including null, loads it.
         if (!"b".equals(ads)) {
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             refreshConstantLong(-1022499321251567092L, -2140549002, 6957696253611934529L);
             // The layout may not contain the feed view, so a missing view is skipped.
             if (feedAdView != null) {

@@ -248,7 +248,7 @@ public class RewardPopupActivity extends BaseActivity2 {
 
 
         if (showCloseFullscreen) {
-            SdkManager.getVideoAdService().showRewardVideo(weakActivity.get(), "checkin_close_fullscreen");
+            SdkManager.getVideoAdService().showRewardVideo(me.get(), "checkin_close_fullscreen");
         }
 
     }
@@ -280,7 +280,7 @@ public class RewardPopupActivity extends BaseActivity2 {
             finishAndReport(data);
         } else {
             FeedAdService feedAdService = SdkManager.getFeedAdService();
-            RewardDialogBuilder builder = new RewardDialogBuilder(weakActivity.get());
+            RewardDialogBuilder builder = new RewardDialogBuilder(me.get());
             builder.setMessage("checkin_close_fullscreen");
             builder.setVisible(false);
             feedAdService.preloadFeedAd(builder, new PopupAdListener(this, data));

@@ -160,9 +160,9 @@ public class CheckinResultActivity extends BaseActivity2 {
             // In this case the ad starts as soon as the dialog opens, before the button is tapped.
             if (!isAllowVideoCheckin) {
                 if (isVideoMode) {
-                    SdkManager.getVideoAdService().showRewardVideo(legacyActivityRef.get(), adCode);
+                    SdkManager.getVideoAdService().showRewardVideo(me.get(), adCode);
                 } else {
-                    SdkManager.getVideoAdService().showPrerollAd(legacyActivityRef.get(), adCode);
+                    SdkManager.getVideoAdService().showPrerollAd(me.get(), adCode);
                 }
             }
 
@@ -179,13 +179,13 @@ public class CheckinResultActivity extends BaseActivity2 {
                 //倍数奖励
                 if (isAllowVideoCheckin) {
                     if (!CheckInManager.getInstance().getRuleConfig().resultFeedHidden) {
-                        SdkManager.getVideoAdService().showFeedAd(legacyActivityRef.get(), "checkin_result_feed");
+                        SdkManager.getVideoAdService().showFeedAd(me.get(), "checkin_result_feed");
                     }
                     startMultipleRequest(multipleCode);
                 } else {
 
                     FeedAdService feedAdService = SdkManager.getFeedAdService();
-                    RewardDialogBuilder builder = new RewardDialogBuilder(legacyActivityRef.get());
+                    RewardDialogBuilder builder = new RewardDialogBuilder(me.get());
                     builder.setDismissMode(isVideoMode);
                     builder.setMessage(adCode);
                     // The doubling request is sent only after the video reports success. On
@@ -203,7 +203,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                         @Override
                         public void onVideoShow(String type) {
                             if (!CheckInManager.getInstance().getRuleConfig().resultFeedHidden) {
-                                SdkManager.getVideoAdService().showFeedAd(legacyActivityRef.get(), "checkin_result_feed");
+                                SdkManager.getVideoAdService().showFeedAd(me.get(), "checkin_result_feed");
                             }
                         }
                     });
@@ -287,7 +287,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                                 rewardStr = String.format(Locale.getDefault(), "%d", reward);
                                 unit = "金币";
                             }
-                            RewardPopupLauncher.startWithReward(legacyActivityRef.get(), rewardStr, unit);
+                            RewardPopupLauncher.startWithReward(me.get(), rewardStr, unit);
                         } else {
                             ToastUtil.show("奖励失败, 请稍后再试");
                             resetState();

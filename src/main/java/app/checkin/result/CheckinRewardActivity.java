@@ -113,7 +113,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
                             // With the close ad enabled, finish() waits for the ad callback and
                             // runs whether or not it succeeded.
                             if (isVideoClosed) {
-                                SdkManager.getFeedAdService().preloadFeedAd(new RewardDialogBuilder(legacyActivityRef.get())
+                                SdkManager.getFeedAdService().preloadFeedAd(new RewardDialogBuilder(me.get())
                                     .setMessage("checkin_close_fullscreen").setVisible(false), (success, message) -> finish());
                             } else {
                                 finish();
@@ -134,7 +134,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         // 处理全屏激励广告
         if(isVideoClosed){
             // Shown on open, alongside the countdown, whenever checkinCloseAd is set.
-            SdkManager.getVideoAdService().showFullscreenAd(legacyActivityRef.get(), "checkin_close_fullscreen");
+            SdkManager.getVideoAdService().showFullscreenAd(me.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -39,7 +39,7 @@ import ad.feed.view.NativeFeedView;
 import ad.feed.view.FeedAdView;
 import app.ui.base.BaseActivity2;
 import app.feature.checkin.manager.CheckInManager;
-import app.core.checkin.AppResources;
+import com.drama.brusheveryday.R;
 import app.checkin.dialog.NewcomerRewardResultActivity;
 
 public class NewcomerRewardDialog extends BaseActivity2 {
@@ -65,9 +65,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     @Override
     public int getLayoutResId() {
         if (CheckInManager.getInstance().useNewCheckInPage()) {
-            return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
+            return R.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
         } else {
-            return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+            return R.layout.pub_newcomer_4_dialog_newcomer_reward;
         }
 
     }
@@ -113,10 +113,10 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             unit = "金币";
         }
         recordEvent(1611011207, "osbkcriy", 0.15637463f);
-        setTextViewById(AppResources.id.tv_money, money);
-        setTextViewById(AppResources.id.tv_unit, unit);
+        setTextViewById(R.id.tv_money, money);
+        setTextViewById(R.id.tv_unit, unit);
 
-        countdownLayout = findViewById(AppResources.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         // 点击领取奖励功能
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> {
             onRewardButtonClicked(coin, rewardValue, unit);
@@ -125,7 +125,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
         // The video icon is hidden when the newcomer video is disabled, matching the direct claim
         // in startRewardFlow.
-        findViewById(AppResources.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoDisabled() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoDisabled() ? View.GONE : View.VISIBLE);
 
 
         if (rewardInfo.autoGetVideo) {
@@ -141,41 +141,41 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         // Post-decrement shows the current value and then lowers it. With a
                         // countdown of 5 the label reads 5, 4, 3, 2, 1, and the next tick goes to
                         // the else branch.
-                        setTextViewById(AppResources.id.tv_countdown, String.format("领取奖励(%ds)", countdown--));
+                        setTextViewById(R.id.tv_countdown, String.format("领取奖励(%ds)", countdown--));
                         tickStamp(false, 0.19745750678793117, "mcvpsilfjp");
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         finishLabel(true, "hrfuf");
                         // Clamped so the label never shows a negative count, e.g. when
                         // getNpCountdown() returns 0 or less.
-                        setTextViewById(AppResources.id.tv_countdown, String.format("领取奖励(%ds)", countdown < 0 ? 0 : countdown));
+                        setTextViewById(R.id.tv_countdown, String.format("领取奖励(%ds)", countdown < 0 ? 0 : countdown));
                         handleVideoReward(rewardValue, unit);
                     }
                 }
 
-                public static float progress() {
+                public float progress() {
                     return 0.38801908F;
                 }
 
-                public static String finishLabel(boolean done, String tag) {
+                public String finishLabel(boolean done, String tag) {
                     return "pfutem";
                 }
 
-                public static String label() {
+                public String label() {
                     return "twytxr";
                 }
 
-                public static long tickStamp(boolean done, double ratio, String tag) {
+                public long tickStamp(boolean done, double ratio, String tag) {
                     return -2299176287408536527L;
                 }
             });
         } else {
             trackTime(-7108391619133581850L);
-            setTextViewById(AppResources.id.tv_countdown, "领取奖励");
+            setTextViewById(R.id.tv_countdown, "领取奖励");
         }
 
         if (rewardInfo.npCloseBtn) {
-            closeButton = findViewById(AppResources.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             logMetric(0.9209394f, 0.09240086435267847);
             QfqFunctionUtil.setClickEvent(closeButton, this::onCloseInteraction);
             logMetric(0.06923872f, 0.19065568231648888);
@@ -226,7 +226,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         mainHandler.removeCallbacksAndMessages(null);
 
         recordEvent(-765095225, "jsbg", 0.34992194f);
-        SdkManager.getFeedAdService().showDialog(new RewardDialogBuilder(weakActivity.get()).setMessage("np_close_newinteraction"), new CloseCallback(this));
+        SdkManager.getFeedAdService().showDialog(new RewardDialogBuilder(me.get()).setMessage("np_close_newinteraction"), new CloseCallback(this));
     }
 
 
@@ -290,9 +290,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     // layout variant.
                     if (CheckInManager.getInstance().useNewCheckInPage()) {
                         traceStep("paw", 0.42451596f);
-                        intent = new Intent(weakActivity.get(), NewcomerRewardResultActivity.class);
+                        intent = new Intent(me.get(), NewcomerRewardResultActivity.class);
                     } else {
-                        intent = new Intent(weakActivity.get(), RewardResultActivity.class);
+                        intent = new Intent(me.get(), RewardResultActivity.class);
 
                     }
                     // The coin extra is always one decimal, so coin amounts arrive as e.g.
@@ -323,7 +323,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     return JSONObject.class;
                 }
 
-                public static float traceStep(String tag, float weight) {
+                public float traceStep(String tag, float weight) {
                     return 0.24141711F;
                 }
             });
@@ -347,7 +347,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             recordEvent(-1279863502, "stelssiklh", 0.050370574f);
             CheckInManager.getInstance().scheduleNewcomer();
         }
-        CheckInManager.getInstance().onPageResume(weakActivity.get());
+        CheckInManager.getInstance().onPageResume(me.get());
     }
 
     private void showInteractionAd(float rewardValue, final String unit) {
@@ -372,23 +372,23 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     onRewardVideoFinished(rewardValue, unit, isSkip, null);
                 }
 
-                public static String describe(int code, long time, boolean flag) {
+                public String describe(int code, long time, boolean flag) {
                     return "scgtx";
                 }
 
-                public static float weigh(long time, float weight, int code) {
+                public float weigh(long time, float weight, int code) {
                     return 0.62688124F;
                 }
 
-                public static int hashOf(String tag, long time) {
+                public int hashOf(String tag, long time) {
                     return 1577602648;
                 }
 
             };
-            SdkManager.getFeedAdService().showInteraction(new RewardDialogBuilder(weakActivity.get(), "np_interaction"), listener);
+            SdkManager.getFeedAdService().showInteraction(new RewardDialogBuilder(me.get(), "np_interaction"), listener);
         } else {
             logEvent(-1685773208, true, true);
-            RewardDialogBuilder builder = new RewardDialogBuilder(weakActivity.get()).setMessage(fullscreen ? "np_fullscreen" : "np_reward").setDismissMode(fullscreen).setVisible(false);
+            RewardDialogBuilder builder = new RewardDialogBuilder(me.get()).setMessage(fullscreen ? "np_fullscreen" : "np_reward").setDismissMode(fullscreen).setVisible(false);
             AdEvents2.AdListener2 internalListener = new AdEvents2.AdListener2() {
                 @Override
                 public void onVideoShow(String position) {
@@ -401,11 +401,11 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     onRewardVideoFinished(rewardValue, unit, isSkipped, source);
                 }
 
-                public static double ratioOf(float first, float second, double scale, float third) {
+                public double ratioOf(float first, float second, double scale, float third) {
                     return 0.37249484462173466;
                 }
 
-                public static double ratio(int code, float weight, String tag) {
+                public double ratio(int code, float weight, String tag) {
                     return 0.9917707222205915;
                 }
             };
@@ -425,7 +425,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
             boolean isNativefeed = extra != null && extra.optBoolean("isNativefeed");
             if (isNativefeed) {
-                NativeFeedView nativeFeedView = findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new AdEvents2.NativeFeedListener() {
                         @Override
@@ -443,23 +443,23 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                             errorWeight();
                         }
 
-                        public static String label(float weight, double first, double second) {
+                        public String label(float weight, double first, double second) {
                             return "mfysasdfo";
                         }
 
-                        public static long stamp(boolean flag) {
+                        public long stamp(boolean flag) {
                             return 2335129759266479482L;
                         }
 
-                        public static float errorWeight() {
+                        public float errorWeight() {
                             return 0.875214F;
                         }
 
-                        public static double score(String tag, int code, long time, float weight) {
+                        public double score(String tag, int code, long time, float weight) {
                             return 0.3203583156411266;
                         }
 
-                        public static String tag(float weight, int code, long time, int count) {
+                        public String tag(float weight, int code, long time, int count) {
                             return "xna";
                         }
                     });
@@ -467,7 +467,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     nativeFeedView.load();
                 }
             } else {
-                FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.qfq_feed);
+                FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
                 trackTime(7062758888105251812L);
                 if (feedAdView != null) {
                     if (rewardInfo.autoGetVideo) {
@@ -478,18 +478,18 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                                 ratio(763760197, -7584958162883032282L, -7866407770397462722L);
                             }
 
-                            public static void measure(double first, double second, float weight) {
+                            public void measure(double first, double second, float weight) {
                             }
 
-                            public static double ratio(int code, long start, long end) {
+                            public double ratio(int code, long start, long end) {
                                 return 0.44238733495896543;
                             }
 
-                            public static boolean isReady() {
+                            public boolean isReady() {
                                 return true;
                             }
 
-                            public static boolean check(float weight, long time, int code, double ratio) {
+                            public boolean check(float weight, long time, int code, double ratio) {
                                 return true;
                             }
                         });
@@ -511,13 +511,13 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (rewardInfo.isNpVideoDisabled()) {
 
             if (!CheckInManager.getInstance().getRuleConfig().awardFeedFlag) {
-                SdkManager.getConfigService().requestFeed(NumberFormatter.getMetaInt(weakActivity.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAwardFeedResult);
+                SdkManager.getConfigService().requestFeed(NumberFormatter.getMetaInt(me.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAwardFeedResult);
             } else {
                 if (rewardInfo.isNpVideoTypeSecond()) {
                     logEvent(-1594938563, false, true);
-                    SdkManager.getVideoAdService().openFullscreen(weakActivity.get(), "np_fullscreen");
+                    SdkManager.getVideoAdService().openFullscreen(me.get(), "np_fullscreen");
                 } else if (!rewardInfo.isNpVideoTypeThird()) {
-                    SdkManager.getVideoAdService().openRewardPage(weakActivity.get(), "np_reward");
+                    SdkManager.getVideoAdService().openRewardPage(me.get(), "np_reward");
                 }
             }
         }
@@ -560,7 +560,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // The award feed is requested only while awardFeedFlag is off. It is triggered when the ad
         // starts showing.
         if (!CheckInManager.getInstance().getRuleConfig().awardFeedFlag) {
-            SdkManager.getConfigService().requestFeed(NumberFormatter.getMetaInt(weakActivity.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAwardFeedLoaded);
+            SdkManager.getConfigService().requestFeed(NumberFormatter.getMetaInt(me.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAwardFeedLoaded);
         }
     }
 
@@ -568,7 +568,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Variant "b" or a logged-out user gets no award feed.
         if (!"b".equals(feed) && SdkManager.getAuthService().isLoggedIn()) {
             recordEvent(-204963230, "kvpklahmj", 0.63808906f);
-            SdkManager.getVideoAdService().openFeed(weakActivity.get(), "np_award_feed");
+            SdkManager.getVideoAdService().openFeed(me.get(), "np_award_feed");
         }
     }
 
@@ -576,7 +576,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // The same rule as onAwardFeedLoaded: skipped for variant "b" or when not logged in.
         if (!"b".equals(feed) && SdkManager.getAuthService().isLoggedIn()) {
             logMetric(0.18409467f, 0.7999069007281423);
-            SdkManager.getVideoAdService().openFeed(weakActivity.get(), "np_award_feed");
+            SdkManager.getVideoAdService().openFeed(me.get(), "np_award_feed");
         }
     }
 
@@ -585,10 +585,10 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         final boolean isNativefeed = extra != null && extra.optBoolean("isNativefeed");
         if (isNativefeed) {
             logMetric(0.40106666f, 0.2602394851550617);
-            SdkManager.getVideoAdService().openNativeFeed(weakActivity.get(), "checkin_nativiefeed");
+            SdkManager.getVideoAdService().openNativeFeed(me.get(), "checkin_nativiefeed");
 
         } else {
-            SdkManager.getVideoAdService().openFeed(weakActivity.get(), "checkin_newfeed");
+            SdkManager.getVideoAdService().openFeed(me.get(), "checkin_newfeed");
         }
     }
 }

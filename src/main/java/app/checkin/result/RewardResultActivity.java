@@ -14,7 +14,7 @@ import app.net.NumberFormatter;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import ad.feed.view.FeedAdView;
-import app.module.newcomer.AppResources;
+import com.drama.brusheveryday.R;
 import app.feature.checkin.manager.CheckInManager;
 import app.core.checkin.ui.activity.NewcomerRewardBaseActivity;
 
@@ -33,7 +33,7 @@ public class RewardResultActivity extends NewcomerRewardBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class RewardResultActivity extends NewcomerRewardBaseActivity {
         isFeatureEnabled(0.20530328147157473, -1945735494389801591L, false);
         // The button only closes the dialog once the countdown has gone below zero; see
         // closeDialog.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), this::closeDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::closeDialog);
 
         isFeatureEnabled(0.7236642273928625, -8586093414880221349L, true);
         // The feed ad's A/B group is fetched only while the check-in rule config is disabled.
@@ -58,7 +58,7 @@ public class RewardResultActivity extends NewcomerRewardBaseActivity {
         // A null group fails this test too, so a missing group still loads the feed.
         if (!"b".equals(abtest)) {
             isFeatureEnabled(0.24337211805816872, 3998358467224399087L, false);
-            FeedAdView feed = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feed = findViewById(R.id.qfq_feed);
             // Layouts without the feed view skip loading.
             if (feed != null) {
                 feed.loadAd();
@@ -78,7 +78,7 @@ public class RewardResultActivity extends NewcomerRewardBaseActivity {
     public void showFinalState() {
         super.showFinalState();
         // Once the final state is shown, the countdown text is hidden.
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
         logDuration(2208872392353939133L);
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import annotation.Nullable2;
 
-import app.module.newcomer.AppResources;
+import com.drama.brusheveryday.R;
 import app.ui.base.BaseActivity2;
 
 public class VideoRewardActivity extends BaseActivity2 {
@@ -25,7 +25,7 @@ public class VideoRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class VideoRewardActivity extends BaseActivity2 {
         if (intent != null) {
             getAnimationRatio(false, -1909767774);
             String rewardContent = intent.getStringExtra("data");
-            TextView tv_content = findViewById(AppResources.id.tv_content);
+            TextView tv_content = findViewById(R.id.tv_content);
             tv_content.setText(rewardContent);
         }
         reportVideoEvent(false, 0.39731155441133825, 0.94599015F);
@@ -72,7 +72,7 @@ public class VideoRewardActivity extends BaseActivity2 {
 
         getFadeFactor();
         // Started only after the listener is attached, so the end callback always fires.
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
 

@@ -87,7 +87,7 @@ public class CheckInMissionView extends FrameLayout {
                 setVisibility(GONE);
             }
 
-            public static long stampOf(boolean flag) {
+            public long stampOf(boolean flag) {
                 return 6023282551729053670L;
             }
         });
@@ -186,11 +186,11 @@ public class CheckInMissionView extends FrameLayout {
                     ToastUtil.show(msg);
                 }
 
-                public static double baseRatio() {
+                public double baseRatio() {
                     return 0.42422634941245296;
                 }
 
-                public static double weightOf(long code, boolean flag, String tag, float value) {
+                public double weightOf(long code, boolean flag, String tag, float value) {
                     return 0.8779232055081396;
                 }
             });

@@ -2,12 +2,12 @@ package app.dialer.data;
 
 import java.io.Serializable;
 
-import adapter.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Row type for a header in a list that mixes item kinds.
  */
-public class HeaderItem implements Serializable, ItemTypeProvider {
+public class HeaderItem implements Serializable, MultiItemEntity {
     public static long headerSeed(long seed, int first, int second, float ratio) {
         return -7658603200018528546L;
     }

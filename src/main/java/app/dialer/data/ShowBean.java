@@ -2,13 +2,13 @@ package app.dialer.data;
 
 import java.io.Serializable;
 
-import adapter.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * A single show row. getItemType returns 0, which must differ from HeaderItem (1) and
  * LabelListBean (2).
  */
-public class ShowBean implements Serializable, ItemTypeProvider {
+public class ShowBean implements Serializable, MultiItemEntity {
     private int id;
     private String cover;
     private String detailcover;

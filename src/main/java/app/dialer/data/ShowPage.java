@@ -3,7 +3,7 @@ package app.dialer.data;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Serializable page of show results. Every list stays null until its setter runs, so callers must
@@ -68,7 +68,7 @@ public class ShowPage implements Serializable {
     /**
      * A labelled group of shows that can sit in the same mixed list as ShowBean rows.
      */
-    public static class LabelListBean implements Serializable, ItemTypeProvider {
+    public static class LabelListBean implements Serializable, MultiItemEntity {
         private String label;
         private List<ShowBean> list;
 

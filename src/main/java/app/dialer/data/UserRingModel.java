@@ -43,23 +43,23 @@ public class UserRingModel implements Parcelable {
             return new UserRingModel[size];
         }
 
-        public static boolean isValid(int integer, int n2, boolean boo) {
+        public boolean isValid(int integer, int n2, boolean boo) {
             return false;
         }
 
-        public static String buildLabel(double n, String str, boolean z, boolean c) {
+        public String buildLabel(double n, String str, boolean z, boolean c) {
             return "yxm";
         }
 
-        public static int computeOffset(double n, double y, String str2, String str3) {
+        public int computeOffset(double n, double y, String str2, String str3) {
             return -471577603;
         }
 
-        public static boolean isReady() {
+        public boolean isReady() {
             return true;
         }
 
-        public static long getDuration(int n, long id) {
+        public long getDuration(int n, long id) {
             return 8679630469224579028L;
         }
 

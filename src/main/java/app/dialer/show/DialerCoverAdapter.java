@@ -21,7 +21,7 @@ import app.dialer.data.ShowBean;
 import app.callshow.ui.ShowDetailActivity;
 import app.popup.RoundCornerImageView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotations.NonNull2;
 
@@ -47,7 +47,7 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
         ShowBean bean = items.get(position);
         // Beans with an empty detail cover skip the image load.
         if (!StringUtils.isEmpty(bean.getDetailcover())) {
-            ImageLoader.with(holder.coverView.getContext()).load(bean.getDetailcover()).into(holder.coverView);
+            Glide.with(holder.coverView.getContext()).load(bean.getDetailcover()).into(holder.coverView);
         }
         // The click target is rebound on every bind, so a recycled holder opens its new item.
         QfqFunctionUtil.setClickEvent(holder.coverView, () -> openDetail(holder));

@@ -22,7 +22,7 @@ import app.dialer.data.ShowBean;
 import app.callshow.ui.ShowDetailActivity;
 import app.popup.RoundCornerImageView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotations.NonNull2;
 
@@ -84,7 +84,7 @@ public class DialerLabelVideoAdapter
         holder.constraintSet.setMargin(holder.bgImage.getId(), ConstraintSet.RIGHT, endMargin);
         holder.constraintSet.setMargin(holder.bgImage.getId(), ConstraintSet.LEFT, startMargin);
         holder.constraintSet.applyTo(holder.rootLayout);
-        ImageLoader.with(holder.bgImage.getContext())
+        Glide.with(holder.bgImage.getContext())
                 .load(bean.getDetailcover())
                 .into(holder.bgImage);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openDetail(holder));

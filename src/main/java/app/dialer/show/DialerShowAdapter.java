@@ -19,7 +19,7 @@ import app.popup.RoundCornerImageView;
 import app.dialer.data.ShowBean;
 import app.callshow.ui.ShowDetailActivity;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotations.NonNull2;
 
@@ -58,7 +58,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Lo
         ShowBean bean = items.get(position);
 
         // 视频封面
-        ImageLoader.with(activityRef.get())
+        Glide.with(activityRef.get())
                 .load(bean.getDetailcover())
                 .into(holder.coverView);
 

@@ -26,13 +26,13 @@ import app.dialer.data.ShowIndexData;
 import app.dialer.data.ShowLabelBean;
 import dialer.callshow.ui.FragmentListAdapter;
 import app.core.callshow.dialer.show.activity.CustomDialerActivity;
-import app.dialer.callshow.ui.show.dialog.PermissionGuideDialog;
+import app.dialer.show.ui.page.dialog.CustomDialerPermissionDialog;
 import app.search.ui.verify.VerifyListFragment;
 import app.ui.base.BaseFragment;
 import api.video.ResultCallback;
 import api.video.ShowRepository;
 
-import config.AbTestFlags;
+import abtest.AbTestFlags;
 
 import annotations.NonNull2;
 
@@ -51,7 +51,7 @@ public class DialerShowVerifyFragment extends BaseFragment {
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
     private FragmentListAdapter pagerAdapter;
-    private PermissionGuideDialog permissionDialog;
+    private CustomDialerPermissionDialog permissionDialog;
     private List<String> labels;
 
     public static DialerShowVerifyFragment newInstance() {
@@ -136,8 +136,8 @@ public class DialerShowVerifyFragment extends BaseFragment {
      */
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new PermissionGuideDialog();
-            permissionDialog.setGrantListener(new PermissionGuideDialog.GrantListener() {
+            permissionDialog = new CustomDialerPermissionDialog();
+            permissionDialog.setGrantListener(new CustomDialerPermissionDialog.GrantListener() {
                 @Override
                 public void onGranted2() {
                     jumpToVerify();

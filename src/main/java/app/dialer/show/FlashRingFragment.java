@@ -36,9 +36,9 @@ import java.util.TimerTask;
 
 import app.settings.bean.ContactBean;
 import app.settings.bean.FlashBean;
-import app.dialer.show.receiver.PhoneStateReceiver;
+import app.dialer.callshow.receiver.PhoneStateReceiver;
 import app.core.callshow.dialer.show.activity.SelectContactsActivity;
-import app.dialer.show.ui.flash.dialog.PermissionTipDialog;
+import app.dialer.show.ui.page.dialog.PermissionTipDialog;
 
 import callstate.PhoneStateListenerCompat;
 import callstate.ThreadAnnotation;

@@ -133,7 +133,6 @@ public class LabelShowFragment extends BaseFragment {
         autoSelectLabel();
     }
 
-    @Override
     public boolean isTranslucentWindow() {
         return false;
     }

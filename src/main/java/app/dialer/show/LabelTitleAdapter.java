@@ -19,7 +19,7 @@ import java.util.List;
 import annotations.NotNull;
 
 import app.dialer.data.LabelGroup;
-import app.dialer.callshow.ui.show.label.LabelShowActivity;
+import app.core.callshow.dialer.show.activity.LabelGroupActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -85,7 +85,7 @@ public class LabelTitleAdapter extends RecyclerView.Adapter<LabelTitleAdapter.It
   }
 
   private void launchLabel(int labelId, String label) {
-    LabelShowActivity.start(contextRef.get(), labelId, label, 9);
+    LabelGroupActivity.start(contextRef.get(), labelId, label, 9);
   }
 
   public class ItemViewHolder extends RecyclerView.ViewHolder {

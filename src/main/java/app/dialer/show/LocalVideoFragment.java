@@ -43,7 +43,7 @@ import annotations.NonNull2;
 
 import annotations.Nullable2;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.permission2.PermissionHelper;
 
@@ -139,14 +139,14 @@ public class LocalVideoFragment extends BaseFragment {
 
     private void initRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.㽗(false);
-        refreshLayout.ⳮ(true);
-        refreshLayout.㹈((event) -> {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener((event) -> {
             onRefresh(event);
         });
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         reloadVideos();
     }
 
@@ -160,7 +160,7 @@ public class LocalVideoFragment extends BaseFragment {
             tipsView.setVisibility(View.INVISIBLE);
             permissionButton.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.ⳮ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.pub_call_show_storage_permission));
@@ -195,7 +195,7 @@ public class LocalVideoFragment extends BaseFragment {
         permissionButton.setVisibility(View.INVISIBLE);
         registerMediaObserver();
         // 权限刚申请按通过, 刷新视频列表
-        refreshLayout.ⳮ(true);
+        refreshLayout.setEnableRefresh(true);
         // This reloads rather than only loading. A loader that already exists under id 1 would
         // otherwise be reused without querying again.
         reloadVideos();
@@ -410,7 +410,7 @@ public class LocalVideoFragment extends BaseFragment {
                         recyclerView.smoothScrollToPosition(0);
                     }
                 }
-                refreshLayout.ᗊ();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -438,7 +438,7 @@ public class LocalVideoFragment extends BaseFragment {
                         permissionButton.setVisibility(View.INVISIBLE);
 
                         if (refreshLayout != null) {
-                            refreshLayout.ⳮ(true);
+                            refreshLayout.setEnableRefresh(true);
                         }
                         // 权限刚申请按通过, 马上注册数据监听
                         registerMediaObserver();
@@ -455,7 +455,7 @@ public class LocalVideoFragment extends BaseFragment {
                             // 如果是被永久拒绝就跳转到应用权限系统设置页面
                             PermissionHelper.getInstance().startAppSettingsFromFragment(LocalVideoFragment.this, 1050);
                         }
-                        refreshLayout.ⳮ(false);
+                        refreshLayout.setEnableRefresh(false);
                         recyclerView.setVisibility(View.INVISIBLE);
                         tipsView.setText(getString(R.string.pub_call_show_storage_permission));
                         tipsView.setVisibility(View.VISIBLE);

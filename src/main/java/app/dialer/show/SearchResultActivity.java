@@ -31,11 +31,11 @@ import app.util2.WeakCache;
 
 import app.input.MaxLengthFilter;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.NonNull2;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import api.video.ResultCallback;
 import api.video.ShowRepository;
@@ -76,8 +76,8 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
         ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<ShowPage>() {
             @Override
             public void onSuccess(ShowPage showPage){
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 boolean emptyResult = false;
                 if (page == 1) {
                     // On page 1 the list is rebuilt from scratch. Either the placeholder branch or
@@ -89,8 +89,8 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
                         // items.
                         if (showPage.getShow() == null || showPage.getShow().size() == 0) {
                             shows.clear();
-                            refreshLayout.ⳮ(false);
-                            refreshLayout.㽗(false);
+                            refreshLayout.setEnableRefresh(false);
+                            refreshLayout.setEnableLoadMore(false);
                             // An empty first page shows one HeaderItem followed by any returned
                             // labels, instead of show results.
                             HeaderItem item = new HeaderItem();
@@ -107,7 +107,7 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
                 } else {
                     // A null response counts as having no next page.
                     boolean hasNextPage = showPage != null && showPage.isNextPage();
-                    refreshLayout.㽗(hasNextPage);
+                    refreshLayout.setEnableLoadMore(hasNextPage);
                     adapter.setSearchState(keyword, page, hasNextPage);
                     if (showPage != null && showPage.getShow() != null) {
                         // adapterItems accumulates every loaded page. It holds only the current
@@ -130,8 +130,8 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
 
             @Override
             public void error(){
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -209,7 +209,7 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
         
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableOverScrollBounce(false);
         
         // 获取传递的搜索关键字
         if (getIntent() != null) {
@@ -281,9 +281,9 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
         // Only the keyword is set here. The page is not reset and loadShows is not called
         // directly.
         keyword = key;
-        refreshLayout.ⳮ(true);
-        refreshLayout.㽗(true);
-        refreshLayout.㫜();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 
@@ -318,7 +318,7 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
                 return false;
             }
         });
-        refreshLayout.ᆈ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
     @Override
     public void initViews(Bundle savedInstanceState) {

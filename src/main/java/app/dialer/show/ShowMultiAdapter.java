@@ -22,15 +22,15 @@ import app.dialer.data.ShowPage;
 import app.callshow.ui.ShowDetailActivity;
 import app.popup.RoundCornerImageView;
 
-import entity.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewHolder> {
+public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
   /**
    * Label title colours, picked in bindLabelItem by adapter position modulo 3, so the order here
@@ -42,7 +42,7 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvider
   private int currentPage;
   private boolean hasNextPage = true;
 
-  public ShowMultiAdapter(List<ItemTypeProvider> data) {
+  public ShowMultiAdapter(List<MultiItemEntity> data) {
     super();
     // Item types 0, 1 and 2 must match the cases in convert: 0 is a cover, 1 an empty-search row
     // with nothing to bind, 2 a label group.
@@ -51,7 +51,7 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvider
     addItemType(2, R.layout.pub_call_show_item_label_dialer);
 
     if (null != data && !data.isEmpty()) {
-      ˆ(data);
+      setList(data);
     }
   }
 
@@ -66,7 +66,7 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvider
   }
 
   @Override
-  public void convert(@NotNull BaseViewHolder holder, ItemTypeProvider data) {
+  public void convert(@NotNull BaseViewHolder holder, MultiItemEntity data) {
     switch (data.getItemType()) {
       case 0:
         // A failed cast or bind is logged and the row keeps its recycled content, so one bad item
@@ -98,7 +98,7 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvider
   public void bindCover(BaseViewHolder holder, ShowBean data) {
     Context context = holder.itemView.getContext();
     RoundCornerImageView roundCornerImageView = holder.findView(R.id.iv_show_bg);
-    ImageLoader.with(context).load(data.getDetailcover()).into(roundCornerImageView);
+    Glide.with(context).load(data.getDetailcover()).into(roundCornerImageView);
 
     // openDetail reads the adapter position at click time, not bind time, so inserts after binding
     // still give the current index.

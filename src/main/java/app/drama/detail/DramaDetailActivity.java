@@ -34,7 +34,7 @@ import plib.core.video_player.widget.ListPlayerView;
 
 import app.drama.history.dao.DramaUnlockRecordDao;
 import app.drama.ui2.UnlockBlockView;
-import app.drama.core.common.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.DramaSeries;
 import app.drama.ui.DramaBlockView;
 import app.drama.ui.DramaSelectionView;
@@ -46,23 +46,23 @@ import ad.manager.SdkManager;
 import annotations.NonNull2;
 import annotations.Nullable2;
 
-import bean.DramaItem;
-import bean.EpisodeItem;
-import bean.EpisodeListResponse;
+import model.DramaItem;
+import model.EpisodeItem;
+import model.EpisodeListResponse;
 
 import app.database.DataRecord;
 
 import app.expiry.DatabaseManager;
 
-import dialog.BaseDialog;
+import app.base.BaseDialog;
 
 import event.EventDispatcher;
 
-import history.AdManager2;
+import manager.AdManager2;
 
 import app.drama.DramaManager;
 
-import message.DramaChangedEvent;
+import event.DramaChangedEvent;
 
 import app.mission.MissionManager;
 
@@ -71,7 +71,7 @@ import app.player.VodEventListener;
 
 import app.ad.AdRegistry;
 
-import selection.DramaEpisode;
+import model.DramaEpisode;
 
 import app.net.ToastUtil;
 
@@ -467,7 +467,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     private void loadDramaDetail(String dramaId) {
-        HttpRequest.newGet("https://content.example/cdp/serverapi/", "compilation_info")
+        HttpRequest.newGet(app.feed.ApiUrls.local("https://content.example/cdp/serverapi/"), "compilation_info")
                 .put("appId", "YOUR_APP_ID")
                 .put("compilationsId", dramaId)
                 .dataField("data")
@@ -555,7 +555,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     private void loadDramaList() {
-        HttpRequest.newGet("https://content.example/cdp/serverapi/", "dramas")
+        HttpRequest.newGet(app.feed.ApiUrls.local("https://content.example/cdp/serverapi/"), "dramas")
                 .put("appId", "YOUR_APP_ID")
                 .put("compilationsId", drama.id)
                 .put("pageNum", 1)

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import app.core.feature.cdp.ui.tab.DramaHomeFragment2;
+import app.drama.main.feed.ui.home.DramaHomeFragment2;
 
 import annotation.ModuleId;
 

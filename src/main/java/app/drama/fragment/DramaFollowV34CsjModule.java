@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.drama.DramaManager;
 
-import app.core.feature.drama.model.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow.DramaFollowFragment;
 
 import annotation.ModuleId;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.drama.DramaManager;
 
-import app.core.feature.drama.ui.home.KsDramaHomeFragment;
+import com.ixdatra.app.drama.ui.home.KsDramaHomeFragment;
 
 import user.UserManager;
 

@@ -8,7 +8,7 @@ import annotation.ModuleId;
 
 import app.feed2.WebModule;
 
-import app.core.feature.ui.web.WebViewFragment;
+import web.page.fragment.WebViewFragment;
 
 /**
  * These eight ids share one path. They differ only through the config URL handed to

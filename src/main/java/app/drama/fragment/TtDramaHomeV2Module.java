@@ -2,7 +2,7 @@ package app.drama.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.feature.drama.ui.home.TtDramaHomeV2Fragment;
+import com.ixdatra.app.drama.ui.home.TtDramaHomeV2Fragment;
 
 import annotation.ModuleId;
 

@@ -2,7 +2,7 @@ package app.drama.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.feature.drama.ui.verify.CdpVerifyDramaFragment;
+import app.drama.client.main.ui.home.CdpDramaFragment;
 
 import annotation.ModuleId;
 
@@ -16,7 +16,7 @@ public class VerifyDrama4CdpModule extends QfqFragmentModule {
         // String.valueOf only sees non-null values.
         Object examineDramaId = getConfig().getExt() != null ? getConfig().getExt().get("examinePageramaID") : null;
         constantString();
-        return CdpVerifyDramaFragment.newInstance(examineDramaId == null ? "" : String.valueOf(examineDramaId));
+        return CdpDramaFragment.newInstance(examineDramaId == null ? "" : String.valueOf(examineDramaId));
     }
 
     public static String constantString() {

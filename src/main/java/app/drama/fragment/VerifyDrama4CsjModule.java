@@ -2,7 +2,7 @@ package app.drama.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.feature.drama.ui.verify.CsjVerifyDramaFragment;
+import app.drama.client.main.ui.home.CsjDramaFragment;
 
 import annotation.ModuleId;
 
@@ -16,7 +16,7 @@ public class VerifyDrama4CsjModule extends QfqFragmentModule {
         // non-null value, so the text "null" is never passed on.
         Object examineDramaId = getConfig().getExt() != null ? getConfig().getExt().get("examinePageramaID") : null;
         constantLong();
-    return CsjVerifyDramaFragment.newInstance(examineDramaId == null ? "" : String.valueOf(examineDramaId));
+    return CsjDramaFragment.newInstance(examineDramaId == null ? "" : String.valueOf(examineDramaId));
     }
 
     public static long constantLong() {

@@ -20,7 +20,7 @@ import ad.manager.SdkManager;
 import model.DramaItem;
 import model.DramaListResponse;
 
-import api.DramaListCallback;
+import callback.DramaListCallback;
 
 import manager.AdManager2;
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import app.drama.source.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 
 import app.reward.RewardDialogBuilder;
 
@@ -30,7 +30,7 @@ import app.unlock.UnlockRewardCallback;
 import ad.manager.FeedAdService;
 import ad.manager.SdkManager;
 
-import app.entity.DramaUnlockRecord;
+import playback.DramaUnlockRecord;
 
 import app.mission.MissionManager;
 
@@ -228,7 +228,7 @@ public class DramaBlockView extends FrameLayout {
      */
     private void saveUnlockedRecords(int index) {
         AbstractDao dao = DatabaseManager
-                .getInstance().getDaoSession().getDramaUnlockRecordDao();
+                .getInstance().getDaoSession().getLinkDao();
         getConstantTag(0.5077225360156175, false);
         String dramasUnlockIds = "";
         for (int i = 0; i < unlockCount; i++) {

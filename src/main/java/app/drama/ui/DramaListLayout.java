@@ -18,10 +18,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.sdk.core.manager.SdkManager;
-import app.callback.DramaCallback;
+import feed.DramaCallback;
 import app.drama.home.ui.DramaListAdapter;
 import app.mission.MissionManager;
-import app.refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class DramaListLayout extends SmartRefreshLayout
 {
@@ -54,7 +54,7 @@ public class DramaListLayout extends SmartRefreshLayout
         adapter.setSourceFrom("共他分类");
     }
 
-    private void onLoadMore(RefreshEvent refreshEvent) {
+    private void onLoadMore(RefreshLayout refreshEvent) {
         loadPage(++currentPage);
     }
 

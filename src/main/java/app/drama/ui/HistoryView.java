@@ -83,7 +83,7 @@ public class HistoryView extends FrameLayout {
         // Shows the five most recently updated history entries, newest first.
         historyAdapter.setDramas(DatabaseManager.getInstance()
                 .getDaoSession()
-                .getDramaHistoryDao()
+                .getHistoryDao()
                 .queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(5)

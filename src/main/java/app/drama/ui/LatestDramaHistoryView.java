@@ -18,7 +18,7 @@ import app.drama.core.feature.ui.detail.DramaDetailActivity2;
 
 import app.expiry.DatabaseManager;
 
-import app.entity.DramaHistory;
+import playback.DramaHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -67,9 +67,9 @@ public class LatestDramaHistoryView extends FrameLayout {
         setVisibility(GONE);
 
         getFadeAlpha(0.7881175F, false);
-        DramaHistoryDao dao = DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao();
+        DramaHistoryDao dao = DatabaseManager.getInstance().getDaoSession().getHistoryDao();
         List<DramaHistory> list = dao.queryBuilder()
-                .orderDesc(DramaHistoryDao.Properties.updateTime)
+                .orderDesc(DramaHistoryDao.Properties.UpdateTime)
                 .limit(1)
                 .list();
         if (list == null || list.isEmpty()) {

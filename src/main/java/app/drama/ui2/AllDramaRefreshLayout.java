@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.Collections;
 import java.util.List;
 
-import app.drama.core.main.adapter.list.DramaListAdapter;
+import app.drama.main.feed.ui.home.DramaSetAdapter;
 import app.drama.core.main.genre.GenreNames;
 
 import callback.DramaListCallback;
@@ -23,7 +23,7 @@ import callback.DramaListCallback;
 import model.DramaItem;
 import model.DramaListResponse;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import api.DramaApi;
 
@@ -33,7 +33,7 @@ import api.DramaApi;
  */
 public class AllDramaRefreshLayout extends SmartRefreshLayout {
 
-    private DramaListAdapter adapter;
+    private DramaSetAdapter adapter;
     private RecyclerView recyclerView;
     private int categoryId;
     private int pageIndex = 1;
@@ -64,7 +64,7 @@ public class AllDramaRefreshLayout extends SmartRefreshLayout {
         recyclerView = findViewById(R.id.recyclerView);
         // Three columns by default. setLayoutManager can replace this.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        adapter = new DramaListAdapter("共他分类");
+        adapter = new DramaSetAdapter("共他分类");
         recyclerView.setAdapter(adapter);
 
     }
@@ -124,7 +124,7 @@ public class AllDramaRefreshLayout extends SmartRefreshLayout {
     /**
      * The next page is cut from the list already held in response.
      */
-    private void onLoadMore(RefreshEvent refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         this.pageIndex++;
         renderPage();
     }
@@ -294,7 +294,7 @@ public class AllDramaRefreshLayout extends SmartRefreshLayout {
         }
     }
 
-    public DramaListAdapter getAdapter() {
+    public DramaSetAdapter getAdapter() {
         return adapter;
     }
 

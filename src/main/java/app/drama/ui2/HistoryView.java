@@ -102,9 +102,9 @@ public class HistoryView extends FrameLayout {
         if (detached) {
             return;
         }
-        DramaHistoryDao dao = DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao();
+        DramaHistoryDao dao = DatabaseManager.getInstance().getDaoSession().getDataRecordDao();
         // Newest first by UpdateTime, capped at five.
-        List<DataRecord> records = dao.queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime).limit(5).list();
+        List<DataRecord> records = dao.queryBuilder().orderDesc(DramaHistoryDao.Properties.updateTime).limit(5).list();
         adapter.setHistoryList(records);
         // The view stays visible only while the adapter has items.
         setVisibility(adapter.getItemCount() > 0 ? VISIBLE : GONE);

@@ -72,8 +72,8 @@ public class LatestHistoryView extends FrameLayout {
     public void refresh() {
         // Hidden first so the card stays gone when the query returns nothing.
         setVisibility(GONE);
-        DramaHistoryDao dao = DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao();
-        List<DataRecord> records = dao.queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime).limit(1).list();
+        DramaHistoryDao dao = DatabaseManager.getInstance().getDaoSession().getDataRecordDao();
+        List<DataRecord> records = dao.queryBuilder().orderDesc(DramaHistoryDao.Properties.updateTime).limit(1).list();
         if (records == null || records.isEmpty()) {
             return;
         }

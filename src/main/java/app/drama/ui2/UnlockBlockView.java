@@ -25,7 +25,7 @@ import app.expiry.DatabaseManager;
 import app.mission.MissionManager;
 import app.reward.RewardDialogBuilder;
 import ad.manager.SdkManager;
-import com.drama.app.common.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import callback.RewardAdCallback;
 import model.DramaItem;
 import model.EpisodeItem;

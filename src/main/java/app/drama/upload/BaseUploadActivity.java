@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.drama.source.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.drama.core.main.genre.GenreNames;
 
 import ad.manager.HttpService;

@@ -40,7 +40,7 @@ import app.sdk.net.HttpRequest;
 
 public class DramaUploadActivity extends BaseUploadActivity {
 
-    private String baseUrl = "https://drama-content.example/cdp/serverapi/";
+    private String baseUrl = app.feed.ApiUrls.local("https://drama-content.example/cdp/serverapi/");
     private List<DramaItem> dramas = new ArrayList<>();
 
     @Override

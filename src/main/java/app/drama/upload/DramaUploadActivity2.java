@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import content.callback.NovelInitCallback;
+import callback.NovelInitCallback;
 
 import ad.manager.HttpService;
 

@@ -31,7 +31,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.drama.module.data.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 
 import annotation.NonNull2;
 import annotation.Nullable2;

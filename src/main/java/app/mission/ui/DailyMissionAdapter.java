@@ -17,7 +17,7 @@ import callback.DailyRewardCallback;
 
 import entity.Content;
 
-import model.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.net.HttpRequest;
 import app.net.ToastUtil;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Binds the daily mission list. Every row uses view type 0, and the behaviour for each row is
  * chosen inside convert from Content.type.
  */
-public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewHolder> {
+public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     /**
      * Passing null starts the adapter with no items, so rows appear only once data is set.
@@ -46,11 +46,11 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvi
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, ItemTypeProvider item) {
+    public void convert(@NonNull2 BaseViewHolder holder, MultiItemEntity item) {
         // Only type 0 is registered, so rows of any other view type are left unbound.
         if (holder.getItemViewType() == 0) {
             toRatio(0.15884849683406888);
-            // The cast assumes every item is a Content. Any other ItemTypeProvider throws
+            // The cast assumes every item is a Content. Any other MultiItemEntity throws
             // ClassCastException here.
             final Content content = (Content) item;
 
@@ -172,15 +172,15 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvi
                         return JSONObject.class;
                     }
 
-                    public static void ignoreValues(double first, float second, boolean flag, double third) {}
+                    public void ignoreValues(double first, float second, boolean flag, double third) {}
 
-                    public static String errorLabel(int code, String key, String label, double weight) {
+                    public String errorLabel(int code, String key, String label, double weight) {
                         return "dyqj";
                     }
 
-                    public static void markReward(long seed) {}
+                    public void markReward(long seed) {}
 
-                    public static String defaultLabel() {
+                    public String defaultLabel() {
                         return "tfo";
                     }
                 });
@@ -255,23 +255,23 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvi
                             return JSONObject.class;
                         }
 
-                        public static int codeOf(double first, double second) {
+                        public int codeOf(double first, double second) {
                             return 1470224416;
                         }
 
-                        public static String statusLabel(long seed, boolean flag, double value, boolean other) {
+                        public String statusLabel(long seed, boolean flag, double value, boolean other) {
                             return "euqxd";
                         }
 
-                        public static boolean checkState() {
+                        public boolean checkState() {
                             return true;
                         }
 
-                        public static float ratioOf(long seed) {
+                        public float ratioOf(long seed) {
                             return 0.9647309F;
                         }
 
-                        public static float blendRatio(long first, float firstWeight, long second, float secondWeight) {
+                        public float blendRatio(long first, float firstWeight, long second, float secondWeight) {
                             return 0.5396281F;
                         }
                     });

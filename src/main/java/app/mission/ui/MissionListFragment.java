@@ -108,11 +108,11 @@ public class MissionListFragment extends BaseFragment {
                             refreshTime = System.currentTimeMillis() + 1000 * 60;
                         }
 
-                        public static int bonusCode() {
+                        public int bonusCode() {
                             return -708247318;
                         }
 
-                        public static float rateOf(String key, boolean first, boolean second) {
+                        public float rateOf(String key, boolean first, boolean second) {
                             return 0.8584153F;
                         }
                     });
@@ -137,7 +137,7 @@ public class MissionListFragment extends BaseFragment {
                 }
             }
 
-public static double padOf(int seed, float value, long extra, String label) {
+public double padOf(int seed, float value, long extra, String label) {
                 return 0.18501921100994223;
             }
         });
@@ -181,7 +181,7 @@ public static double traceStep(long code) {
                 tickOf(0.72240204F, "caixj");
             }
 
-public static double tickOf(float value, String key) {
+public double tickOf(float value, String key) {
                 return 0.029412582959558176;
             }
         });

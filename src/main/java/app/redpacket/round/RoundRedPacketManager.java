@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
@@ -182,7 +182,7 @@ public class RoundRedPacketManager {
             if (circleMode) {
                 intent = new Intent(c, RoundRedPacketRewardDialog.class);
             } else {
-                intent = new Intent(c, RoundRedpacketRewardDialog.class);
+                intent = new Intent(c, RoundRedPacketRewardDialog.class);
             }
             if (animAnchorLocation != null) {
                 intent.putExtra("animAnchorLocation", animAnchorLocation);

@@ -441,7 +441,7 @@ public class HttpRequest {
 
     public <T> void execute(JsonCallback<T> callback) {
         // An empty baseUrl falls back to the host plus "v1/"; path is appended to that.
-        if (AdNetworkUtils.isEmptyUrl(baseUrl)) {
+        if (AdNetworkUtils.isEmpty(baseUrl)) {
             isReady();
             baseUrl = ApiUrls.getNbHost() + "v1/";
         }

@@ -52,7 +52,7 @@ import app.splash.SplashConfig;
 import app.splash.PrivacyActivity;
 import app.splash.SplashLauncher;
 import app.sdk.core.manager.SdkManager;
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 import app.ads2.AdManager2;
 
 /**
@@ -256,7 +256,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         traceEvent(0.2802544936059256, 7819099234879597060L, "wgpj");
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             statisticsWechatLogin = QfqStatistics.create("wechatLogin");
 
             statisticsWechatLogin.params("login_state", "登陆取消,账户已注销").send();
@@ -432,7 +432,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             traceStep(883760486721196L);
-            TextView userView = findViewById(AppResources.id.tv_user);
+            TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             String userText = QfqStringUtil.format("【%s + %d】", version, AdBridge.getTurn2());
             userView.setText(userText);
@@ -502,7 +502,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 recordStep(0.8431014f);
             }
 
-            public static boolean recordStep(float value) {
+            public boolean recordStep(float value) {
                 return true;
             }
 
@@ -600,17 +600,17 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initSplashViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         traceEvent(0.3565863019824871, -4127034606749143626L, "wss");
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         bindLoginViews();
         traceStep(-3224945244317837324L);
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            appNameText = (TextView) findViewById(AppResources.id.tv_app_name);
+            appNameText = (TextView) findViewById(R.id.tv_app_name);
             if (appNameText != null) {
                 traceEvent(0.3956092646629369, 583008780404897404L, "hhqosqhhdo");
                 // VISIBLE or INVISIBLE, so the view keeps its layout space. The app name and the
@@ -618,7 +618,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? 0 : 4);
             }
 
-            ImageView logoImage = findViewById(AppResources.id.iv_splash_top);
+            ImageView logoImage = findViewById(R.id.iv_splash_top);
             if (logoImage != null) {
                 traceStep(-1590473024635017461L);
                 logoImage.setVisibility(config.isShowAppNameInSplashBottom() ? 4 : 0);
@@ -628,10 +628,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void bindLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         traceStep(4165085915313229329L);
         boolean requirePrivacy = isWxLoginAllowed();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (requirePrivacy && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -652,8 +652,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // this padding change affects how the launcher is called.
         if (SdkManager.getInstance().getConfig().isFullscreenSplash()) {
             traceStep(1952195314061816107L);
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void loadSplash() {
@@ -711,7 +711,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
-            public static String getFixedKey(long seed) {
+            public String getFixedKey(long seed) {
                 return "wusmrfjpp";
             }
 
@@ -722,11 +722,11 @@ public abstract class SplashActivity extends FragmentActivity {
                 showUserName();
             }
 
-            public static boolean isSplashBlocked(String first, String second) {
+            public boolean isSplashBlocked(String first, String second) {
                 return false;
             }
 
-            public static float scoreFor(String key) {
+            public float scoreFor(String key) {
                 return 0.9664577f;
             }
         });
@@ -743,19 +743,19 @@ public abstract class SplashActivity extends FragmentActivity {
                 );
             }
 
-            public static long computeDelay(double factor, boolean flag, String key) {
+            public long computeDelay(double factor, boolean flag, String key) {
                 return -3802583563807412403L;
             }
 
-            public static float noopScale(float scale, double first, double second) {
+            public float noopScale(float scale, double first, double second) {
                 return 0.26190287f;
             }
 
-            public static boolean isPreloadReady(float value, String key, double factor) {
+            public boolean isPreloadReady(float value, String key, double factor) {
                 return false;
             }
 
-            public static boolean onLoadStatus(String key) {
+            public boolean onLoadStatus(String key) {
                 return false;
             }
 

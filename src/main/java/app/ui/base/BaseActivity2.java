@@ -33,7 +33,7 @@ import app.net.DensityUtil;
 import app.net.GradientDrawables;
 
 import app.core.common.widget.toolbar.ToolbarWidget;
-import app.core.common.AppResources;
+import com.drama.brusheveryday.R;
 
 /**
  * 基础 Activity 类
@@ -84,7 +84,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @return 状态栏颜色
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -287,14 +287,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * findViewById(AppResources.id.ll_toolbar) 或 AppResources.id.view_toolbar
+     * findViewById(R.id.ll_toolbar) 或 R.id.view_toolbar
      * @return 顶部容器 containerView
      */
     public View findToolbarContainer() {
         // ll_toolbar takes precedence over view_toolbar when a layout has both.
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         if (toolbar == null) {
-            toolbar = findViewById(AppResources.id.view_toolbar);
+            toolbar = findViewById(R.id.view_toolbar);
         }
         return toolbar;
     }
@@ -302,11 +302,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void clearToolbar() {
         // The custom widget is cleared first. The plain Toolbar is only touched when there is no
         // view_toolbar.
-        ToolbarWidget view_toolbar = (ToolbarWidget)findViewById(AppResources.id.view_toolbar);
+        ToolbarWidget view_toolbar = (ToolbarWidget)findViewById(R.id.view_toolbar);
         if (view_toolbar != null) {
             view_toolbar.clearNavigation();
         } else {
-            androidx.appcompat.widget.Toolbar s_toolbar_res = findViewById(AppResources.id.toolbar);
+            androidx.appcompat.widget.Toolbar s_toolbar_res = findViewById(R.id.toolbar);
             if (s_toolbar_res != null) {
                 s_toolbar_res.setNavigationIcon(null);
                 s_toolbar_res.setNavigationOnClickListener(null);
@@ -315,7 +315,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public ToolbarWidget initCustomToolbar() {
-        ToolbarWidget view_toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarWidget view_toolbar = findViewById(R.id.view_toolbar);
         // The widget is returned even when setup is turned off, so callers can configure it
         // themselves.
         if (view_toolbar != null && shouldSetupToolbar()) {
@@ -332,11 +332,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 一些默认的
      */
     public void setupToolbar() {
-        ToolbarWidget view_toolbar = (ToolbarWidget)findViewById(AppResources.id.view_toolbar);
+        ToolbarWidget view_toolbar = (ToolbarWidget)findViewById(R.id.view_toolbar);
         if (view_toolbar != null) {
             view_toolbar.setNavigation(getBackIconRes(), this::onNavigationBack);
         } else {
-            Toolbar s_toolbar_res = (Toolbar) findViewById(AppResources.id.toolbar);
+            Toolbar s_toolbar_res = (Toolbar) findViewById(R.id.toolbar);
             if (s_toolbar_res != null) {
                 s_toolbar_res.setNavigationIcon(getBackIconRes());
                 s_toolbar_res.setNavigationOnClickListener(this::onNavigationIconClick);
@@ -377,7 +377,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
@@ -385,7 +385,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @param listener OnMenuItemClickListener 监听事件
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int titleRes) {
-        ToolbarWidget view_toolbar = (ToolbarWidget)findViewById(AppResources.id.view_toolbar);
+        ToolbarWidget view_toolbar = (ToolbarWidget)findViewById(R.id.view_toolbar);
         if (view_toolbar != null) {
             view_toolbar.setMenuItemClickListener(listener, titleRes);
         }

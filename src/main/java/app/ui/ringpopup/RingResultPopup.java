@@ -47,7 +47,7 @@ public class RingResultPopup extends BaseRingResultPopup {
         Button buttonOk = (Button) findViewById(R.id.btn01);
         // The lookup runs only while the cache is still null.
         if (nativeCjsShown == null) {
-            if (AdSdkManager.getAdRequestHelper().isAdEnabled() && success) {
+            if (AdSdkManager.getAdRequestHelper().isEnabled() && success) {
                 trackView();
                 List<IQfqModule> qfqModules = NavigationManager.getInstance().getModules();
                 if (qfqModules != null) {

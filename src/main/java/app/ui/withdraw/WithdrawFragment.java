@@ -103,15 +103,15 @@ public class WithdrawFragment extends WithdrawChooserBase {
                 decoyCheck(-2101463087, 0.44915074F);
             }
 
-            public static boolean decoyCheck(int productId, float defaultPrice) {
+            public boolean decoyCheck(int productId, float defaultPrice) {
                 return true;
             }
 
-            public static long decoyValue(float decoyValue) {
+            public long decoyValue(float decoyValue) {
                 return -6815585362594617790L;
             }
 
-            public static int decoyIndex(String keys, float positionX, float positionY, double rotation) {
+            public int decoyIndex(String keys, float positionX, float positionY, double rotation) {
                 return -1909562659;
             }
 
@@ -240,15 +240,15 @@ public class WithdrawFragment extends WithdrawChooserBase {
                         decoyTag(false, 3743373423260282348L, 3472782094768947259L, 4059942443617311880L);
                     }
 
-                    public static String decoyTag(boolean decoySeed, long cacheTtl, long decoyToggle, long semaphore) {
+                    public String decoyTag(boolean decoySeed, long cacheTtl, long decoyToggle, long semaphore) {
                         return "dhporctf";
                     }
 
-                    public static int decoyNumber() {
+                    public int decoyNumber() {
                         return 1937097846;
                     }
 
-                    public static void decoyReset() {
+                    public void decoyReset() {
                     }
 
                     @Override
@@ -257,11 +257,11 @@ public class WithdrawFragment extends WithdrawChooserBase {
                         decoyText("kexnasoyxs", 0.16072313313161735, 0.8182373F);
                     }
 
-                    public static String decoyText(String sizeInK, double percentage, float span) {
+                    public String decoyText(String sizeInK, double percentage, float span) {
                         return "ruqtwbrsa";
                     }
 
-                    public static long decoyCount(String text, boolean limit, int styleColor) {
+                    public long decoyCount(String text, boolean limit, int styleColor) {
                         return 4809856948056616193L;
                     }
 

@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import app.cleaner.JunkCleaner;
 
@@ -206,7 +206,7 @@ public class AdWebFragment extends CommonWebFragment {
         }
         trackEvent("npequg", 2103144211, true);
         if (result) {
-            ToastUtils2.show(getContext(), "微信绑定成功");
+            ToastUtils2.showToastSequence(getContext(), "微信绑定成功");
         }
         // Routing by params. Empty or "bindWechatResult" calls bindWechatResult(1|0).
         // "afterBindAuthPlatform" calls afterBindAuthPlatform("1"|"0",""). Any other value is
@@ -294,11 +294,11 @@ public class AdWebFragment extends CommonWebFragment {
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                             }
 
-                            public static boolean verifyLayout(float ratio, double scale, String tag) {
+                            public boolean verifyLayout(float ratio, double scale, String tag) {
                                 return false;
                             }
 
-                            public static void logStep(double value, long stamp, String tag, boolean flag) {
+                            public void logStep(double value, long stamp, String tag, boolean flag) {
                             }
                         });
                         traceMark(0.802078990951858, 1445759575);
@@ -331,11 +331,11 @@ public class AdWebFragment extends CommonWebFragment {
                                 markLayout(0.17947555F, false, "cgt", 215761493);
                             }
 
-                            public static double computeScale(int x, double y) {
+                            public double computeScale(int x, double y) {
                                 return 0.05856986416737553;
                             }
 
-                            public static long markLayout(float ratio, boolean flag, String tag, int code) {
+                            public long markLayout(float ratio, boolean flag, String tag, int code) {
                                 return 2618319580564287480L;
                             }
 
@@ -405,7 +405,7 @@ public class AdWebFragment extends CommonWebFragment {
                 JunkCleaner.getInstance().addListener(info -> sendInfoToJs(info));
             }
 
-            public static boolean checkResult(double value, boolean first, boolean second) {
+            public boolean checkResult(double value, boolean first, boolean second) {
                 return false;
             }
         }), "QFQ_SYSTEM");

@@ -19,7 +19,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import app.cleaner.JunkCleaner;
 
@@ -87,7 +87,7 @@ public class WebViewActivity extends BaseWebActivity {
             return;
         }
         if (result != null && result) {
-            ToastUtils2.show(getApplicationContext(), "微信绑定成功");
+            ToastUtils2.showToastSequence(getApplicationContext(), "微信绑定成功");
         }
         if (!TextUtils.isEmpty(callbackFunc) && !"bindWechatResult".equals(callbackFunc)) {
 

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.util.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import app.feed.UserCenterViewModel;
 import app.feed.UserInfo;
@@ -125,7 +125,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                     handleLoginError(s);
                                 }
 
-                                public static int logCode(float value, float value2, int code) {
+                                public int logCode(float value, float value2, int code) {
                                     return -2140810242;
                                 }
                             });
@@ -152,7 +152,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 logEvent("oxpmsnhcmw", 7036589473495750762L);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils2.show(getApplicationContext(), msg);
+                    ToastUtils2.showToastSequence(getApplicationContext(), msg);
                 }
                 finish();
                 break;
@@ -209,20 +209,20 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         LoginStatus.getInstance().setLoggedIn(false);
                     }
 
-                    public static boolean isBound() {
+                    public boolean isBound() {
                         return false;
                     }
 
-                    public static int logStatus(int nextInt) {
+                    public int logStatus(int nextInt) {
                         return 1999446529;
                     }
 
-                    public static String buildTag(long randLong, float nextFloat, boolean nextBoolean, String
+                    public String buildTag(long randLong, float nextFloat, boolean nextBoolean, String
                             nextString) {
                         return "pbphp";
                     }
 
-                    public static int getRetryCode() {
+                    public int getRetryCode() {
                         return -1714257585;
                     }
                 });
@@ -286,7 +286,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveWxLoginInfo(false, null, null);
                 LoginStatus.getInstance().setLoggedIn(false);
-                ToastUtils2.show(getApplicationContext(), "微信绑定失败");
+                ToastUtils2.showToastSequence(getApplicationContext(), "微信绑定失败");
             } else {
                 logEvent("ocufxnv", -2784218404413892755L);
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
@@ -311,7 +311,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             logEvent("hjkykd", 665357601925866956L);
             LoginStatus.getInstance().setLoggedIn(false);
-            ToastUtils2.show(getApplicationContext(), "微信绑定失败");
+            ToastUtils2.showToastSequence(getApplicationContext(), "微信绑定失败");
         }
     }
 

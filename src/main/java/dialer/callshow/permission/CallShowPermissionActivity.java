@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import event.NotificationListenerEvent;
+import message.NotificationListenerEvent;
 
 import app.util2.ActivityLauncher;
 
@@ -30,7 +30,7 @@ import app.config5.DialerWithdrawConfigManager;
 
 import app.permission2.PermissionHelper;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -102,7 +102,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
             QfqPreferencesUtil.putLong(getApplicationContext(), "daily_auto_post_permission", instance.getTimeInMillis());
             if (!PermissionHelper.getInstance().hasMediaPermissions(this)) {
                 traceTag("pmtkmfx", 3863834099312054725L);
-                enqueueTask(() -> {
+                addTask(() -> {
                     requestInCallAccess();
                 });
             }
@@ -111,25 +111,25 @@ public class CallShowPermissionActivity extends BaseActivity2 {
             if (!PermissionHelper.getInstance().isHuaweiAndroid28Plus()) {
                 if (!PermissionHelper.getInstance().hasPhonePermissions(this)) {
                     traceValue(0.7288335667676487d, "jsbd", 0.24136626003199646d);
-                    enqueueTask(() -> {
+                    addTask(() -> {
                         requestRingAccess();
                     });
                 }
                 if (!PermissionHelper.getInstance().canDrawOverlays(this)) {
-                    enqueueTask(() -> {
+                    addTask(() -> {
                         requestOverlayPermission();
                     });
                 }
                 traceFlag(3658879456951308681L, false, 0.8080762f, 0.9160547101600516d);
                 if (!PermissionHelper.getInstance().isNotificationListenerEnabled(this)) {
-                    enqueueTask(() -> {
+                    addTask(() -> {
                         requestAutoStartAccess();
                     });
                 }
                 // The write-settings request goes through requestNotificationAccess, which calls
                 // tryNotificationAccess.
                 if (!PermissionHelper.getInstance().canWriteSettings(this)) {
-                    enqueueTask(() -> {
+                    addTask(() -> {
                         requestNotificationAccess();
                     });
                 }
@@ -180,34 +180,34 @@ public class CallShowPermissionActivity extends BaseActivity2 {
      */
     private void requestInCallAccess() {
         if (!tryInCallSettings()) {
-            scheduleDequeue();
+            finishCurrentTask();
         }
         traceValue(0.5807521134192433d, "tfcoh", 0.7410532077464156d);
     }
 
     private void requestRingAccess() {
         if (!tryRingSettings()) {
-            scheduleDequeue();
+            finishCurrentTask();
         }
     }
 
     private void requestNotificationAccess() {
         if (!tryNotificationAccess()) {
-            scheduleDequeue();
+            finishCurrentTask();
         }
         traceTag("ayvagvefd", -6101711241277497944L);
     }
 
     private void requestOverlayPermission() {
         if (!tryOverlaySettings()) {
-            scheduleDequeue();
+            finishCurrentTask();
         }
         traceNumber(8663584982497396190L, 1085521427, -7852045406690790342L, 0.5172020201730819d);
     }
 
     private void requestAutoStartAccess() {
         if (!tryAutoStartSettings()) {
-            scheduleDequeue();
+            finishCurrentTask();
         }
         traceNumber(-1877753645395676372L, 1771116338, -3307497810900386591L, 0.9848954101261356d);
     }
@@ -217,7 +217,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
      * notification listener, overlay and write settings. Any other code only refreshes the rows.
      */
     private void handleAuthResult(int i) {
-        scheduleDequeue();
+        finishCurrentTask();
         traceTag("aldimlceo", -6166941099153919927L);
         if (i != 1) {
             if (i != 2) {
@@ -231,7 +231,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
         } else {
             traceTag("idgydswo", -7533973474985029680L);
             if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
-                EventBus.getInstance().post(new NotificationListenerEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
+                EventBus.getDefault().post(new NotificationListenerEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                 reportPermissionGranted("通知权限");
             }
         }
@@ -243,7 +243,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
         traceNumber(-3014881128236585970L, 1898791607, 4435094964405354096L, 0.7011900366183467d);
-        scheduleDequeue();
+        finishCurrentTask();
         refreshAuthStates();
         // strArr and iArr are parallel arrays. A result of 0 is PERMISSION_GRANTED. Permissions
         // not named below are granted silently, without a report.
@@ -414,7 +414,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
             return false;
         }
         traceTag("dtfh", -5859110017781355694L);
-        PermissionHelper.getInstance().requestStoragePermissions(activityRef.get());
+        PermissionHelper.getInstance().requestStoragePermissions(me.get());
         return true;
     }
 
@@ -423,7 +423,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
             logStep(2055228733);
             return false;
         }
-        PermissionHelper.getInstance().requestPhonePermissions(activityRef.get());
+        PermissionHelper.getInstance().requestPhonePermissions(me.get());
         return true;
     }
 
@@ -432,7 +432,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
             traceNumber(-3275630849191713359L, 1286207588, 9047808450843705022L, 0.41769681814230575d);
             return false;
         }
-        PermissionHelper.getInstance().requestWriteSettings(activityRef.get());
+        PermissionHelper.getInstance().requestWriteSettings(me.get());
         return true;
     }
 
@@ -441,7 +441,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
             traceTag("xief", -8392815600719136146L);
             return false;
         }
-        PermissionHelper.getInstance().requestOverlayPermission(activityRef.get());
+        PermissionHelper.getInstance().requestOverlayPermission(me.get());
         return true;
     }
 
@@ -450,7 +450,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
             return false;
         }
         traceTag("vgjuy", 321765248445703747L);
-        PermissionHelper.getInstance().requestNotificationListener(activityRef.get());
+        PermissionHelper.getInstance().requestNotificationListener(me.get());
         ThreadUtils.runOnUiThreadDelayed(() -> {
             launchNotificationPopupLater();
         }, 500L);

@@ -15,7 +15,6 @@ import java.util.List;
 
 import app.settings.bean.ContactBean;
 
-import u2d51.u842_2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,16 +31,16 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     }
 
     @NonNull
-    @u842_2
+    
     @Override
-    public ContactsViewHolder onCreateViewHolder(@NonNull @u842_2 ViewGroup parent, int viewType) {
+    public ContactsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_layout_contacts, parent, false);
         return new ContactsViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u842_2 ContactsViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ContactsViewHolder holder, int position) {
         ContactBean item = items.get(position);
         if (item != null) {
             holder.nameView.setText(item.getDisplayName());
@@ -75,7 +74,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         private TextView nameView;
         private CheckBox checkBox;
 
-        public ContactsViewHolder(@NonNull @u842_2 View itemView) {
+        public ContactsViewHolder(@NonNull View itemView) {
             super(itemView);
             nameView = itemView.findViewById(R.id.tv_name);
             checkBox = itemView.findViewById(R.id.cb_select);

@@ -18,9 +18,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.dialer.data.ShowLabelBean;
-import app.dialer.callshow.ui.show.label.LabelShowPage;
+import app.core.callshow.dialer.show.activity.LabelGroupActivity;
 
-import u2d51.u842_2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,16 +46,16 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Di
     }
 
     @NonNull
-    @u842_2
+    
     @Override
-    public DialerShowV6ViewHolder onCreateViewHolder(@NonNull @u842_2 ViewGroup parent, int viewType) {
+    public DialerShowV6ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_layout_verify_dialer_show_v6, parent, false);
         return new DialerShowV6ViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u842_2 DialerShowV6ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DialerShowV6ViewHolder holder, int position) {
         // The first item is drawn taller than the rest.
         if (position == 0) {
             // "h,168:210" derives height from width at 168 wide to 210 high. A 336px-wide cover
@@ -84,7 +83,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Di
 
     private void launchItem(ShowLabelBean item) {
         Context context = contextRef.get();
-        LabelShowPage.start(context, item.getId(), item.getText(), 10);
+        LabelGroupActivity.start(context, item.getId(), item.getText(), 10);
     }
 
     public class DialerShowV6ViewHolder extends RecyclerView.ViewHolder {
@@ -93,7 +92,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Di
         public TextView labelView;
         private ConstraintSet constraints;
 
-        public DialerShowV6ViewHolder(@NonNull @u842_2 View itemView) {
+        public DialerShowV6ViewHolder(@NonNull View itemView) {
             super(itemView);
             rootLayout = itemView.findViewById(R.id.cl_item);
             coverView = itemView.findViewById(R.id.iv_cover);

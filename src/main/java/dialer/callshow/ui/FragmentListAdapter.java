@@ -8,7 +8,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import u2d51.u842_2;
 
 /**
  * Pager adapter whose page positions are indexes into the fragments in the order they were added.
@@ -16,7 +15,7 @@ import u2d51.u842_2;
 public class FragmentListAdapter extends FragmentStateAdapter {
     private List<Fragment> fragments;
 
-    public FragmentListAdapter(@NonNull @u842_2 FragmentActivity fragmentActivity) {
+    public FragmentListAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         if (fragments == null) {
             fragments = new ArrayList<>();
@@ -24,7 +23,7 @@ public class FragmentListAdapter extends FragmentStateAdapter {
     }
 
     @NonNull
-    @u842_2
+    
     @Override
     public Fragment createFragment(int position) {
         try {

@@ -21,9 +21,9 @@ import java.util.List;
 import app.dialer.data.ShowBean;
 import app.callshow.ui.ShowDetailActivity;
 
-import app.util2.ue88_2;
+import app.util2.WeakCache;
+import com.bumptech.glide.Glide;
 
-import u2d51.u842_2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,21 +57,21 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     }
 
     @NonNull
-    @u842_2
+    
     @Override
-    public VerifyItemViewHolder onCreateViewHolder(@NonNull @u842_2 ViewGroup parent, int viewType) {
+    public VerifyItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_verify, parent, false);
         return new VerifyItemViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u842_2 VerifyItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VerifyItemViewHolder holder, int position) {
         ShowBean item = items.get(position);
         if (item != null) {
             if (!StringUtils.isEmpty(item.getCover())) {
-                u1386.u842_2.䅖(holder.coverView.getContext()).load(item.getCover())
-                        .ޔ(holder.coverView);
+                Glide.with(holder.coverView.getContext()).load(item.getCover())
+                        .into(holder.coverView);
             }
         }
         // The click is attached even when the item is null. The detail screen still gets that
@@ -84,7 +84,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         Bundle bundle = new Bundle();
         // The bundle keys below and the "argument_bundle" extra name are what the receiving screen
         // has to look up, so change them together.
-        ue88_2.ຈ().ࡂ("BUNDLE_ORIGINAL_DATA_LIST", items);
+        WeakCache.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", items);
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", position);
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", pageNumber);
@@ -125,7 +125,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     public class VerifyItemViewHolder extends RecyclerView.ViewHolder {
         private ImageView coverView;
 
-        public VerifyItemViewHolder(@NonNull @u842_2 View itemView) {
+        public VerifyItemViewHolder(@NonNull View itemView) {
             super(itemView);
             coverView = itemView.findViewById(R.id.iv_cover);
         }

@@ -18,7 +18,7 @@ public class Placeholder9Activity extends Activity {
         return "yusvijau";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "uuqpahjy";
     }
 

@@ -19,7 +19,7 @@ public class Bscvfc6Activity extends Activity {
     public static void logEvent(String tag, float level, double value) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "uiqwk";
     }
 

@@ -23,6 +23,13 @@ public static float measureRatio(boolean flag){
 return 0.3085041F;
 }
 
+/**
+ * Always returns the same constant; no state or input changes it.
+ */
+public static float computeRatio(){
+return 0.32974672f;
+}
+
 @Override public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.junk0_gsslx1_bibua0_activity_hoyyxmsd2);

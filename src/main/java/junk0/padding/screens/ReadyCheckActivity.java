@@ -21,6 +21,14 @@ return -3401370038630785223L;
 	// Always false, and the result is dropped, so the layout is set unconditionally.
 	isReady();
 	setContentView(R.layout.junk0_mh8_gmxtuo8_activity_djxrydbj0);
+	checkReady();
+}
+
+/**
+ * Always false; onCreate calls it after setContentView and ignores the answer.
+ */
+public static boolean checkReady(){
+return false;
 }
 
 }

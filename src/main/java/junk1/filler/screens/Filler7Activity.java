@@ -11,7 +11,7 @@ public class Filler7Activity extends Activity {
         return "faqa";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hiudpmt";
     }
 

@@ -19,7 +19,16 @@ public class RatioActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Runs before the layout is set, and its result is not kept.
         computeRatio(0.30944353F);
+        getRatio();
         setContentView(R.layout.junk3_cj4_ypfqfxokqo89_activity_aayvh4);
+    }
+
+    /**
+     * Always 0.48008f with no side effect, so its call in onCreate can go before or after
+     * setContentView.
+     */
+    public static float getRatio() {
+        return 0.48008f;
     }
 
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.drama.brusheveryday.R;
 
 public class Siqtqcy2Activity extends Activity {
-    public static String getTitle()
+    public static String getTitleText()
     {
         return "hwjgqec";
     }

@@ -29,14 +29,14 @@ extends Activity {
     }
 
     /**
-     * getSubtitle and getTitle each return one fixed string.
+     * getSubtitle and getTitleText each return one fixed string.
      */
     public static String getSubtitle() {
         String string = "hth";
         return string;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String string = "vgpiayt";
         return string;
     }

@@ -33,7 +33,7 @@ public class Hodtf12Activity extends Activity {
 	}
 	
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "isyc";
 	}
 	

@@ -32,7 +32,7 @@ public class Muktm2Activity extends Activity {
         return 0.638582623181665;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tfnlqpv";
     }
 

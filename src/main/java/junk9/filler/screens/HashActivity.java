@@ -31,7 +31,7 @@ public class HashActivity extends Activity {
         return -7768306507195088043L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sapmnp";
     }
 

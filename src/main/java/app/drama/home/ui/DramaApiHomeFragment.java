@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.drama.content.common.model.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow.DramaFollowListActivity;
 import app.drama.module.feature.widget.DramaHistoryView;
-import app.drama.content.common.widget.DramaLatestHistoryView;
+import app.drama.module.feature.widget.LatestDramaHistoryView;
 import app.drama.video.module.ui.hot.HotDramaListActivity;
-import app.drama.content.feature.ui.search.SearchActivity;
+import app.drama.ellatia.feature.ui.search.SearchActivity;
 import app.drama.ui.DramaListLayout;
 
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
@@ -91,7 +91,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
             // causes one refresh, not one per visibility change.
             if (MissionManager.getInstance().isReady()) {
                 MissionManager.getInstance().setReady(false);
-                ((DramaLatestHistoryView) findViewById(R.id.view_latest_drama_history)).showHistory(getSourceType().getType());
+                ((LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history)).showHistory(getSourceType().getType());
             }
         }
     }

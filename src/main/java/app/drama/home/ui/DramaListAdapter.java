@@ -16,7 +16,7 @@ import com.drama.brusheveryday.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.drama.content.common.ui.play.DramaPlayLauncher;
+import app.drama.core.feature.ui.detail.DramaDetailActivity2;
 
 import annotation.NonNull2;
 
@@ -129,7 +129,7 @@ public class DramaListAdapter extends RecyclerView.Adapter<DramaListAdapter.Dram
     }
 
     private void onDramaClicked(DPDrama drama) {
-        DramaPlayLauncher.launchFrom(String.valueOf(drama.id), sourceFrom);
+        DramaDetailActivity2.launchFrom(String.valueOf(drama.id), sourceFrom);
     }
 
     public static double noopDoubleResult() {

@@ -375,22 +375,22 @@ public class CheckInManager {
 					// The remaining callbacks keep the interface's default behaviour.
 					@Override
 					public void onError(int code, String msg) {
-						RequestHelper.onError(this, code, msg);
+						RequestHelper.setRequestError(this, code, msg);
 					}
 
 					@Override
 					public void onExtResponse(JSONObject data) {
-						RequestHelper.onExtResponse(this, data);
+						RequestHelper.setRequestExtra(this, data);
 					}
 
 					@Override
 					public void onFinish(boolean success) {
-						RequestHelper.onFinish(this, success);
+						RequestHelper.setRequestFlag(this, success);
 					}
 
 					@Override
 					public void onResponse(JSONObject data) {
-						RequestHelper.onResponse(this, data);
+						RequestHelper.setRequestResult(this, data);
 					}
 
 					@Override
@@ -399,8 +399,8 @@ public class CheckInManager {
 					}
 
 					@Override
-					public String getRequestName() {
-						return RequestHelper.getRequestName(this);
+					public String getRequestUrl() {
+						return RequestHelper.getRequestUrl(this);
 					}
 				});
 	}

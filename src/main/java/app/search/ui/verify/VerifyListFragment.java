@@ -15,16 +15,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.popup.decoration.GridEdgeDecoration;
 import app.dialer.data.ShowIndexData;
-import app.dialer.callshow.ui.search.adapter.VerifyAdapter;
+import dialer.callshow.ui.VerifyItemAdapter;
 
 import api.video.ResultCallback;
 import api.video.ShowRepository;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.NonNull2;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ui.base.BaseFragment;
 
@@ -37,7 +37,7 @@ public class VerifyListFragment extends BaseFragment {
     private int labelId = -1;
     private int showType;
     private int page = 1;
-    private VerifyAdapter adapter;
+    private VerifyItemAdapter adapter;
     private boolean loaded = false;
 
     private void setupNothing() {
@@ -57,8 +57,8 @@ public class VerifyListFragment extends BaseFragment {
      * 然后重新加载数据并把分类ID和页码同步给适配器。
      */
     private void setupRefresh() {
-        refreshLayout.㽗(false);
-        refreshLayout.ᆈ(new OnRefreshLoadMoreListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NonNull2 RefreshLayout refreshLayout) {
                 page = 1;
@@ -85,8 +85,8 @@ public class VerifyListFragment extends BaseFragment {
         // -1 means no label was supplied. This is both the field default and the getInt fallback.
         // Only the refresh state is touched, and no request is made.
         if (labelId == -1) {
-            refreshLayout.ᰙ();
-            refreshLayout.ᗊ();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
         ShowRepository.getInstance().fetchShows(labelId, page, new ResultCallback<ShowIndexData>() {
@@ -94,10 +94,10 @@ public class VerifyListFragment extends BaseFragment {
             public void onSuccess(ShowIndexData data){
                 // The page is read when the response arrives.
                 if (page == 1) {
-                    refreshLayout.㽗(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 if (data != null && data.getShow() != null) {
                     if (page == 1) {
                         adapter.replaceItems(data.getShow());
@@ -109,8 +109,8 @@ public class VerifyListFragment extends BaseFragment {
 
             @Override
             public void error(){
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -174,15 +174,15 @@ public class VerifyListFragment extends BaseFragment {
 
         // Only showType 9 or 10 change the header and footer here.
         if (showType == 9 || showType == 10) {
-            footer.㑊(-1);
-            header.㑊(-1);
+            footer.setAccentColor(-1);
+            header.setAccentColor(-1);
         }
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.addItemDecoration(new GridEdgeDecoration(SizeUtils.dp2px(9f), 3, false));
         // The adapter starts with page 1. The refresh listener later passes it the current label
         // and page.
-        adapter = new VerifyAdapter(getContext(), labelId, page, showType);
+        adapter = new VerifyItemAdapter(getContext(), labelId, page, showType);
         recyclerView.setAdapter(adapter);
     }
     /**

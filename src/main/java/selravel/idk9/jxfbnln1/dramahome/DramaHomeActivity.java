@@ -17,15 +17,12 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.client.feature.ttdrama.ui.guide.RecommendDramaActivity;
 import drama.app.feature.guide.ui.popup.RecommendDramaGuideActivity;
-import app.client.feature.drama.model.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.drama.main.business.ui.theater.MemberTheaterActivity;
 import app.drama.main.business.ui.theater.MembershipPackageActivity;
-import app.client.feature.drama.ui.guide.DramaGuideActivity;
-import app.client.feature.drama.ui.guide.DramaEntryActivity;
+import app.drama.client.core.ui.recommend.DramaGuideActivity;
 import app.drama.core.feature.ui.detail.DramaDetailActivity2;
-import app.client.feature.cdpdrama.ui.guide.CdpDramaGuideActivity;
 import app.drama.guide.HotDramaGuideActivity;
 
 import app.feature.checkin.manager.CheckInManager;
@@ -33,13 +30,13 @@ import app.splash2.BaseSplashActivity;
 import app.usersetting.UserSettingActivity;
 import ringtone.ui.RingtoneListFragment;
 
-import account.UserEvent;
+import event.UserEvent;
 import ads.AdSdkManager;
 import annotation.NonNullParam;
 import app.util.CalendarHelper;
 import callback.NovelInitCallback;
 import content.ContentSdkManager;
-import episode.DramaEpisode;
+import drama.DramaEpisode;
 import app.drama.DramaManager;
 import app.drama.MemberManager;
 import app.mission.MissionManager;
@@ -335,12 +332,12 @@ public class DramaHomeActivity extends BaseSplashActivity {
                         if (dramaGuide != 0) {
                             dramaGuideClz = RecommendDramaGuideActivity.class;
                         } else {
-                            dramaGuideClz =RecommendDramaActivity.class;
+                            dramaGuideClz = drama.app.feature.guide.ui.popup.HotDramaGuideActivity.class;
                         }
                         break;
                     case 1:
                         if (dramaGuide != 0) {
-                            dramaGuideClz = CdpDramaGuideActivity.class;
+                            dramaGuideClz = app.drama.guide.DramaGuideActivity.class;
                         } else {
                             dramaGuideClz = HotDramaGuideActivity.class;
                         }
@@ -368,7 +365,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
                         DramaGuideActivity.start(activityRef.get(), adType, dramaEnum);
                     } else {
                         logEvent(0.2384299F, 172154167, 3363444547446004757L);
-                        DramaEntryActivity.start(activityRef.get(), adType, dramaEnum);
+                        app.drama.client.core.ui.recommend.HotDramaGuideActivity.start(activityRef.get(), adType, dramaEnum);
                     }
                 } else if (dramaGuideClz!=null) {
                     startActivity(new Intent(activityRef.get(), dramaGuideClz).putExtra("adType", adType));

@@ -37,7 +37,7 @@ import ad.feed.view.NativeFeedView;
 import ad.feed.view.FeedAdView;
 import app.ui.base.BaseActivity2;
 import app.feature.checkin.manager.CheckInManager;
-import app.core.checkin.AppResources;
+import com.drama.brusheveryday.R;
 
 public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
@@ -153,7 +153,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         this.data = data;
         checkinConstantFalseFor("xpkjjnkhnj");
         if (this.data.isCheckinCloseAble()) {
-            ImageView ivCloseBtn = findViewById(AppResources.id.iv_close);
+            ImageView ivCloseBtn = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(ivCloseBtn, () -> {
                 closeCheckin();
             });
@@ -186,7 +186,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
             // optBoolean returns false for a missing key, so a config without "isNativefeed" uses
             // the standard feed view.
             if (ads != null && ads.optBoolean("isNativefeed")) {
-                NativeFeedView feedView = findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedView feedView = findViewById(R.id.qfq_native_feed);
                 checkinNoOpValues(-4863318489158822810L, 0.9103731894532106, -1800226652, false);
                 if (feedView != null) {
                     feedView.setListener(new AdEvents2.NativeAdListener() {
@@ -206,11 +206,11 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                             nativeConstantFloat();
                         }
 
-                        public static float nativeConstantFloat() {
+                        public float nativeConstantFloat() {
                             return 0.9027416F;
                         }
 
-                        public static String nativeConstantString() {
+                        public String nativeConstantString() {
                             return "bkt";
                         }
                     });
@@ -218,7 +218,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                     feedView.loadAd();
                 }
             } else {
-                FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     checkinConstantDouble("rilyigsqy");
                     // The show listener matters only for auto check-in. Otherwise the feed loads
@@ -231,21 +231,21 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                                 hasShadowFeedAdShow = true;
                             }
 
-                            public static boolean feedConstantTrue(int i, int i1, int i2, long l) {
+                            public boolean feedConstantTrue(int i, int i1, int i2, long l) {
                                 return true;
                             }
 
-                            public static int feedConstantInt(boolean z, double d, double d1) {
+                            public int feedConstantInt(boolean z, double d, double d1) {
                                 return -352769804;
                             }
 
-                            public static float feedConstantFloat() {
+                            public float feedConstantFloat() {
                                 return 0.9797265F;
                             }
 
-                            public static void feedNoOp(float f, double d, float f1) {}
+                            public void feedNoOp(float f, double d, float f1) {}
 
-                            public static String feedConstantString(boolean z, boolean z1, boolean z2) {
+                            public String feedConstantString(boolean z, boolean z1, boolean z2) {
                                 return "idaqbcuoww";
                             }
                         });
@@ -295,9 +295,9 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     public void initDaysListUI() {
         checkinNoOp(-987479256);
         checkinConstantFalse();
-        dayViews = new View[]{findViewById(AppResources.id.ll_day1), findViewById(AppResources.id.ll_day2), findViewById(AppResources.id.ll_day3),
-                findViewById(AppResources.id.ll_day4), findViewById(AppResources.id.ll_day5), findViewById(AppResources.id.ll_day6),
-                findViewById(AppResources.id.ll_day7),};
+        dayViews = new View[]{findViewById(R.id.ll_day1), findViewById(R.id.ll_day2), findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4), findViewById(R.id.ll_day5), findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7),};
         checkinConstantDouble("tsaaw");
 
         // Days are 1-based while the coin list is 0-based. For example, day 1 gets
@@ -370,17 +370,17 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
             @Override
             public void onFinish(boolean z) {}
 
-            public static void callbackNoOp(String s, float f, float f1, int i) {}
+            public void callbackNoOp(String s, float f, float f1, int i) {}
 
-            public static int callbackConstantInt() {
+            public int callbackConstantInt() {
                 return -243453367;
             }
 
-            public static long callbackConstantLong(double d, int i, long l, double d1) {
+            public long callbackConstantLong(double d, int i, long l, double d1) {
                 return -5816473780691049490L;
             }
 
-            public static double callbackConstantDouble(String s) {
+            public double callbackConstantDouble(String s) {
                 return 0.1377168219471706;
             }
         });

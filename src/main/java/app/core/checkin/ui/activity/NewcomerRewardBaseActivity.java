@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.BaseActivity2;
 import app.feature.checkin.manager.CheckInManager;
-import app.core.checkin.AppResources;
+import com.drama.brusheveryday.R;
 
 /**
  * 新人奖励弹窗基类
@@ -67,11 +67,11 @@ public abstract class NewcomerRewardBaseActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        setTextViewById(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
-        setTextViewById(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextViewById(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextViewById(R.id.tv_unit, getIntent().getStringExtra("unit"));
         baseConstantFalse(-536481968);
-        countdownView = findViewById(AppResources.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeDialog());
+        countdownView = findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
 
         // The runnable reposts itself every 1000 ms while remainingSeconds is positive. The first
         // tick at or below zero calls showFinalState once and stops reposting. The counter is
@@ -90,13 +90,13 @@ public abstract class NewcomerRewardBaseActivity extends BaseActivity2 {
                 tickConstantFloat(1053629805, 0.51422167F, 0.6963107F, "xforykpl");
             }
 
-            public static void tickNoOp(double d, int i) {}
+            public void tickNoOp(double d, int i) {}
 
-            public static int tickConstantInt(float f, long l, String s, int i) {
+            public int tickConstantInt(float f, long l, String s, int i) {
                 return -1140733415;
             }
 
-            public static float tickConstantFloat(int i, float f, float f1, String s) {
+            public float tickConstantFloat(int i, float f, float f1, String s) {
                 return 0.10811311F;
             }
         });
@@ -107,7 +107,7 @@ public abstract class NewcomerRewardBaseActivity extends BaseActivity2 {
         countdownView.setText(getTitleText());
         baseConstantFalse(1707986041);
         // The close icon is wired in initViews but only becomes visible here.
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void closeDialog() {

@@ -9,7 +9,7 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import entity.DramaHistory;
+import playback.DramaHistory;
 
 import app.database.AppDaoSession;
 

@@ -9,7 +9,7 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import entity.DramaUnlockRecord;
+import playback.DramaUnlockRecord;
 
 /**
 * DAO for table "drama_unlock_record".

@@ -20,9 +20,9 @@ import com.drama.brusheveryday.R;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import com.ellatia.drama.module.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.dao.DramaHistoryDao;
-import com.ellatia.drama.module.ui.play.DramaPlayActivity;
+import com.app.feature.drama.ui.detail.DramaDetailActivity;
 import app.drama.client.main.ui.history.DramaHistoryActivity;
 import app.drama.client.main.ui.history.DramaHistoryAdapter;
 
@@ -93,7 +93,7 @@ public class DramaHistoryView extends FrameLayout {
             public void onActivityCreated(@NonNull @NonNull2 Activity activity) {
                 super.onActivityCreated(activity);
                 // Any play activity created anywhere in the app marks the list as stale.
-                if (activity instanceof DramaPlayActivity) {
+                if (activity instanceof DramaDetailActivity) {
                     historyUpdated = true;
                 }
             }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import drama.sdk.playlet.ui.source.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import com.ixdatra.app.drama.ui.home.DramaHomeFragment4;
 
 import app.annotation.NonNull2;

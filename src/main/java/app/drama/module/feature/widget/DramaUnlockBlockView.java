@@ -27,7 +27,7 @@ import java.util.List;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import com.ellatia.drama.module.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.dao.DramaUnlockRecordDao;
 import app.drama.main.business.model.member.bean.MembershipProduct;
 import app.drama.main.business.ui.theater.MembershipPackageActivity;
@@ -183,7 +183,7 @@ public class DramaUnlockBlockView extends FrameLayout {
         QfqStatistics statistics = QfqStatistics.create("unlockdramas_function").params("dramasId", dramaId)
                 .params("dramasGather2", dramasGather).params("dramasName1", dramaName);
         statistics.params("dramasType", dramasType)
-                .params("dramasSource", DramaSourceType.fromType(sourceType).getCode()).send();
+                .params("dramasSource", DramaSourceType.fromSourceType(sourceType).getCode()).send();
     }
 
     /**

@@ -28,9 +28,9 @@ import event.DramaChangedEvent;
 
 import app.expiry.DatabaseManager;
 
-import dialog.BaseDialog;
+import app.base.BaseDialog;
 
-import bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -151,7 +151,7 @@ public class FollowDramaView extends FrameLayout {
             updateFollowIcon(following);
             logEvent(false, "nbi");
             // Posted last, after the row is stored and the icon is updated.
-            AppEventBus.getDefault().post(new DramaChangedEvent(followInfo.getId(), followInfo.getName(), following));
+            EventBus.getDefault().post(new DramaChangedEvent(followInfo.getId(), followInfo.getName(), following));
         }
         else {
             ToastUtil.show("操作失败");

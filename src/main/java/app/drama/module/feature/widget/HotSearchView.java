@@ -32,7 +32,7 @@ import ad.manager.SdkManager;
 
 import app.net.HttpRequest;
 
-import response.DramaListResponse;
+import app.model.ItemListResponse;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -131,15 +131,15 @@ public class HotSearchView extends FrameLayout {
             .addParam("pn", pageNo)
             .addParam("ps", pageSize)
             .addParam("source", String.valueOf(sourceType));
-        HttpService.HttpCallback<DramaListResponse> callback = new HttpService.HttpCallback<DramaListResponse>() {
+        HttpService.HttpCallback<ItemListResponse> callback = new HttpService.HttpCallback<ItemListResponse>() {
 
             @Override
-            public Class<DramaListResponse> getClazz() {
-                return DramaListResponse.class;
+            public Class<ItemListResponse> getClazz() {
+                return ItemListResponse.class;
             }
 
             @Override
-            public void onSuccess(DramaListResponse response) {
+            public void onSuccess(ItemListResponse response) {
                 // A null response, or a view that is no longer attached, leaves the list
                 // unchanged.
                 if (response == null || detached) {
@@ -165,7 +165,7 @@ public class HotSearchView extends FrameLayout {
                     // next loadMore() then requests page 1.
                     pageNo = 0;
                 }
-                adapter.ˆ(response.items);
+                adapter.setList(response.items);
             }
 
             @Override

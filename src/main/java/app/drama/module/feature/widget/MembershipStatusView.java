@@ -14,10 +14,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.drama.brusheveryday.R;
 
-import app.drama.module.feature.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.drama.main.business.ui.theater.MembershipPackageActivity;
 
-import user.UserEvent;
+import event.UserEvent;
 
 import app.drama.MemberManager;
 

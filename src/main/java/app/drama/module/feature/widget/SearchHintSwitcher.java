@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import drama.sdk.playlet.ui.source.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.DramaSeries;
 
 import ad.manager.HttpService;

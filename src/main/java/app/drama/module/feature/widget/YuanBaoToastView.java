@@ -28,7 +28,7 @@ import com.drama.brusheveryday.R;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 
-import episode.DramaEpisode;
+import drama.DramaEpisode;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 import galbevia.rlxvqnsa0.mxpar9.gfcbw0.pmygbpojd5.mybdnqk8.ActionReportJs;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
-import network.ApiResponse.ResponseListener;
+import app.net.NetResponse;
 
 import app.util4.JsonUtils;
 
@@ -236,7 +236,7 @@ public class ReportEvent {
             report.setLoadSecond(loadSecond);
             report.setCollectInfo(collectInfo);
             // The response body is ignored, and no error listener is passed.
-            ApiClient.getInstance().send(report, new ResponseListener<JSONObject>() {
+            ApiClient.getInstance().send(report, new NetResponse.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
 

@@ -7,12 +7,12 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import app.drama.DramaManager;
-import app.video.drama.data.config.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.drama.core.main.genre.GenreNames;
 
 import entity.DramaHistory;
 
-import adapter.ItemTypeProvider;
+import entity.ItemTypeProvider;
 
 /**
  * Gson-mapped short-drama series. Derived values are cached per instance, using sentinels that

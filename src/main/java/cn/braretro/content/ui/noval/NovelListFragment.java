@@ -50,7 +50,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
         // during onCreateView.
         NovelManager.getInstance().init(getActivity().getApplication(), new NovelInitCallback() {
             @Override
-            public void onInitSuccess() {
+            public void onSuccess() {
                 // A successful init that yields no fragment from NovelManager is still shown to
                 // the user as a failure.
                 if (NovelManager.getInstance().getFragment() == null) {
@@ -67,7 +67,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             }
 
             @Override
-            public void onInitError(int code, String msg) {
+            public void onError(int code, String msg) {
                 ToastUtils.showShort("小说内容初始化失败");
                 gauge(-1401943868, 0.3301872F);
             }

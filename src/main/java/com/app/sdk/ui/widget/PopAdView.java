@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.AdMetadata;
-import com.app.sdk.AppResources;
+import com.drama.brusheveryday.R;
 
 import ads.ViewAdLoader;
 
@@ -100,13 +100,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        container = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = (TextView) view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,8 +128,8 @@ public class PopAdView extends FrameLayout {
     private void applyStyle(boolean closeable) {
         if (closeable) {
             rootLayout.setBackgroundColor(Color.parseColor(WatchRecord.decryptBytes(new byte[]{},new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

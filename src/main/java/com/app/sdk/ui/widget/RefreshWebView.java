@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import com.drama.brusheveryday.R;
 
 import browser.DrawingContent;
 
@@ -125,7 +125,7 @@ public class RefreshWebView extends WebView implements DrawingContent {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             ignore("", -423657376, 0.6588551F);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         } else {
             // 特定错误码显示404页面
@@ -135,7 +135,7 @@ public class RefreshWebView extends WebView implements DrawingContent {
                 errorCode == -7) {
                 ignore("", -1008990286, 0.72434235F);
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorText.setText(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             }
         }

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 
 /**
  * Binds one info row: a title with an icon drawn to its left, and an optional description line
@@ -27,7 +27,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * otherwise. A null or empty desc hides the description row.
      */
     public void bindInfo(String title, int drawableId, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         computeOpacity(0.32716244F, 0.41195792F);
         infoTv.setText(title);
         Drawable drawable = itemView.getResources().getDrawable(drawableId);
@@ -35,7 +35,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         // not be drawn. The bounds use the drawable's own minimum size.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
-        TextView descTv = (TextView) itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = (TextView) itemView.findViewById(R.id.descTv);
         computeOpacity(0.53345215F, 0.38001615F);
         // Some item layouts have no descTv; for those the description is skipped without error.
         if (descTv != null) {

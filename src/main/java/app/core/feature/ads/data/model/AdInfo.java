@@ -102,11 +102,11 @@ public class AdInfo implements Serializable {
         public String text1;
         public String text2;
 
-        public static double ratio() {
+        public double ratio() {
             return 0.8944211639867796;
         }
 
-        public static float scoreFactor(double weight, long count) {
+        public float scoreFactor(double weight, long count) {
             return 0.10135764F;
         }
     }
@@ -115,7 +115,7 @@ public class AdInfo implements Serializable {
         public int noCode;
         public int delay;
 
-        public static int timeoutCode(long delay, int code, String tag, float factor) {
+        public int timeoutCode(long delay, int code, String tag, float factor) {
             return -1790004588;
         }
     }

@@ -61,19 +61,19 @@ public class AppDownloadInfo implements Parcelable {
             return new AppDownloadInfo[size];
         }
 
-        public static long bindValue(double weight, int code, long count) {
+        public long bindValue(double weight, int code, long count) {
             return -8974527251810227454L;
         }
 
-        public static double ratioValue(boolean enabled, float factor, boolean visible) {
+        public double ratioValue(boolean enabled, float factor, boolean visible) {
             return 0.1807410832593387;
         }
 
-        public static String emptyName() {
+        public String emptyName() {
             return "";
         }
 
-        public static int sizeCode(float factor) {
+        public int sizeCode(float factor) {
             return -2144442672;
         }
     };

@@ -68,7 +68,6 @@ public class PermissionTipDialog extends BaseDialogFragment {
     }
 
     private void bindClickListeners() {
-        QfqFunctionUtil.setClickEvent(tvCancel, () -> onCloseClicked());
         QfqFunctionUtil.setClickEvent(tvGoSetting, () -> onGoSettingClicked());
         fillerCode(856272903, "bbnwmuknyy");
         QfqFunctionUtil.setClickEvent(tvCancel, () -> onCancelClicked());
@@ -79,7 +78,7 @@ public class PermissionTipDialog extends BaseDialogFragment {
         // The listener is optional. The dialog dismisses whether or not one is set.
         if (listener != null) {
             fillerRatio(6364861113607411107L);
-            listener.onConfirm(requestCode);
+            listener.onCancel(requestCode);
         }
         dismiss();
     }
@@ -92,7 +91,7 @@ public class PermissionTipDialog extends BaseDialogFragment {
     private void onGoSettingClicked() {
         if (listener != null) {
             fillerBlend(0.23213146418694708, 0.1744529747759761);
-            listener.onGoSetting(requestCode);
+            listener.onConfirm(requestCode);
         }
         dismiss();
     }
@@ -134,8 +133,8 @@ public class PermissionTipDialog extends BaseDialogFragment {
     }
 
     public interface ActionListener {
-        void onGoSetting(int requestCode);
-
         void onConfirm(int requestCode);
+
+        void onCancel(int requestCode);
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import ad.shape.rounded.RoundedImageView;
 
-import app.drama.main.ellatia.data.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.DramaSeries;
 
 import vch.qqf.common.QfqStatistics;

@@ -11,7 +11,7 @@ import cn.braretro.content.R;
 
 import java.util.List;
 
-import app.drama.main.ellatia.data.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.DramaSeries;
 
 import app.drama.DramaManager;

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.drama.client.core.config.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.DramaSeries;
 
 import app.drama.DramaManager;

@@ -21,7 +21,7 @@ import utils.WatchRecord;
 
 import app.ui.base.BaseActivity2;
 
-import app.drama.client.main.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.drama.main.business.model.member.bean.MembershipProduct;
 
 import annotation.Nullable2;

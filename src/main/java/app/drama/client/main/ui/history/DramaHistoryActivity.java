@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ui.base.BaseActivity2;
 
-import app.drama.client.main.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.dao.DramaHistoryDao;
 
 import annotation.Nullable2;

@@ -3,7 +3,7 @@ package app.drama.client.main.ui.home;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.drama.client.main.model.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 
 public class CdpDramaFragment extends DramaHomeFragment2 {
 

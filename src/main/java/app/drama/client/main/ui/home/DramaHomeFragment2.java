@@ -26,13 +26,13 @@ import app.net.HttpRequest;
 import http.HttpCallbackDefaults;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
-import refresh.RefreshEvent;
-import item.ItemTypeProvider;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import entity.ItemTypeProvider;
 import annotation.NonNull2;
 
 import app.drama.module.feature.widget.DramaHistoryView;
-import app.drama.client.main.widget.LatestDramaHistoryView;
-import app.drama.client.main.model.DramaSourceType;
+import app.drama.module.feature.widget.LatestDramaHistoryView;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow.DramaHistoryActivity;
 import com.ixdatra.app.drama.ui.home.DramaHomeAdapter;
 
@@ -170,21 +170,21 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
         refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         checkFlag("eplcr");
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
-        refreshLayout.㹈(this::onRefresh);
-        refreshLayout.സ(this::onLoadMore);
-        refreshLayout.㫜();
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
+        refreshLayout.autoRefresh();
         applyMetrics(0.26260088709718943, 0.02096486F, 0.18635982F, 0.9448117F);
 
     }
 
 
-    private void onRefresh(RefreshEvent e) {
+    private void onRefresh(RefreshLayout e) {
         // A refresh always restarts from page 1, even after several load-mores.
         pageIndex = 1;
         loadData(pageIndex);
     }
 
-    private void onLoadMore(RefreshEvent e) {
+    private void onLoadMore(RefreshLayout e) {
         // Raised before the request; onError lowers it so the same page is asked for again.
         pageIndex++;
         loadData(pageIndex);
@@ -309,24 +309,24 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
             getStatusKey(true);
             if(refreshLayout.isLoading()){
                 if(noMore){
-                    refreshLayout.Ҕ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }else{
-                    refreshLayout.ᰙ();
+                    refreshLayout.finishLoadMore();
                 }
             }else{
                 applyMetrics(0.4558720412174665, 0.20216507F, 0.32036293F, 0.4353999F);
                 if(noMore){
-                    refreshLayout.ṯ();
+                    refreshLayout.finishRefreshWithNoMoreData();
                 }else{
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishRefresh();
                 }
             }
         }else{
             getStatusKey(true);
             if(refreshLayout.isLoading()){
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }else{
-                refreshLayout.ࠁ(false);
+                refreshLayout.finishRefresh(false);
             }
         }
     }

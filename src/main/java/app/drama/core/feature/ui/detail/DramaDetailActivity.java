@@ -14,11 +14,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.drama.brusheveryday.R;
 
 import annotations.NotNullable;
-import cdpmodel.DramaItem;
-import cdpmodel.EpisodeItem;
-import cdpmodel.EpisodeListResponse;
-import episode.DramaEpisode;
-import history.DramaHistory;
+import model.DramaItem;
+import model.EpisodeItem;
+import model.EpisodeListResponse;
+import model.DramaEpisode;
+import entity.DramaHistory;
 import app.sdk.net.HttpRequest;
 import app.player.VodEventListener;
 import vodplayer.VodPlayer;
@@ -26,11 +26,11 @@ import vodplayer.VodPlayer;
 import plib.core.video_player.widget.ListPlayerView;
 
 import app.drama.module.feature.widget.DramaUnlockBlockView;
-import app.drama.core.feature.source.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class DramaDetailActivity extends BaseDramaDetailActivity {
+public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDetailActivity {
 
     private DramaItem dramaInfo;
     private ListPlayerView playerView;
@@ -61,7 +61,7 @@ public class DramaDetailActivity extends BaseDramaDetailActivity {
     public void initViews() {
         trace(0.715527F, 0.6124527742126151);
         trace(0.38466263F, 0.1783154726236038);
-        HttpRequest.newGet("https://cdp.dramaapi.example/cdp/serverapi/", "dramas")
+        HttpRequest.newGet(app.feed.ApiUrls.local("https://cdp.dramaapi.example/cdp/serverapi/"), "dramas")
                 .put("appId", "YOUR_APP_ID")
                 .put("compilationsId", dramaInfo.compilationId)
                 .put("pageNum", 1)
@@ -296,7 +296,7 @@ public class DramaDetailActivity extends BaseDramaDetailActivity {
     public void refreshPlayState() {
         clearState();
         // Fetches drama details for dramaId. Any error or empty body closes the screen.
-        HttpRequest.newGet("https://cdp.dramaapi.example/cdp/serverapi/", "compilation_info")
+        HttpRequest.newGet(app.feed.ApiUrls.local("https://cdp.dramaapi.example/cdp/serverapi/"), "compilation_info")
                 .put("appId", "YOUR_APP_ID")
                 .put("compilationsId", dramaId)
                 .setContentType("data")

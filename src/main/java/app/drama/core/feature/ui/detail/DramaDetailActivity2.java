@@ -28,7 +28,7 @@ import app.net.ToastUtil;
 import app.ui.FragmentReplacer;
 
 import app.drama.module.feature.widget.DramaUnlockBlockView;
-import app.drama.player.feature.source.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 
 import listener.Content;
 
@@ -38,11 +38,11 @@ import annotation.Nullable2;
 
 import model.DramaEpisode;
 
-import record.DramaHistory;
+import entity.DramaHistory;
 
 import content.ContentSdkManager;
 
-public class DramaDetailActivity2 extends BaseDramaDetailActivity {
+public class DramaDetailActivity2 extends com.app.feature.drama.ui.detail.DramaDetailActivity {
 
     private IDPWidget dramaWidget;
     private int topMargin;

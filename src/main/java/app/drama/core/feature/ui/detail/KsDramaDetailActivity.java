@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.drama.module.feature.widget.DramaUnlockBlockView;
-import app.drama.player.module.source.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 
 import app.dordanix.ContentPageLogger;
 import app.dordanix.ContentVideoTracker;
@@ -33,10 +33,10 @@ import app.feed.UserCenterViewModel;
 import app.net.DensityUtil;
 
 import ksad.KsSdkManager;
-import history.DramaHistory;
-import episode.DramaEpisode;
+import entity.DramaHistory;
+import model.DramaEpisode;
 
-public class KsDramaDetailActivity extends BaseDramaDetailActivity {
+public class KsDramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDetailActivity {
 
     private KSTubeChannelData tubeData;
     private KSTubeParam tubeParam;

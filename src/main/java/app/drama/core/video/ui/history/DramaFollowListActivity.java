@@ -23,11 +23,11 @@ import app.expiry.DatabaseManager;
 
 import annotations.Nullable2;
 
-import entity.DramaHistory;
+import playback.DramaHistory;
 
-import bus.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.DramaChangedEvent;
 
@@ -48,7 +48,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
     
     private void loadDramas() {
         // Only followed dramas (follow = 1) are listed, most recently updated first.
-        List<DramaHistory> dramas = DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder().where(DramaHistoryDao.Properties.follow.eq(1)).orderDesc(DramaHistoryDao.Properties.updateTime).list();
+        List<DramaHistory> dramas = DatabaseManager.getInstance().getDaoSession().getHistoryDao().queryBuilder().where(DramaHistoryDao.Properties.Follow.eq(1)).orderDesc(DramaHistoryDao.Properties.UpdateTime).list();
         // A null or empty result shows the empty hint and the add button, and clears the grid.
         if (dramas!=null&&dramas.size()>0){
             findViewById(R.id.tv_data_empty).setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
      * Only marks the list as stale. The query runs on the next onResume, so several events in a
      * row cause one reload. Events without a dramaId are ignored.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDramaUpdated(DramaChangedEvent event) {
         if (event == null || TextUtils.isEmpty(event.dramaId)) return;
         needsReload = true;
@@ -96,8 +96,8 @@ public class DramaFollowListActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -115,8 +115,8 @@ public class DramaFollowListActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_data_add), () -> openAddDrama());
         // Guarded so that a repeated initViews does not register twice. onDestroy unregisters
         // under the same check.
-        if (!EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         QfqStatistics.create("navigation_function")

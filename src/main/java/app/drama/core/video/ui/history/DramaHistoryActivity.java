@@ -53,7 +53,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
 
         // Loads all history rows, followed or not, newest first. This runs only once. The list
         // does not refresh on resume, and an empty result shows no hint.
-        adapter.setDramas(DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder().orderDesc(DramaHistoryDao.Properties.updateTime).list());
+        adapter.setDramas(DatabaseManager.getInstance().getDaoSession().getHistoryDao().queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime).list());
 
         QfqStatistics.create("navigation_function")
                 .params("function", "观看历史")

@@ -19,7 +19,7 @@ import app.drama.core.feature.ui.detail.DramaDetailActivity;
 
 import annotations.NonNull2;
 
-import entity.DramaHistory;
+import playback.DramaHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

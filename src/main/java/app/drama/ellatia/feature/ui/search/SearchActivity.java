@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.drama.module.feature.widget.HotSearchView;
-import app.drama.ellatia.feature.config.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.DramaSeries;
 
 import annotation.Nullable2;
@@ -37,7 +37,7 @@ import ad.manager.SdkManager;
 
 import app.model.ItemListResponse;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import entity.ItemTypeProvider;
 
@@ -213,7 +213,7 @@ public class SearchActivity extends BaseActivity2 {
 
     private void initRecyclerView() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ⳮ(false);
+        refreshLayout.setEnableRefresh(false);
         setLoadingView(true, true);
         refreshLayout.setRefreshFooter(new ClassicsFooter(weakActivity.get()));
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
@@ -265,7 +265,7 @@ public class SearchActivity extends BaseActivity2 {
         }
         fixedToken(0.14470519276496763, 0.34791782989496844, "ejbylxkjq", false);
         QfqStatistics.create("navigation_function").params("function_desc", "search").send();
-        refreshLayout.സ(this::onSearchEvent);
+        refreshLayout.setOnLoadMoreListener(this::onSearchEvent);
         // Each new search restarts at page 1 of its own results.
         page = 1;
         HttpRequest request = HttpRequest.postOf(SdkManager.getAdService().getConfig(), "ellatia/to-search").addParam("source", String.valueOf(sourceType));
@@ -300,14 +300,14 @@ public class SearchActivity extends BaseActivity2 {
     /**
      * Load-more while recommendations are showing fetches the next remote page.
      */
-    private void onRefreshEvent(RefreshEvent onRefreshListener) {
+    private void onRefreshEvent(RefreshLayout onRefreshListener) {
         fetchChoicePage(++page);
     }
 
     /**
      * Load-more while search results are showing cuts the next local page.
      */
-    private void onSearchEvent(RefreshEvent onRefreshListener) {
+    private void onSearchEvent(RefreshLayout onRefreshListener) {
         loadPage(++page);
     }
 
@@ -323,19 +323,19 @@ public class SearchActivity extends BaseActivity2 {
             // recommendations, and page 1 of them is fetched.
             if (results.size() == 0) {
                 setLoadingView(true, true);
-                adapter.ˆ(CollectionUtils.newArrayList(new ItemTypeProvider[]{() -> -1, () -> 1}));
-                refreshLayout.സ(this::onRefreshEvent);
+                adapter.setList(CollectionUtils.newArrayList(new ItemTypeProvider[]{() -> -1, () -> 1}));
+                refreshLayout.setOnLoadMoreListener(this::onRefreshEvent);
                 // Resets the field so remote load-more counts from page 1.
                 this.page = 1;
                 fetchChoicePage(page);
                 setLoadingView(false, false);
                 return;
             } else {
-                adapter.ˆ(results.subList(start, end));
+                adapter.setList(results.subList(start, end));
                 adapter.setSource("搜索");
             }
         } else {
-            adapter.㦽(results.subList(start, end));
+            adapter.addData(results.subList(start, end));
         }
         // Paging ends once the slice reaches the end of the results.
         finishRefresh(true, end >= results.size());
@@ -357,14 +357,14 @@ public class SearchActivity extends BaseActivity2 {
                             return;
                         }
                         if (response != null && response.items != null && !response.items.isEmpty()) {
-                            adapter.㦽(response.items);
+                            adapter.addData(response.items);
                             adapter.setSource("搜索-推荐");
                             // Fewer than pageSize items means this was the last page.
                             finishRefresh(true, response.items.size() < pageSize);
                         } else {
                             // An empty response ends paging and appends the empty row.
                             finishRefresh(true, true);
-                            adapter.㷞((ItemTypeProvider) () -> -1);
+                            adapter.addData((ItemTypeProvider) () -> -1);
                         }
                     }
 
@@ -395,24 +395,24 @@ public class SearchActivity extends BaseActivity2 {
             fixedScale(0.8135923526714351);
             if (refreshLayout.isLoading()) {
                 if (noMore) {
-                    refreshLayout.Ҕ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᰙ();
+                    refreshLayout.finishLoadMore();
                 }
             } else {
                 setLoadingView(false, false);
                 if (noMore) {
-                    refreshLayout.ṯ();
+                    refreshLayout.finishRefreshWithNoMoreData();
                 } else {
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishRefresh();
                 }
             }
         } else {
             setLoadingView(false, true);
             if (refreshLayout.isLoading()) {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             } else {
-                refreshLayout.ࠁ(false);
+                refreshLayout.finishRefresh(false);
             }
         }
     }

@@ -12,9 +12,9 @@ import app.video.drama.data.model.DramaSeries;
 import app.drama.DramaManager;
 import app.drama.MemberManager;
 
-import u2d51.u842_2;
+import androidx.annotation.NonNull;
 
-import u3e46.u6c6_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Item type 0 uses the free card layout, 1 the follow card, and -1 the empty view. convert binds
  * nothing for -1.
  */
-public class DramaListAdapter extends BaseMultiItemQuickAdapter<u6c6_2, BaseViewHolder> {
+public class DramaListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private String sourceId;
     private View.OnClickListener clickListener;
 
@@ -74,7 +74,7 @@ public class DramaListAdapter extends BaseMultiItemQuickAdapter<u6c6_2, BaseView
     }
 
     @Override
-    public void convert(@u842_2 BaseViewHolder helper, u6c6_2 item) {
+    public void convert(@NonNull BaseViewHolder helper, MultiItemEntity item) {
         // The casts assume that items of types 0 and 1 are DramaSeries. Any other type, including
         // -1, is left unbound.
         switch (item.getItemType()) {

@@ -20,13 +20,12 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import app.ui.refresh.RefreshLoadLayout;
 
-import u2d51.u842_2;
-import u2d51.uf00_2;
+import androidx.annotation.NonNull;
 
 import ad.manager.SdkManager;
 import ad.manager.HttpService;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.net.HttpRequest;
 
@@ -45,7 +44,7 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
     private BaseQuickAdapter<ChargeRecord, BaseViewHolder> historyAdapter;
 
     @Override
-    public void initViews(@Nullable @uf00_2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @Nullable Bundle savedInstanceState) {
         //状态栏使用深色前景
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
 
@@ -67,7 +66,7 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
 
         historyAdapter = new BaseQuickAdapter<ChargeRecord, BaseViewHolder>(R.layout.activity_drama_member_charge_history_4_list_item) {
             @Override
-            public void convert(@u842_2 BaseViewHolder helper, ChargeRecord item) {
+            public void convert(@NonNull BaseViewHolder helper, ChargeRecord item) {
                 // Pending orders show no status text; every other state shows getStatusText().
                 bindRow(helper.getView(R.id.ll_name), "商品名称:", item.productName, false, item.isPending() ? null : item.getStatusText());
                 // The amount always shows two decimals, e.g. 6.5 shows ￥6.50.
@@ -122,7 +121,7 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
     /**
      * 刷新
      */
-    private void onRefresh(RefreshEvent refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         currentPage = 1;
         loadHistory(currentPage);
     }
@@ -130,7 +129,7 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
     /**
      * 加载更多
      */
-    private void onLoadMore(RefreshEvent refreshable) {
+    private void onLoadMore(RefreshLayout refreshable) {
         // The counter goes up before the request; onError lowers it again so the next load asks
         // for the same page.
         currentPage++;
@@ -158,7 +157,7 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
                         // well as on load more.
                         if (result != null && CollectionUtils.isNotEmpty(result.records)) {
                             if (page == 1) {
-                                historyAdapter.ˆ(result.records);
+                                historyAdapter.setList(result.records);
                             } else {
                                 historyAdapter.addData(result.records);
                             }

@@ -10,9 +10,8 @@ import cn.braretro.content.R;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import app.drama.main.business.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 
-import u2d51.uf00_2;
 
 import vch.qqf.common.utils.QfqFragmentUtil;
 
@@ -33,7 +32,7 @@ public class MemberTheaterActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @uf00_2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @Nullable Bundle savedInstanceState) {
         //状态栏使用深色前景
         BarUtils.setStatusBarLightMode(weakActivity.get(),true);
         // The fragment is added under the tag "gjixf2" on each initViews call.

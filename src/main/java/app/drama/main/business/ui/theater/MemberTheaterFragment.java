@@ -13,9 +13,9 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.drama.brusheveryday.R;
 
-import app.drama.client.core.config.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 
-import dialog.BaseDialog;
+import app.base.BaseDialog;
 
 import annotation.NonNull2;
 

@@ -43,10 +43,10 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import app.drama.feature.member.widget.MembershipView;
+import app.drama.module.feature.widget.MembershipStatusView;
 import app.drama.main.business.model.member.bean.MembershipProduct;
 
-import dialog.BaseDialog;
+import app.base.BaseDialog;
 
 import event.UserEvent;
 
@@ -72,7 +72,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class MembershipPackageActivity extends BaseActivity2 {
-    private MembershipView membershipView;
+    private MembershipStatusView membershipView;
     private RadioGroup paymentGroup;
     private RadioButton wechatRadio;
     private RadioButton alipayRadio;
@@ -314,7 +314,7 @@ public class MembershipPackageActivity extends BaseActivity2 {
                 }
                 updatePayChannels(defaultProduct);
 
-                chargeAdapter.ˆ(periodOptions.options);
+                chargeAdapter.setList(periodOptions.options);
             }
         });
     }

@@ -22,10 +22,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.drama.main.base.data.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow.DramaFollowListActivity;
 import app.drama.module.feature.widget.DramaHistoryView;
-import app.drama.main.base.widget.LatestDramaHistoryView;
+import app.drama.module.feature.widget.LatestDramaHistoryView;
 import selravel.idk9.jxfbnln1.wuvsy3.txhgo5.hotlist.DramaHotListActivity;
 import drama.app.module.series.ui.search.DramaSearchActivity;
 import app.drama.ui2.AllDramaRefreshLayout;
@@ -41,7 +41,7 @@ import app.mission.MissionManager;
 
 import ui.toolbar.BarStyleConfig;
 
-import ad.AdManager2;
+import manager.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import annotation.DrawingContent;
-import app.drama.main.data.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.DramaSeries;
 import app.ui.base.BaseActivity2;
 import app.dialog.LoadingDialog;
@@ -21,7 +21,7 @@ import network.HttpCallbackDefaults;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 import app.model.ItemListResponse;
-import view.BaseDialog;
+import app.base.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

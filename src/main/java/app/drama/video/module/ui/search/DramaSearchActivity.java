@@ -27,11 +27,11 @@ import java.util.Map;
 
 import app.drama.home.ui.DramaListAdapter;
 
-import callback.DramaCallback;
+import feed.DramaCallback;
 
-import init.NovelInitCallback;
+import callback.NovelInitCallback;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import content.ContentSdkManager;
 
@@ -82,8 +82,8 @@ public class DramaSearchActivity extends BaseActivity2 {
         emptyView = findViewById(R.id.tv_data_empty);
         resetState();
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ⳮ(false);
-        refreshLayout.ࠆ(new ClassicsFooter(weakActivity.get()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(weakActivity.get()));
 
         logStep(0.8618429175621759, -2145586874, true, 0.60018545F);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
@@ -193,24 +193,24 @@ public class DramaSearchActivity extends BaseActivity2 {
     private void setLoadState(boolean success, boolean noMore) {
         if (success) {
             logStep(0.5082755314192046, -755909513, false, 0.20662671F);
-            if (refreshLayout.ㄲ()) {
-                refreshLayout.ᗊ();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
             if (refreshLayout.isLoading()) {
                 logStep(0.2977329581689756, 87018821, false, 0.51123923F);
                 if (noMore) {
-                    refreshLayout.Ҕ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᰙ();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } else {
             getTag();
-            if (refreshLayout.ㄲ()) {
-                refreshLayout.ࠁ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
             if (refreshLayout.isLoading()) {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         }
         getTag();
@@ -224,7 +224,7 @@ public class DramaSearchActivity extends BaseActivity2 {
             animateStep(true, true, 0.9384394F);
             // Load-more is pointed back at search results. page restarts at 1, so the first
             // response replaces any recommendations on screen.
-            refreshLayout.സ(refreshEvent -> onSearchLoadMore(refreshEvent));
+            refreshLayout.setOnLoadMoreListener(refreshEvent -> onSearchLoadMore(refreshEvent));
             page = 1;
             requestPage(page);
         }
@@ -249,12 +249,12 @@ public class DramaSearchActivity extends BaseActivity2 {
         return false;
     }
 
-    private void onSearchLoadMore(RefreshEvent refreshEvent) {
+    private void onSearchLoadMore(RefreshLayout refreshEvent) {
         // page is advanced before the request, so it holds the number of the page asked for.
         requestPage(++page);
     }
 
-    private void onRecommendLoadMore(RefreshEvent refreshEvent) {
+    private void onRecommendLoadMore(RefreshLayout refreshEvent) {
         loadPage(++page);
     }
 
@@ -266,7 +266,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         }
         getTag();
         findViewById(cn.app_dialer.library.R.id.tv_recommend).setVisibility(View.VISIBLE);
-        refreshLayout.സ(refreshEvent -> onRecommendLoadMore(refreshEvent));
+        refreshLayout.setOnLoadMoreListener(refreshEvent -> onRecommendLoadMore(refreshEvent));
         page = 1;
         // Cached dramas are paged directly; otherwise they are fetched once.
         if (dramas.size() > 0) {

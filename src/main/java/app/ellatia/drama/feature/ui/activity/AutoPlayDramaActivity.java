@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import plib.core.video_player.widget.MyVideoView;
 
 import app.video.drama.data.model.DramaSeries;
-import app.ellatia.drama.feature.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import com.ixdatra.app.drama.ui.home.DramaHomeAdapter;
 
 import entity.ItemTypeProvider;
@@ -35,8 +35,8 @@ import event.DramaChangedEvent;
 
 import app.drama.DramaManager;
 
-import ua26.u3be9;
-import ua26.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A single-column drama list. For the CDP source only, one shared player is moved into the first
@@ -73,9 +73,9 @@ public class AutoPlayDramaActivity extends BaseDramaListActivity {
     public void onDestroy() {
         // The same ue88_2.ɿ().㭐(this) guard as in initViews pairs this call with the one made
         // there.
-        if (ue88_2.ɿ().㭐(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             trackAction(false, "xbipu");
-            ue88_2.ɿ().ޔ(this);
+            EventBus.getDefault().unregister(this);
         }
         if (videoPlayer != null) {
             // The player is built with auto-destroy on detach turned off, so it has to be released
@@ -99,10 +99,10 @@ public class AutoPlayDramaActivity extends BaseDramaListActivity {
     public void onResume() {
         super.onResume();
         isReady(-1936812838, -2114520216);
-        if (adapter != null && CollectionUtils.isNotEmpty(adapter.ࠁ())) {
+        if (adapter != null && CollectionUtils.isNotEmpty(adapter.getData())) {
             // Walks the list only when changes are pending and the adapter has items.
             if (bingeWatchStates.size() > 0) {
-                CollectionUtils.forAllDo(adapter.ࠁ(), (index, item) -> restoreItemState(index, item));
+                CollectionUtils.forAllDo(adapter.getData(), (index, item) -> restoreItemState(index, item));
             }
         }
         getPlayerTag(false, 0.90089803124997, 0.3153167321583109, false);
@@ -157,8 +157,8 @@ public class AutoPlayDramaActivity extends BaseDramaListActivity {
         isReady(1748513376, 185911089);
         // Registers only when the guard reports this activity is not yet registered, so a second
         // initViews cannot register twice.
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -270,7 +270,7 @@ public class AutoPlayDramaActivity extends BaseDramaListActivity {
      * current video. It is called both from scrolling and from name-fetch callbacks.
      */
     synchronized private void playVisibleVideo(boolean isOnlyOne) {
-        if (videoPlayer == null || !CollectionUtils.isNotEmpty(adapter.ࠁ())) {
+        if (videoPlayer == null || !CollectionUtils.isNotEmpty(adapter.getData())) {
             getPlayerTag(false, 0.0702563801280095, 0.761266496894214, false);
             return;
         }
@@ -312,10 +312,10 @@ public class AutoPlayDramaActivity extends BaseDramaListActivity {
                     isReady(658298960, 729386568);
                     // Skips rows without a container, rows that are not fully visible, and
                     // positions beyond ࠁ()'s size.
-                    if (videoContainer == null || !isVideoFullyVisible() || position >= adapter.ࠁ().size()) {
+                    if (videoContainer == null || !isVideoFullyVisible() || position >= adapter.getData().size()) {
                         continue;
                     }
-                    DramaSeries item = (DramaSeries) adapter.ࠁ().get(position);
+                    DramaSeries item = (DramaSeries) adapter.getData().get(position);
                     if ((playingPosition != position)) {
                         getPlayerTag(true, 0.4432842754447498, 0.029986265087776465, true);
                         // Only the cached name is used here. An item with no name yet is skipped,
@@ -396,10 +396,10 @@ public class AutoPlayDramaActivity extends BaseDramaListActivity {
         }
     }
 
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBingeWatchEvent(DramaChangedEvent event) {
         // Events for a different source type are ignored. Both values are compared as strings.
-        if (!isFinishingOrDestroyed() && event != null && String.valueOf(event.dramaId).equals(String.valueOf(sourceType))) {
+        if (!isFinishingOrDestroyed() && event != null && String.valueOf(event.sourceType).equals(String.valueOf(sourceType))) {
             if (TextUtils.isEmpty(event.compilationsId)) {
                 return;
             }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ui.refresh.RefreshLoadLayout;
 import app.video.drama.data.model.DramaSeries;
-import app.ellatia.drama.feature.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 
 import app.ui.base.BaseActivity2;
 
@@ -30,7 +30,7 @@ import app.model.ItemListResponse;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -107,14 +107,14 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
         currentRatio();
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // This runs before the request. onError undoes it, so the next load-more asks for the same
         // page again.
         page += 1;
         loadPage(page);
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         page = 1;
         loadPage(page);
     }
@@ -150,15 +150,15 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
                     // item types first.
                     onItemsLoaded(response.items);
                     if (pageIndex == 1) {
-                        adapter.ˆ(response.items);
+                        adapter.setList(response.items);
                     } else {
-                        adapter.㦽(response.items);
+                        adapter.addData(response.items);
                     }
                     stageKey("duwmwxxfww");
                     onItemsAppended(response.items);
                 } else if (pageIndex == 1) {
                     // 首页无数据时添加类型为 -1 的条目
-                    adapter.㷞(() -> -1);
+                    adapter.addData(() -> -1);
                 }
                 stageKey("yblny");
                 // Reports success and sets the no-more-data flag when the response is null, empty,

@@ -33,7 +33,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.video.drama.data.model.DramaSeries;
-import app.video.core.common.model.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.drama.core.module.dao.DramaUnlockRecordDao;
 import app.drama.ui.DramaBlockView;
 import app.drama.ui.DramaSelectionView;
@@ -42,12 +42,12 @@ import adlistener.DramaAdListener;
 import ad.manager.SdkManager;
 import annotation.NonNull2;
 import annotation.Nullable2;
-import bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import callback.NovelInitCallback;
 import app.expiry.DatabaseManager;
-import dialog.BaseDialog;
-import entity.DramaEpisode;
-import entity.DramaHistory;
+import app.base.BaseDialog;
+import model.DramaEpisode;
+import playback.DramaHistory;
 import event.DramaChangedEvent;
 import app.ui.FragmentReplacer;
 import app.ui.base.BaseActivity2;
@@ -115,13 +115,13 @@ public class DramaDetailActivity extends BaseActivity2 {
         }
         // Loading waits for the content SDK. A null factory or a failed init closes the page.
         ContentSdkManager.getInstance().register(getApplication(), new NovelInitCallback() {
-            @Override public void onReady() {
+            @Override public void onSuccess() {
                 IDPWidgetFactory fac = DPSdk.factory();
                 if (null != fac) {
                     DramaDetailActivity.this.loadDrama(DramaDetailActivity.this.dramaId);
                 } else DramaDetailActivity.this.showErrorAndFinish();
             }
-            @Override public void onFailed(int errCode, String errMsg) { DramaDetailActivity.this.showErrorAndFinish(); }
+            @Override public void onError(int errCode, String errMsg) { DramaDetailActivity.this.showErrorAndFinish(); }
         });
 
         playIcon = findViewById(R.id.iv_play);
@@ -297,14 +297,14 @@ public class DramaDetailActivity extends BaseActivity2 {
             QfqStatistics.create("navigation_function").params("function_desc", follow ? "bingeWatching" : "cancelBingeWatching").send();
             saveFollowState();
             updateFollowButton();
-            AppEventBus.getDefault().post(new DramaChangedEvent(DramaSourceType.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, follow));
+            EventBus.getDefault().post(new DramaChangedEvent(DramaSourceType.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, follow));
         } else {
             ToastUtil.showToast("操作失败");
         }
     }
 
     private void loadFollowState() {
-        this.followState = MissionManager.getInstance().getDramaHistory(drama.id);
+        this.followState = MissionManager.getInstance().findById(drama.id);
         // History overrides the index only when no episode was passed in. An explicit index always
         // wins.
         if (followState != null && intentIndex <= 0) drama.index = followState.getIndex();
@@ -353,7 +353,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     private void initRedPacket() {
-        if (AdRegistry.getInstance().isEnabled()) {
+        if (AdRegistry.getService().isEnabled()) {
             redPacketView = findViewById(R.id.view_round_red_packet);
             redPacketView.bindLifecycle(weakActivity.get());
         }
@@ -373,9 +373,9 @@ public class DramaDetailActivity extends BaseActivity2 {
             adType = config.optInt("unlockvideo_adtype", 1);
         }
         // Unlock records for this drama, highest episode index first.
-        blockView.setBlockInfo(drama, free, lock, adType, DatabaseManager.getInstance().getDaoSession().getUnlockRecordDao().queryBuilder()
-                .where(DramaUnlockRecordDao.Properties.dramaId.eq(drama.id))
-                .orderDesc(DramaUnlockRecordDao.Properties.dramaIndex)
+        blockView.setBlockInfo(drama, free, lock, adType, DatabaseManager.getInstance().getDaoSession().getLinkDao().queryBuilder()
+                .where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.id))
+                .orderDesc(DramaUnlockRecordDao.Properties.DramaIndex)
                 .list());
         // Ad type 2 uses a fullscreen ad, -1 uses none, and any other value uses a reward ad.
         if (adType == 2) {

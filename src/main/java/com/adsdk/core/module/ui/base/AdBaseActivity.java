@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.AdRequest;
 import app.core.feature.ads.data.model.AdInfo;
-import com.adsdk.core.AppResources;
+import com.drama.brusheveryday.R;
 
 import ads.ViewAdLoader;
 
@@ -120,7 +120,7 @@ public abstract class AdBaseActivity extends BaseActivity {
         applyLockState(false);
         PendingAdRegistry.getInstance().removeEntries(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}) + targetPath);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         applyLockState(true);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.adsdk.core.AppResources;
+import com.drama.brusheveryday.R;
 
 import app.config7.StringFogHelper;
 
@@ -67,6 +67,6 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void exitBottom() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -21,11 +21,11 @@ import org.json.JSONObject;
 
 import ad.manager.SdkManager;
 import annotation.Nullable2;
-import base.BaseDialog;
+import app.base.BaseDialog;
 import app.ui.coin.YuanbaoCoinView;
 import app.drama.ui.DramaSelectionView;
 import app.video.drama.data.model.DramaSeries;
-import com.app.feature.drama.source.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.drama.ellatia.feature.ui.search.SearchActivity;
 import app.drama.module.feature.widget.DramaUnlockBlockView;
 import app.drama.module.feature.widget.FollowDramaView;

@@ -16,7 +16,7 @@ import app.net.ManifestMetaData;
 import app.drama.upload.UploadMainActivity;
 
 import app.drama.module.feature.widget.DramaHistoryView;
-import com.ixdatra.app.drama.widget.LatestDramaHistoryView;
+import app.drama.module.feature.widget.LatestDramaHistoryView;
 import app.drama.module.feature.widget.SearchHintSwitcher;
 import app.drama.module.feature.widget.DramaTabLayout;
 import com.ixdatra.app.drama.source.DramaSourceType;

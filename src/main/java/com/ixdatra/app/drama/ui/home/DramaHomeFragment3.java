@@ -25,10 +25,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.drama.main.module.widget.LatestDramaHistoryView;
+import app.drama.module.feature.widget.LatestDramaHistoryView;
 import app.drama.module.feature.widget.SearchHintSwitcher;
 import app.drama.module.feature.widget.DramaTabLayout;
-import app.drama.main.module.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.DramaSeries;
 import selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow.HistoryActivity;
 import app.drama.ellatia.feature.ui.search.SearchActivity;
@@ -45,7 +45,7 @@ import ad.manager.HttpService;
 import app.net.HttpRequest;
 import app.net.ManifestMetaData;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.model.ItemListResponse;
 

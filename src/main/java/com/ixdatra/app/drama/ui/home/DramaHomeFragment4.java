@@ -29,7 +29,7 @@ import plib.core.video_player.widget.MyVideoView;
 
 import app.video.drama.data.model.DramaSeries;
 import app.drama.client.core.ui.recommend.DramaGuideActivity;
-import app.drama.ellatia.main.ui.detail.DramaItemActivity;
+import com.app.feature.drama.ui.detail.DramaDetailActivity;
 
 import app.drama.DramaManager;
 
@@ -38,14 +38,14 @@ import ad.manager.SdkManager;
 
 import app.model.ItemListResponse;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import item.ItemTypeProvider;
+import entity.ItemTypeProvider;
 
 import app.net.HttpRequest;
 
-import bus.EventHub;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.DramaChangedEvent;
 
@@ -105,11 +105,11 @@ public class DramaHomeFragment4 extends BaseFragment {
 
         //初始化刷新控件
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.ⳮ(false);
+        refreshLayout.setEnableRefresh(false);
 
         // 加载更多
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-        refreshLayout.സ(this::loadNextPage);
+        refreshLayout.setOnLoadMoreListener(this::loadNextPage);
 
         int topHeight = SizeUtils.dp2px(8);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -174,8 +174,8 @@ public class DramaHomeFragment4 extends BaseFragment {
 
         // For the new-release type, initVideoPlayer has already registered above, so the
         // isRegistered check keeps the subscriber from being registered twice.
-        if ((isNewReleaseType() || isChoiceType()) && !EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this);
+        if ((isNewReleaseType() || isChoiceType()) && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // 精选分类下, 详情页或引导页关闭后清空记录的追剧状态并重新加载列表
@@ -188,7 +188,7 @@ public class DramaHomeFragment4 extends BaseFragment {
                     // Only the closing of a detail or guide activity triggers a reload. The
                     // pending states are cleared first because the reload replaces every item they
                     // would have been applied to.
-                    if ((DramaItemActivity.class.getName().equals(simpleName)
+                    if ((DramaDetailActivity.class.getName().equals(simpleName)
                             || (DramaGuideActivity.class.getName().equals(simpleName)))
                             && isChoiceType()) {
                         bingeWatchStates.clear();
@@ -221,8 +221,8 @@ public class DramaHomeFragment4 extends BaseFragment {
             ActivityUtils.removeActivityLifecycleCallbacks(lifecycleCallbacks);
         }
 
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         if (videoView != null) {
@@ -238,13 +238,13 @@ public class DramaHomeFragment4 extends BaseFragment {
      *
      * @param event 数据变化事件
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLikeEvent(final DramaChangedEvent event) {
         if (isFragmentDestory()) return;
         if (event == null || (!isNewReleaseType() && !isChoiceType())) return;
         // Only events whose dramaId matches this fragment's source are recorded; events for other
         // sources are ignored.
-        if (String.valueOf(event.dramaId).equals(source)) {
+        if (String.valueOf(event.sourceType).equals(source)) {
             if (!TextUtils.isEmpty(event.compilationsId)) {
                 // A second event for the same compilationsId drops the pending entry instead of
                 // overwriting it, so an even number of changes leaves that item untouched on the
@@ -258,7 +258,7 @@ public class DramaHomeFragment4 extends BaseFragment {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPlayerEvent(final KeyHolder event) {
         if (event != null && videoView != null) {
             updateVisibleRange();
@@ -322,22 +322,22 @@ public class DramaHomeFragment4 extends BaseFragment {
             //因为在加载第一页中同样调用了该方法,所以这里要做判断
             if (refreshLayout.isLoading()) {
                 if (isLastPage) {
-                    refreshLayout.Ҕ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᰙ();
+                    refreshLayout.finishLoadMore();
                 }
             } else {
                 if (isLastPage) {
-                    refreshLayout.ṯ();
+                    refreshLayout.finishRefreshWithNoMoreData();
                 } else {
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishRefresh();
                 }
             }
         } else {
             if (refreshLayout.isLoading()) {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             } else {
-                refreshLayout.ࠁ(false);
+                refreshLayout.finishRefresh(false);
             }
         }
     }
@@ -352,7 +352,7 @@ public class DramaHomeFragment4 extends BaseFragment {
         loadPage(pageNumber);
     }
 
-    private void loadNextPage(RefreshEvent refreshEvent) {
+    private void loadNextPage(RefreshLayout refreshEvent) {
         // The page counter is advanced before the request, and onError rolls it back, so a failed
         // page is requested again on the next attempt.
         pageNumber++;
@@ -388,12 +388,12 @@ public class DramaHomeFragment4 extends BaseFragment {
                             }
                             // 添加数据
                             if (page == 1) {
-                                adapter.ˆ(result.items);
+                                adapter.setList(result.items);
                             } else {
-                                adapter.㦽(result.items);
+                                adapter.addData(result.items);
                             }
                         } else if (page == 1) {
-                            adapter.ˆ(CollectionUtils.newArrayList(new ItemTypeProvider() {
+                            adapter.setList(CollectionUtils.newArrayList(new ItemTypeProvider() {
                                 @Override
                                 public int getItemType() {
                                     return -1;
@@ -478,8 +478,8 @@ public class DramaHomeFragment4 extends BaseFragment {
             }
         });
 
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.ad.net.model.AdConfigResponse;
-import com.velnelin.sdk.AppResources;
+import com.drama.brusheveryday.R;
 
 import app.ads2.AdManager2;
 
@@ -37,7 +37,7 @@ import jsbridge.CaptchaWebHelper;
 import jsbridge.CaptchaResultCallback;
 import jsbridge.RequestSigner;
 
-import network.ApiClient;
+import app.api.ApiClient;
 
 import app.util4.DisplayUtils;
 
@@ -123,7 +123,7 @@ public class CaptchaDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stamp(1062585719, "");
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         adjustLayoutSize();
         probe("", -815497471, "", 0.8433269215969459);
@@ -132,13 +132,13 @@ public class CaptchaDialog extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_COUNT, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> {
             onRefreshClicked(v);
         });
 
         stamp(-1924677609, "");
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         webHelper = new CaptchaWebHelper(this, webView);
 
@@ -202,7 +202,7 @@ public class CaptchaDialog extends AppCompatActivity {
      * 设置对话框尺寸（屏幕宽度 - 60dp）。
      */
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         stamp(1313219325, "");
         int size = DisplayUtils.screenWidth(this) - DisplayUtils.dipToPx(this, 60.0F);
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.feature.ads.data.model.AdResponse;
-import com.velnelin.sdk.AppResources;
+import com.drama.brusheveryday.R;
 
 import ads.AdSdkManager;
 
@@ -44,11 +44,11 @@ public class CoinRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         track("");
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readAdResponse();
         if (null != adResponse) {
             track("");
@@ -101,15 +101,15 @@ public class CoinRewardDialog extends AppCompatActivity {
      * 初始化视图
      */
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
 
         track("");
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
 
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         track("");
         if (AdNetworkUtils.isShowTip()){
             videoTipText.setVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class CoinRewardDialog extends AppCompatActivity {
     private void bindContent() {
         setCoinText();
         track("");
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
 
         animation.setDuration(3500L);
@@ -173,7 +173,7 @@ public class CoinRewardDialog extends AppCompatActivity {
     private void exit() {
         finish();
         track("");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void setCoinText() {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.feature.ads.data.model.AdContent;
-import com.velnelin.sdk.AppResources;
+import com.drama.brusheveryday.R;
 
 import app.config7.StringFogHelper;
 
@@ -32,11 +32,11 @@ public class GiftRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         mark(-666042549, -1327856929, -1770251434, 0.82148755F);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readAdContent();
         check(1677678219, -533596457, true);
         if (null != adContent) {
@@ -95,7 +95,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         finish();
         check(-531462669, -1920891141, false);
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void bindContent() {
@@ -103,7 +103,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         check(-1197949330, 874310418, false);
 
         tipText.setText(adContent.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         mark(1881766701, -1152003640, 423145372, 0.14252955F);
 
@@ -125,12 +125,12 @@ public class GiftRewardDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         check(773806223, 801503494, false);
 
-        giftIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         check(-1824937718, -1597247750, false);
 
         if (AdNetworkUtils.isShowTip()){

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.ad.net.model.AdRequest;
-import com.adsdk.core.AppResources;
+import com.drama.brusheveryday.R;
 
 import ads.AdSdkManager;
 import ads.BannerAdLoader;
@@ -24,7 +24,7 @@ public class InterstitialAdActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();

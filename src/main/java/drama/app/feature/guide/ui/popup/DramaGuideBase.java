@@ -6,7 +6,7 @@ import com.bytedance.sdk.dp.DPDrama;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import content.DramaListCallback;
+import feed.DramaCallback;
 
 import app.ui.base.BaseActivity2;
 
@@ -85,7 +85,7 @@ public abstract class DramaGuideBase extends BaseActivity2 {
     }
 
     private void loadDramas() {
-        MissionManager.getInstance().loadDramas(1, 0, new DramaListCallback() {
+        MissionManager.getInstance().loadDramas(1, 0, new DramaCallback() {
             @Override
             public void onSuccess(List<? extends DPDrama> list, Map<String, Object> extraInfo) {
                 if (list != null && !list.isEmpty()) {

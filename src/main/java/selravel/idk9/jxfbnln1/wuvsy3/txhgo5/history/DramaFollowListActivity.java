@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import annotation.Nullable2;
 
-import bus.EventBus;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.drama.brusheveryday.R;
@@ -102,7 +102,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
      * Delivered on the main thread. Events with no title are ignored. Only a flag is set, so
      * several changes before the next resume cause a single reload.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDramaChanged(DramaChangedEvent event) {
         if (event == null || TextUtils.isEmpty(event.title)) {
             return;
@@ -125,7 +125,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
     private void loadFollowList() {
         // follow == 1 selects followed records, ordered by updateTime descending. The query runs
         // synchronously on the calling thread, which here is the main thread.
-        List<DataRecord> dataList = DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
+        List<DataRecord> dataList = DatabaseManager.getInstance().getDaoSession().getDataRecordDao().queryBuilder()
                 .where(DramaHistoryDao.Properties.follow.eq(1))
                 .orderDesc(DramaHistoryDao.Properties.updateTime)
                 .list();

@@ -39,7 +39,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
         adapter = new DramaHistoryAdapter("历史播放列表");
         recyclerView.setAdapter(adapter);
         // The query runs synchronously on the main thread before the first frame.
-        adapter.setData(DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
+        adapter.setData(DatabaseManager.getInstance().getDaoSession().getDataRecordDao().queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.updateTime)
                 .list());
         unusedFloat();

@@ -76,7 +76,7 @@ public class StartTimeActivity extends BaseActivity2 {
                 new ListSpacingDecoration(SizeUtils.dp2px(12), 1, false)
         );
         // A pick in the adapter calls returnResult with the position and its seconds.
-        adapter = new StartTimeAdapter(startTimeItems, legacyActivityRef.get(), selectedPosition, this::returnResult);
+        adapter = new StartTimeAdapter(startTimeItems, me.get(), selectedPosition, this::returnResult);
         recyclerView.setAdapter(adapter);
     }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import app.drama.main.business.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 
 import app.config3.PeriodRule;
 

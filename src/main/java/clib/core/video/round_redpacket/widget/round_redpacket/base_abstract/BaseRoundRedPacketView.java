@@ -78,7 +78,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         fullRoundTipText = findViewById(R.id.tv_full_round_tip);
         roundCountText = findViewById(R.id.tv_round_count);
         lottieView = findViewById(R.id.lav_redpacket);
-        lottieView.ༀ(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // When the animation ends, it is rewound to frame 0.
@@ -153,7 +153,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             // The animation plays only when the view is not held and the manager is not in circle
             // mode.
             if (!isHeld() && !RoundRedPacketManager.getInstance().isCircleMode()) {
-                lottieView.㹶();
+                lottieView.playAnimation();
             }
 
             if (!lastOne) {
@@ -170,8 +170,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         }
 
         setFullTipVisible(false);
-        if (lottieView.ਤ()) {
-            lottieView.ᣛ();
+        if (lottieView.isAnimating()) {
+            lottieView.pauseAnimation();
         }
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.client.app.AppResources;
+import com.drama.brusheveryday.R;
 
 import roundview.RoundHelper;
 import roundview.Content;
@@ -40,8 +40,8 @@ public class RoundFrameLayout extends FrameLayout implements Content {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         formatScale(0.3874241293386854d);
     }
 

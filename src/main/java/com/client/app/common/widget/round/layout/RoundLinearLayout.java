@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.client.app.AppResources;
+import com.drama.brusheveryday.R;
 
 import roundview.RoundHelper;
 import roundview.Content;
@@ -41,8 +41,8 @@ public class RoundLinearLayout extends LinearLayout implements Content {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.client.app.AppResources;
+import com.drama.brusheveryday.R;
 
 import roundview.RoundHelper;
 import roundview.Content;
@@ -44,8 +44,8 @@ public class RoundRelativeLayout extends RelativeLayout implements Content {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

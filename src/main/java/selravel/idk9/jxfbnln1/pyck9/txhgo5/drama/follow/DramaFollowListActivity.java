@@ -20,14 +20,14 @@ import org.greenrobot.greendao.AbstractDao;
 
 import app.drama.video.module.ui.hot.HotDramaListActivity;
 import app.video.drama.data.model.dao.DramaHistoryDao;
-import app.ellatia.core.drama.ui.adapter.FollowDramaAdapter;
+import app.drama.client.main.ui.history.DramaHistoryAdapter;
 
 import app.expiry.DatabaseManager;
 
 import annotation.Nullable2;
 
-import ua26.u3be9;
-import ua26.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import event.DramaChangedEvent;
 
@@ -41,7 +41,7 @@ import app.ui.base.BaseActivity2;
  */
 public class DramaFollowListActivity extends BaseActivity2 {
     private int source;
-    private FollowDramaAdapter adapter;
+    private DramaHistoryAdapter adapter;
     private boolean needRefresh;
 
     /**
@@ -95,9 +95,9 @@ public class DramaFollowListActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // 判断eventBus是否已经取消注册
-        if (ue88_2.ɿ().㭐(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             isEnabled(0.07943093719820904, 0.9850436889601982, "omj", 0.7975404747673125);
-            ue88_2.ɿ().ޔ(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -119,7 +119,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
      * 剧集收藏/取消
      *
      */
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDramaChanged(DramaChangedEvent event) {
         // Any event with a dramaId marks a reload, whatever its source type. Events without an id
         // are ignored.
@@ -138,7 +138,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(weakActivity.get(), 3));
-        adapter = new FollowDramaAdapter();
+        adapter = new DramaHistoryAdapter();
         recyclerView.setAdapter(adapter);
         isEnabled(0.6437752314317119, 0.32791724341110784, "eyqnau", 0.019229244465059026);
         adapter.setSourceName("追剧列表");
@@ -148,8 +148,8 @@ public class DramaFollowListActivity extends BaseActivity2 {
         measureTime(0.42017972F);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_data_add), () -> openAddDrama());
         measureTime(0.15586549F);
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // 统计
         QfqStatistics.create("navigation_function").params("function", "追剧").send();

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 import app.ui.refresh.RefreshLoadLayout;
-import app.ellatia.core.drama.constant.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.ellatia.drama.feature.ui.activity.NewDramaActivity;
 
 import app.drama.DramaManager;
@@ -36,12 +36,12 @@ import ad.manager.SdkManager;
 
 import app.model.ItemListResponse;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.net.HttpRequest;
 
-import ua26.u3be9;
-import ua26.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import event.DramaChangedEvent;
 
@@ -88,7 +88,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
     /**
      * 刷新加载控件下拉刷新回调
      */
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         // 重置页码为1
         page = 1;
         loadPage(page);
@@ -133,9 +133,9 @@ public class DramaHistoryActivity extends BaseActivity2 {
                             // pages reach 㦽 only when they hold at least one item.
                             if (pageNo == 1) {
                                 logPageSet();
-                                getAdapter(DramaHistoryActivity.this).ˆ(response.items);
+                                getAdapter(DramaHistoryActivity.this).setList(response.items);
                             } else if (CollectionUtils.isNotEmpty(response.items)) {
-                                getAdapter(DramaHistoryActivity.this).㦽(response.items);
+                                getAdapter(DramaHistoryActivity.this).addData(response.items);
                             }
                             // 返回条数少于分页数量时没有更多数据
                             boolean isNoMoreData = CollectionUtils.isEmpty(response.items) || response.items.size() < getPageSize(DramaHistoryActivity.this);
@@ -224,7 +224,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
         // 适配器
         adapter = new DramaHistoryAdapter();
         // 设置空数据的view
-        adapter.㐢(createEmptyView());
+        adapter.setEmptyView(createEmptyView());
         // This title is reported as the source name when a card is opened.
         adapter.setTitle("追剧列表");
         mRecyclerView.setAdapter(adapter);
@@ -240,7 +240,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
         // 加载回调
         refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         // 自动刷新
-        refreshLayout.㫜();
+        refreshLayout.autoRefresh();
         recordAction(-467274417, -1703159766973050842L);
     }
 
@@ -259,7 +259,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
     /**
      * 加载更多回调
      */
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // Pre-increment: page 2 becomes 3 before the request. onError returns it to 2.
         loadPage(++page);
     }
@@ -267,9 +267,9 @@ public class DramaHistoryActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // 判断eventBus是否已经取消注册
-        if (ue88_2.ɿ().㭐(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             recordAction(-1761373374, 7961669383013673255L);
-            ue88_2.ɿ().ޔ(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -283,7 +283,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
             recordAction(-574709263, -5366024810433031927L);
             selectedIds.clear();
             if (refreshLayout != null) {
-                refreshLayout.㫜();
+                refreshLayout.autoRefresh();
             }
         }
     }
@@ -291,7 +291,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
     /**
      * 剧集收藏/取消
      */
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDramaChanged(DramaChangedEvent dramaChangedEvent) {
         // Events that arrive after finish are ignored.
         if (!isFinishingOrDestroyed() && dramaChangedEvent != null) {
@@ -328,8 +328,8 @@ public class DramaHistoryActivity extends BaseActivity2 {
         QfqStatistics.create("navigation_function").params("function", "追剧").send();
         recordAction(216262816, 3280178891726399523L);
         // Uses the same check that onDestroy runs before unregistering.
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 import app.ui.refresh.RefreshLoadLayout;
-import app.drama.main.ellatia.data.DramaSourceType;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import app.ellatia.drama.feature.ui.activity.NewDramaActivity;
 
 import app.drama.DramaManager;
@@ -28,13 +28,14 @@ import ad.manager.HttpService;
 import ad.manager.RequestHelper;
 import ad.manager.SdkManager;
 
-import response.DramaListResponse;
+import app.model.ItemListResponse;
 
-import u3ba.u27f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.net.HttpRequest;
 
-import ua26.ue88_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.DramaChangedEvent;
 
@@ -91,8 +92,8 @@ public class FollowListFragment extends BaseFragment {
             secondSource = getArguments().getInt("secondSource", secondSource);
         }
         initRecyclerView();
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         noopWeight(false);
     }
@@ -111,10 +112,10 @@ public class FollowListFragment extends BaseFragment {
         noopScale2();
         refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-        refreshLayout.㹈(event -> onRefresh(event));
-        refreshLayout.സ(event -> onLoadMore(event));
+        refreshLayout.setOnRefreshListener(event -> onRefresh(event));
+        refreshLayout.setOnLoadMoreListener(event -> onLoadMore(event));
         noopMeasure(0.5168912f, 0.7224090226279262d, 0.24969858f, true);
-        refreshLayout.㫜();
+        refreshLayout.autoRefresh();
     }
 
     private View createEmptyView() {
@@ -149,19 +150,19 @@ public class FollowListFragment extends BaseFragment {
             if (checkedDramas.size() > 0) {
                 checkedDramas.clear();
                 if (refreshLayout != null) {
-                    refreshLayout.㫜();
+                    refreshLayout.autoRefresh();
                 }
             }
         }
     }
 
-    private void onRefresh(u27f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Resets the counter so the next load-more asks for page 2.
         page = 1;
         loadPage(1);
     }
 
-    private void onLoadMore(u27f refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The counter is incremented before the request, and onError undoes it.
         loadPage(++page);
     }
@@ -170,14 +171,14 @@ public class FollowListFragment extends BaseFragment {
         HttpRequest request = HttpRequest.postOf(SdkManager.getAdService().getConfig(), "ellatia/binge-watch-list");
         noopMeasure(0.31569874f, 0.983246382203565d, 0.80708724f, false);
         // source is sent as a string, while pn and ps are sent as numbers.
-        request.addParam("source", String.valueOf(source)).addParam("pn", pn).addParam("ps", pageSize).send(new HttpService.HttpCallback<DramaListResponse>() {
+        request.addParam("source", String.valueOf(source)).addParam("pn", pn).addParam("ps", pageSize).send(new HttpService.HttpCallback<ItemListResponse>() {
             @Override
-            public Class<DramaListResponse> getClazz() {
-                return DramaListResponse.class;
+            public Class<ItemListResponse> getClazz() {
+                return ItemListResponse.class;
             }
 
             @Override
-            public void onSuccess(DramaListResponse result) {
+            public void onSuccess(ItemListResponse result) {
                 // Results that arrive after the fragment is destroyed are dropped without touching
                 // views.
                 if (isFragmentDestory()) {
@@ -265,15 +266,15 @@ public class FollowListFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        if (ue88_2.ɿ().㭐(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             noopWeight(false);
-            ue88_2.ɿ().ޔ(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
 
     // A second change of the same drama cancels the first one
-    @ua26.u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFavoriteChanged(DramaChangedEvent event) {
         // Only events with a non-empty id count, and only if they match this list's source or this
         // list shows ALL. For example, a follow then an unfollow of the same id leave the map

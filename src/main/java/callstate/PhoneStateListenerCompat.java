@@ -1,0 +1,22 @@
+package callstate;
+
+import android.telephony.PhoneStateListener;
+
+/**
+ * PhoneStateListener (below Android 12) that hands call-state changes and the incoming number on
+ * to a ThreadAnnotation listener.
+ */
+public class PhoneStateListenerCompat extends PhoneStateListener {
+    private final ThreadAnnotation listener;
+
+    public PhoneStateListenerCompat(ThreadAnnotation listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onCallStateChanged(int state, String phoneNumber) {
+        if (listener != null) {
+            listener.onStateChanged(state, phoneNumber);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package callstate;
+
+import android.os.Build;
+import android.telephony.TelephonyCallback;
+
+import androidx.annotation.RequiresApi;
+
+/**
+ * TelephonyCallback (Android 12+) that hands call-state changes on to a ThreadAnnotation listener;
+ * this API passes no number.
+ */
+@RequiresApi(api = Build.VERSION_CODES.S)
+public class WatchRecord extends TelephonyCallback implements TelephonyCallback.CallStateListener {
+    private final ThreadAnnotation listener;
+
+    public WatchRecord(ThreadAnnotation listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onCallStateChanged(int state) {
+        if (listener != null) {
+            listener.onStateChanged(state, null);
+        }
+    }
+}

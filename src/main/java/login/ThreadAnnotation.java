@@ -1,0 +1,7 @@
+package login;
+
+/** The default message handling of a LoginCallback: nothing. */
+public final class ThreadAnnotation {
+    public static void onMessage(LoginCallback callback, String message) {
+    }
+}

@@ -1,0 +1,47 @@
+package vch.qqf.common.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * A QfqBaseFragment that inflates {@link #getContentLayoutId()} and starts loading its content
+ * the first time it is shown ({@link #onStartLoad()}).
+ */
+public abstract class QfqBaseFragment2 extends QfqBaseFragment {
+    protected View rootView;
+    private boolean loadStarted;
+
+    public abstract int getContentLayoutId();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        loadStarted = false;
+        onCreateView(savedInstanceState);
+        return rootView;
+    }
+
+    public <T extends View> T findViewById(int id) {
+        return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    /** Runs once per view, when the fragment is first visible. */
+    public void onStartLoad() {
+    }
+
+    @Override
+    public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
+        if (isVisible && !loadStarted && rootView != null) {
+            loadStarted = true;
+            onStartLoad();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package vch.qqf.common.loader;
+
+/** The data loader the SDK info carries. */
+public interface QfqDataLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Alipay SDK, which no registry serves here: AlipayResultActivity, with only the members the app calls.
+package com.alipay.sdk.app;
+
+public class AlipayResultActivity {
+}

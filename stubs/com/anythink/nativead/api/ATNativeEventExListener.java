@@ -1,0 +1,5 @@
+// Stand-in for the Anythink ad SDK, which no registry serves here: ATNativeEventExListener, with only the members the app calls.
+package com.anythink.nativead.api;
+
+public interface ATNativeEventExListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Baidu ad SDK, which no registry serves here: INativeVideoListener, with only the members the app calls.
+package com.baidu.mobads.sdk.api;
+
+public interface INativeVideoListener {
+}

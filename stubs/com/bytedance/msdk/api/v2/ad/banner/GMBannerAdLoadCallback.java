@@ -1,0 +1,11 @@
+// Stand-in for the GroMore mediation ad SDK, which no registry serves here: a plain replacement with only the members the app calls (no ad network; loads answer through the same callbacks).
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+/** Told how a banner load ended. */
+public interface GMBannerAdLoadCallback {
+    void onAdFailedToLoad(AdError adError);
+
+    void onAdLoaded();
+}

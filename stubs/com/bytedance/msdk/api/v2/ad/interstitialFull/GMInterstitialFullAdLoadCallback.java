@@ -1,0 +1,13 @@
+// Stand-in for the GroMore mediation ad SDK, which no registry serves here: a plain replacement with only the members the app calls (no ad network; loads answer through the same callbacks).
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import com.bytedance.msdk.api.AdError;
+
+/** Told how an interstitial/full-screen load ended. */
+public interface GMInterstitialFullAdLoadCallback {
+    void onInterstitialFullLoadFail(AdError adError);
+
+    void onInterstitialFullAdLoad();
+
+    void onInterstitialFullCached();
+}

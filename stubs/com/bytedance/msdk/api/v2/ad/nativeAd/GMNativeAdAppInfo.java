@@ -1,0 +1,36 @@
+// Stand-in for the GroMore mediation ad SDK, which no registry serves here: a plain replacement with only the members the app calls (no ad network; loads answer through the same callbacks).
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+/** The facts about the app a download ad offers. */
+public class GMNativeAdAppInfo {
+    private String appName;
+    private String authorName;
+    private long packageSizeBytes;
+    private String permissionsUrl;
+    private String privacyAgreement;
+    private String versionName;
+
+    public String getAppName() { return appName; }
+
+    public void setAppName(String appName) { this.appName = appName; }
+
+    public String getAuthorName() { return authorName; }
+
+    public void setAuthorName(String authorName) { this.authorName = authorName; }
+
+    public long getPackageSizeBytes() { return packageSizeBytes; }
+
+    public void setPackageSizeBytes(long packageSizeBytes) { this.packageSizeBytes = packageSizeBytes; }
+
+    public String getPermissionsUrl() { return permissionsUrl; }
+
+    public void setPermissionsUrl(String permissionsUrl) { this.permissionsUrl = permissionsUrl; }
+
+    public String getPrivacyAgreement() { return privacyAgreement; }
+
+    public void setPrivacyAgreement(String privacyAgreement) { this.privacyAgreement = privacyAgreement; }
+
+    public String getVersionName() { return versionName; }
+
+    public void setVersionName(String versionName) { this.versionName = versionName; }
+}

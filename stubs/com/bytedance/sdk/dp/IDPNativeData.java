@@ -1,0 +1,10 @@
+// Stand-in for the ByteDance drama/feed content SDK, which no registry serves here: a small working replacement that
+// serves the drama catalogue in dramas.json (next to this file, read from the class path), with only the members the app calls.
+package com.bytedance.sdk.dp;
+
+/** One news/video item's like and favourite state. */
+public interface IDPNativeData {
+    boolean isLike();
+
+    boolean isFavor();
+}

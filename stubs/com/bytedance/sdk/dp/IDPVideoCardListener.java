@@ -1,0 +1,54 @@
+// Stand-in for the ByteDance drama/feed content SDK, which no registry serves here: a small working replacement that
+// serves the drama catalogue in dramas.json (next to this file, read from the class path), with only the members the app calls.
+package com.bytedance.sdk.dp;
+
+import java.util.List;
+import java.util.Map;
+
+/** Told what a video card does. */
+public abstract class IDPVideoCardListener {
+    public void onDPItemClick(Map<String, Object> map) {
+    }
+
+    public void onDPClientShow(Map<String, Object> map) {
+    }
+
+    public void onDPLSwipeEnter() {
+    }
+
+    public void onDPClickAvatar(Map<String, Object> map) {
+    }
+
+    public void onDPClickAuthorName(Map<String, Object> map) {
+    }
+
+    public void onDPClickComment(Map<String, Object> map) {
+    }
+
+    public void onDPClickLike(boolean isLike, Map<String, Object> map) {
+    }
+
+    public void onDPRequestStart(Map<String, Object> map) {
+    }
+
+    public void onDPRequestSuccess(List<Map<String, Object>> list) {
+    }
+
+    public void onDPRequestFail(int code, String msg, Map<String, Object> map) {
+    }
+
+    public void onDPVideoPlay(Map<String, Object> map) {
+    }
+
+    public void onDPVideoPause(Map<String, Object> map) {
+    }
+
+    public void onDPVideoContinue(Map<String, Object> map) {
+    }
+
+    public void onDPVideoCompletion(Map<String, Object> map) {
+    }
+
+    public void onDPVideoOver(Map<String, Object> map) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kuaishou tube (drama) pages SDK, which no registry serves here: KSTubeResult, with only the members the app calls.
+package com.kwad.sdk.api.tube.request;
+
+public class KSTubeResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Noah ad SDK, which no registry serves here: NoahAd, with only the members the app calls.
+package com.noah.api;
+
+public class NoahAd {
+}

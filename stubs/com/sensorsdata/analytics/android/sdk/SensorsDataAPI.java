@@ -1,0 +1,5 @@
+// Stand-in for the Sensors analytics SDK, which no registry serves here: SensorsDataAPI, with only the members the app calls.
+package com.sensorsdata.analytics.android.sdk;
+
+public class SensorsDataAPI {
+}
