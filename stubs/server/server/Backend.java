@@ -156,7 +156,7 @@ public final class Backend {
             String host = exchange.getRequestHeaders().getFirst("Host");
             base = "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + "/";
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
-            if (path.startsWith("static/")) {
+            if (path.startsWith("static/") && path.endsWith(".png")) {
                 sendImage(exchange, path);
                 return;
             }
@@ -843,6 +843,14 @@ public final class Backend {
         o.addProperty("isBingeWatch", u.follows.contains(id));
         o.addProperty("status", 1);
         o.addProperty("playCount", plays.getOrDefault(id, 0L));
+        // the content service's (CDP) names for the same fields
+        o.addProperty("id", id);
+        o.addProperty("dramaId", id);
+        o.addProperty("name", o.get("title").getAsString());
+        o.addProperty("coverUrl", o.get("coverImgUrl").getAsString());
+        o.addProperty("description", o.get("introduce").getAsString());
+        o.addProperty("episodeCount", o.get("totalOfEpisodes").getAsInt());
+        o.addProperty("genreId", o.get("classifyId").getAsString());
         return o;
     }
 
@@ -906,7 +914,9 @@ public final class Backend {
         items.forEach(list::add);
         JsonObject o = new JsonObject();
         o.add("list", list);
+        o.add("items", list);
         o.addProperty("total", items.size());
+        o.addProperty("totalDramas", items.size());
         return o;
     }
 
@@ -916,7 +926,10 @@ public final class Backend {
         int from = Math.min(items.size(), (pn - 1) * ps);
         JsonObject o = list(items.subList(from, Math.min(items.size(), from + ps)));
         o.addProperty("total", items.size());
+        o.addProperty("totalDramas", items.size());
+        o.addProperty("totalPages", (items.size() + ps - 1) / ps);
         o.addProperty("nextPage", from + ps < items.size());
+        o.addProperty("last", from + ps >= items.size());
         return o;
     }
 
@@ -951,15 +964,7 @@ public final class Backend {
         if (!dramas.containsKey(id)) {
             throw new Refused("短剧不存在");
         }
-        JsonObject d = drama(u, dramas.get(id));
-        d.addProperty("id", id);
-        d.addProperty("dramaId", id);
-        d.addProperty("name", d.get("title").getAsString());
-        d.addProperty("coverUrl", d.get("coverImgUrl").getAsString());
-        d.addProperty("description", d.get("introduce").getAsString());
-        d.addProperty("episodeCount", d.get("totalOfEpisodes").getAsInt());
-        d.addProperty("genreId", d.get("classifyId").getAsString());
-        return d;
+        return drama(u, dramas.get(id));
     }
 
     private JsonObject cdpEpisodes(String id) throws Refused {
@@ -970,11 +975,13 @@ public final class Backend {
         JsonArray episodes = new JsonArray();
         for (int i = 1; i <= d.get("totalOfEpisodes").getAsInt(); i++) {
             JsonObject e = new JsonObject();
+            e.addProperty("id", id + "-" + i);
             e.addProperty("index", i);
+            e.addProperty("sequence", i);
             e.addProperty("name", "第" + i + "集");
             e.addProperty("title", d.get("title").getAsString());
             e.addProperty("coverUrl", base + "static/cover/" + id + ".png");
-            e.addProperty("videoUrl", base + "static/drama/" + id + "/" + i + ".mp4");
+            e.addProperty("originalVideoUrl", base + "static/drama/" + id + "/" + i + ".mp4");
             episodes.add(e);
         }
         JsonObject o = new JsonObject();
@@ -1039,18 +1046,27 @@ public final class Backend {
     // ---- billing: orders are recorded, never paid
 
     private JsonObject payRecord(User u, Map<String, String> p) {
+        int id = nextId++;
+        double amount;
+        try {
+            amount = Double.parseDouble(first(p.get("amount"), "0"));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
         JsonObject record = new JsonObject();
-        record.addProperty("id", "P" + (nextId++));
-        record.addProperty("amount", first(p.get("amount"), "0"));
+        record.addProperty("id", String.valueOf(id));
+        record.addProperty("orderId", id);
+        record.addProperty("productName", "会员 " + amount + "元");
+        record.addProperty("amount", amount);
         record.addProperty("channel", first(p.get("channel"), ""));
         record.addProperty("paysource", first(p.get("paysource"), "app"));
-        record.addProperty("time", today().toString());
+        record.addProperty("createTime", today().toString());
         record.addProperty("paid", false);
-        record.addProperty("status", "unpaid");
+        record.addProperty("status", 0);
         u.payRecords.add(record);
         JsonObject order = new JsonObject();
-        order.addProperty("orderId", record.get("id").getAsString());
-        order.addProperty("amount", record.get("amount").getAsString());
+        order.addProperty("orderId", id);
+        order.addProperty("amount", amount);
         JsonObject result = new JsonObject();
         result.add("data", order);
         JsonObject o = record.deepCopy();
@@ -1070,7 +1086,9 @@ public final class Backend {
     private JsonObject payRecords(User u, Map<String, String> p) {
         List<JsonObject> records = new ArrayList<>(u.payRecords);
         Collections.reverse(records);
-        return page(records, p);
+        JsonObject o = page(records, p);
+        o.add("records", o.get("list"));
+        return o;
     }
 
     // ---- call-show

@@ -2,39 +2,46 @@ package ads;
 
 import android.app.Activity;
 
-import lib.adsdk.open.api.model.AdSlot;
+import app.sdk.ad.net.model.AdRequest;
 
+/**
+ * Makes the loader of each ad type for an ad request. The loader names follow their interfaces:
+ * a {@link SplashAdLoader} plays a reward video, a {@link NativeAdLoader} a splash (see
+ * app.ads6.AdLoaderFactory). The "Secondary" loaders take the ad code's backup slot.
+ */
 public interface AdFactory {
+    SplashAdLoader createSplashLoader(AdRequest request, Activity activity);
 
-    SplashAdLoader createSplashLoader(AdSlot adSlot, Activity activity);
+    /** Reward video again after a network failed: errChannel is left out, slotCode tags the slot. */
+    SplashAdLoader createSplashLoaderWithIds(AdRequest request, String errChannel, String slotCode, Activity activity);
 
-    SplashAdLoader createSplashLoaderWithIds(AdSlot adSlot, String uuid, String labelList, Activity activity);
+    AdSdk createAdSdk(Activity activity);
 
-    DeviceInfo createAdSdk(Activity activity);
+    BannerAdLoader createBannerLoader(AdRequest request, Activity activity);
 
-    BannerAdLoader createBannerLoader(AdSlot adSlot, Activity activity);
+    BannerAdLoader createSecondaryBannerLoader(AdRequest request, Activity activity);
 
-    ViewAdLoader createViewLoader(AdSlot adSlot, Activity activity);
+    BannerLoader createCompatBannerLoader(AdRequest request, Activity activity);
 
-    DialogLoader createDialogLoader(AdSlot adSlot, Activity activity);
+    ViewAdLoader createViewLoader(AdRequest request, Activity activity);
 
-    VideoAdLoader createVideoLoader(AdSlot adSlot, Activity activity);
+    ViewAdLoader createSecondaryViewLoader(AdRequest request, Activity activity);
 
-    FullScreenAdLoader createFullScreenLoader(AdSlot adSlot, Activity activity);
+    DialogAdLoader createDialogLoader(AdRequest request, Activity activity);
 
-    NativeAdLoader createNativeLoader(AdSlot adSlot, Activity activity);
+    VideoAdLoader createVideoLoader(AdRequest request, Activity activity);
 
-    GenericAdLoader createGenericLoader(AdSlot adSlot, Activity activity);
+    VideoAdLoader createSecondaryVideoLoader(AdRequest request, Activity activity);
 
-    BannerAdLoader createSecondaryBannerLoader(AdSlot adSlot, Activity activity);
+    FullScreenAdLoader createFullScreenLoader(AdRequest request, Activity activity);
 
-    ViewAdLoader createSecondaryViewLoader(AdSlot adSlot, Activity activity);
+    NativeAdLoader createNativeLoader(AdRequest request, Activity activity);
 
-    VideoAdLoader createSecondaryVideoLoader(AdSlot adSlot, Activity activity);
+    NativeAdLoader createNativeLoaderWithTag(AdRequest request, String tag, Activity activity);
 
-    NativeAdLoader createNativeLoaderWithTag(AdSlot adSlot, String tag, Activity activity);
+    Content createContent(AdRequest request, Activity activity);
 
-    RewardAdLoader createRewardLoader(Activity activity, String startPage, String type);
+    RewardAdLoader createRewardLoader(Activity activity, String rewardAdCode, String fullScreenAdCode);
 
-    void createVideoListenerLoader(Activity activity, String label, VideoAdListener callback);
+    void createVideoListenerLoader(Activity activity, String adCode, VideoAdListener callback);
 }

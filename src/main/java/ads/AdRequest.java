@@ -3,7 +3,7 @@ package ads;
 import java.util.Map;
 import java.util.Set;
 
-import config.StringDecoder;
+import app.config7.StringFogHelper;
 import app.sdk.ad.net.model.AdParams;
 import app.sdk.ad.net.model.SplashConfig;
 
@@ -175,7 +175,7 @@ public class AdRequest {
         private boolean child;
         private String userId;
         private String channel;
-        private String token = StringDecoder.decode(new byte[]{}, new byte[]{});
+        private String token = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
 
         public AdRequestBuilder() {
             buildStub(-9126621596300076643L, -2682383907387857565L);

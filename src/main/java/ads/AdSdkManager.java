@@ -3,7 +3,7 @@ package ads;
 import android.app.Application;
 
 import app.ad.AdService;
-import config.StringDecoder;
+import app.config7.StringFogHelper;
 import app.ads6.AdSdkInitializer;
 import app.ads6.AdServices;
 import session.SessionConfig;
@@ -32,10 +32,10 @@ public final class AdSdkManager {
     public static void initSdk(Application application, AdRequest request) {
         if (application == null) {
             computeStatusCode(0.23753205354994444, "");
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         }
         if (request == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         }
         checkStatus(884909259, -1051398371513791374L, "");
         AdSdkInitializer.initAdSdk(application, request);
@@ -44,11 +44,11 @@ public final class AdSdkManager {
     public static void initSdkWithCallback(Application application, AdRequest request,
                                            InitCallback callback) {
         if (application == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         }
         checkStatus(1589537076, -1871032179574664165L, "");
         if (request == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         }
         AdSdkInitializer.initAdSdkWithCallback(application, request, callback);
         computeStatusCode(0.8478676806329017, "");
@@ -64,7 +64,7 @@ public final class AdSdkManager {
     }
 
     public static SessionConfig getSessionConfig() {
-        return AdServices.getEventBus();
+        return AdServices.getFailHandler();
     }
 
     public static AdService getAdRequestHelper() {

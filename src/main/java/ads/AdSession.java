@@ -2,11 +2,11 @@ package ads;
 
 import org.json.JSONObject;
 
-import lib.adsdk.open.api.model.SessionInfo;
+import app.sdk.ad.net.model.UserProfile;
 
 public interface AdSession {
     void addSessionListener(SessionListener listener);
-    SessionInfo getSessionInfo();
+    UserProfile getSessionInfo();
     void saveSessionToken(String key, String value);
     void logout();
     void getSessionUser(SessionCallback callback);
@@ -18,7 +18,7 @@ public interface AdSession {
     }
 
     interface SessionCallback {
-        void onSessionSuccess(SessionInfo sessionInfo, String response);
+        void onSessionSuccess(UserProfile sessionInfo, String response);
         void onSessionError(String error);
     }
 }

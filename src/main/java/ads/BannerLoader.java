@@ -18,5 +18,8 @@ public interface BannerLoader {
         void onAdClose();
 
         void onError(int code, String message);
+
+        default void onAdDismiss() {
+        }
     }
 }

@@ -284,7 +284,7 @@ public class ContentSdkManager implements ContentSdkCallbackHost {
                 failAll(400, msg);
             }
         }
-        CsjLogger.logError(String.format("start result=%b, msg=%s", success, msg));
+        CsjLogger.logErrorOrPrint(String.format("start result=%b, msg=%s", success, msg));
     }
 
     /**

@@ -128,4 +128,93 @@ public class DramaHistory implements java.io.Serializable {
     public void setUpdateTime(long updateTime) {
         this.updateTime = updateTime;
     }
+
+    // The names older screens use for the same columns.
+
+    public String getName() {
+        return title;
+    }
+
+    public String getDramaName() {
+        return title;
+    }
+
+    public void setDramaName(String dramaName) {
+        this.title = dramaName;
+    }
+
+    /** 1 when the drama is followed. */
+    public int getStatus() {
+        return follow;
+    }
+
+    public void setStatus(int status) {
+        this.follow = status;
+    }
+
+    public void setFlag(int flag) {
+        this.follow = flag;
+    }
+
+    public String getCoverUrl() {
+        return coverImgUrl;
+    }
+
+    public void setCoverUrl(String coverUrl) {
+        this.coverImgUrl = coverUrl;
+    }
+
+    public void setCoverImage(String coverImage) {
+        this.coverImgUrl = coverImage;
+    }
+
+    public String getDramasType() {
+        return classifyId;
+    }
+
+    public void setDramasType(String dramasType) {
+        this.classifyId = dramasType;
+    }
+
+    public void setType(String type) {
+        this.classifyId = type;
+    }
+
+    public void setTotal(int total) {
+        this.totalOfEpisodes = total;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalOfEpisodes = totalCount;
+    }
+
+    /** The 0-based episode last played. */
+    public int getCurrentIndex() {
+        return watchEpisodeNum;
+    }
+
+    public void setCurrentIndex(int currentIndex) {
+        this.watchEpisodeNum = currentIndex;
+    }
+
+    public void setCompilationId(String compilationId) {
+        this.dramaId = compilationId;
+    }
+
+    // Shown while playing, not stored.
+    private transient int unlockState;
+    private transient String blockCount;
+    private transient String channelName;
+
+    public void setUnlockState(int unlockState) {
+        this.unlockState = unlockState;
+    }
+
+    public void setBlockCount(String blockCount) {
+        this.blockCount = blockCount;
+    }
+
+    public void setChannelName(String channelName) {
+        this.channelName = channelName;
+    }
 }

@@ -58,4 +58,13 @@ public class DramaUnlockRecord implements java.io.Serializable {
     public void setUpdateTime(long updateTime) {
         this.updateTime = updateTime;
     }
+
+    /** The unlocked episode (the sequence column). */
+    public int getIndex() {
+        return sequence;
+    }
+
+    public void setIndex(int index) {
+        this.sequence = index;
+    }
 }

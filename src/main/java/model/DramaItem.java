@@ -13,10 +13,23 @@ public class DramaItem implements Serializable {
     public String description;
     public int level;
     public int width;
-    public String genreId;
+    public int genreId;
     public int episodeCount;
     public int sequence;
     public int type;
+    // compilation_info and the compilations list name the same drama with these keys.
+    public String compilationsId;
+    public String compilationId;
+    public String dramaName;
+    public String introduce;
+    public String coverImgUrl;
+    public int totalOfEpisodes;
+    public String classifyId;
+    public String dramasType;
+    public String membershipMode;
+    public int sourceType;
+    public int unlockState;
+    public int blockCount;
 
     public int getSequence() {
         return sequence;

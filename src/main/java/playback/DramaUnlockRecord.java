@@ -38,4 +38,13 @@ public class DramaUnlockRecord implements java.io.Serializable {
     public void setDramaIndex(int dramaIndex) {
         this.dramaIndex = dramaIndex;
     }
+
+    /** The unlocked episode (the dramaIndex column). */
+    public int getIndex() {
+        return dramaIndex;
+    }
+
+    public void setIndex(int index) {
+        this.dramaIndex = index;
+    }
 }

@@ -13,18 +13,18 @@ import org.json.JSONObject;
 import app.sdk.ad.net.model.AdCacheConfig;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.AdRequest;
-import sdk.ad.open.api.model.LoadResult;
+import app.sdk.ad.net.model.EcpmResult;
 
 import app.ad.AdBridge;
 import app.ad.SensorsHelper;
-import loader.AdLoaderFactory;
+import app.ads6.AdLoaderFactory;
 import app.config7.StringFogHelper;
 import app.util4.AdStatReporter;
 
 import app.utils.AdUtils;
 
 import ads.AdSdkManager;
-import ads.ResultLoader;
+import ads.AdSdk;
 import ads.RewardAdLoader;
 import ads.SplashAdLoader;
 import ads.VideoAdLoader;
@@ -47,8 +47,8 @@ public class DrawingContent implements RewardAdLoader {
     private final StringBuilder errorLog;
     private final Handler mainHandler;
 
-    private LoadResult firstResult;
-    private LoadResult secondResult;
+    private EcpmResult firstResult;
+    private EcpmResult secondResult;
 
     public DrawingContent(Activity activity, String primaryAdCode, String secondaryAdCode) {
         this.activity = activity;
@@ -92,17 +92,17 @@ public class DrawingContent implements RewardAdLoader {
         startLoadTimer();
 
         // 加载第一个广告源
-        ResultLoader resultLoader = AdSdkManager.getAdFactory().createResultLoader(activity);
-        LoadResult result1 = resultLoader.load(4, primaryAdCode);
+        AdSdk resultLoader = AdSdkManager.getAdFactory().createAdSdk(activity);
+        EcpmResult result1 = resultLoader.checkAdStatus(4, primaryAdCode);
         
         if (result1.isSuccess()) {
             firstResult = result1;
             showBestAd(callback, isExpressAd);
         } else {
-            resultLoader.loadAsync(primaryAdCode, new ResultLoader.ResultCallback() {
+            resultLoader.loadSplashAd(primaryAdCode, new AdSdk.Callback() {
                 @Override
                 public void onSuccess() {
-                    firstResult = resultLoader.load(4, primaryAdCode);
+                    firstResult = resultLoader.checkAdStatus(4, primaryAdCode);
                     showBestAd(callback, isExpressAd);
                 }
 
@@ -115,23 +115,23 @@ public class DrawingContent implements RewardAdLoader {
                             .append(code)
                             .append(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}))
                             .append(msg).append("\n");
-                    firstResult = new LoadResult(false, null);
+                    firstResult = new EcpmResult(false, null);
                     showBestAd(callback, isExpressAd);
                 }
             });
         }
 
         // 加载第二个广告源
-        LoadResult result2 = resultLoader.load(5, secondaryAdCode);
+        EcpmResult result2 = resultLoader.checkAdStatus(5, secondaryAdCode);
         
         if (result2.isSuccess()) {
             secondResult = result2;
             showBestAd(callback, isExpressAd);
         } else {
-            resultLoader.loadAsync2(secondaryAdCode, new ResultLoader.ResultCallback() {
+            resultLoader.loadVideoAd(secondaryAdCode, new AdSdk.Callback() {
                 @Override
                 public void onSuccess() {
-                    secondResult = resultLoader.load(5, secondaryAdCode);
+                    secondResult = resultLoader.checkAdStatus(5, secondaryAdCode);
                     showBestAd(callback, isExpressAd);
                 }
 
@@ -144,7 +144,7 @@ public class DrawingContent implements RewardAdLoader {
                             .append(code)
                             .append(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}))
                             .append(msg).append("\n");
-                    secondResult = new LoadResult(false, null);
+                    secondResult = new EcpmResult(false, null);
                     showBestAd(callback, isExpressAd);
                 }
             });
@@ -388,7 +388,7 @@ public class DrawingContent implements RewardAdLoader {
         }
         
         adMetadata.setSource(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
-        SplashAdLoader splashAdLoader = AdLoaderFactory.createSplashLoader(adMetadata, adRequest, null, activity);
+        SplashAdLoader splashAdLoader = AdLoaderFactory.newSplashLoader(adRequest, adMetadata, null, activity);
         
         if (splashAdLoader == null) {
             errorLog.append(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));

@@ -3,6 +3,9 @@ package server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.sdk.ad.net.model.AppConfig;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -85,10 +89,11 @@ public class BackendTest {
 
     @Test
     public void navigationListNamesTheTabModules() throws Exception {
-        JsonObject template = call("v1/adconfig", "nav", "{}").getAsJsonObject("model").getAsJsonObject("template");
+        JsonElement template = call("v1/adconfig", "nav", "{}").getAsJsonObject("model").get("template");
+        AppConfig config = new Gson().fromJson(template, AppConfig.class);
         List<String> names = new ArrayList<>();
-        for (JsonElement tab : template.getAsJsonObject("bottomNavigationList").getAsJsonArray("list")) {
-            names.add(tab.getAsJsonObject().get("name").getAsString());
+        for (Map<String, Object> tab : config.getBottomNavigationList().getList()) {
+            names.add((String) tab.get("name"));
         }
         assertEquals("CDP_DRAMA_HOME_V2", names.get(0));
         assertTrue(names.contains("RINGTONE"));

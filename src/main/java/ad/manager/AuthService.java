@@ -53,4 +53,10 @@ public interface AuthService extends SdkModule {
    * Maps one integer status code to another.
    */
   int mapStatus(int code);
+
+  /** True once the user has signed in (login state above 0). */
+  boolean isLoggedIn();
+
+  /** Server login type of the user: 0 for a new (guest) user, above 0 once signed in. */
+  int getLoginState();
 }

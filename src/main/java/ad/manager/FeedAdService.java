@@ -1,12 +1,12 @@
 package ad.manager;
 
-import adevents.AdEvents2;
-import adevents.AdInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import app.reward.RewardDialogBuilder;
 import app.reward.RewardInfo;
+import callback.AdCallbacks;
+import util.ResultCallback;
 
 /**
  * Provide a single feed
@@ -25,17 +25,17 @@ public interface FeedAdService extends SdkModule {
   /**
    * load feed ad
    */
-  void loadFeedAd(RewardDialogBuilder dialog, final AdEvents2.AdListener2 adListener);
+  void loadFeedAd(RewardDialogBuilder dialog, final AdCallbacks.VideoListener adListener);
 
   /**
    * show the feed ad
    */
-  void showFeedAd(RewardDialogBuilder params, AdEvents2.AdListener2 listener);
+  void showRewardDialog(RewardDialogBuilder params, AdCallbacks.VideoListener listener);
 
   /**
    * bind the feed ad
    */
-  void bindFeedAd(RewardDialogBuilder dialog, AdEvents2.AdListener1 adListener);
+  void bindFeedAd(RewardDialogBuilder dialog, AdCallbacks.BannerListener adListener);
 
   /**
    * Clear ad data
@@ -46,46 +46,46 @@ public interface FeedAdService extends SdkModule {
    * Takes an Activity and explicit ad and reward info, so it can show a feed without a
    * RewardDialogBuilder.
    */
-  void showFeedAdInActivity(Activity activity, String adType, RewardInfo rewardInfo, AdInfo adInfo);
+  void showFeedAdInActivity(Activity activity, String adType, RewardInfo rewardInfo, ResultCallback listener);
 
   /**
    * Initialize the feed ad component
    */
-  void initFeedAd(Context context, String aName, final AdEvents2.AdListener6 onAdCallback);
+  void initFeedAd(Context context, String aName, final AdCallbacks.StatusCallback onAdCallback);
 
   /**
    * 更新广告状态
    */
-  void updateFeedAd(RewardDialogBuilder params, AdEvents2.AdListener3 listener);
+  void updateFeedAd(RewardDialogBuilder params, AdCallbacks.ViewAdListener listener);
 
   /**
    * Listener types differ per method. Load, show, cancel, preload and the list load take
    * AdListener2. Bind takes AdListener1. Update and close take AdListener3.
    */
-  void cancelFeedAd(RewardDialogBuilder params, AdEvents2.AdListener2 listener);
+  void cancelFeedAd(RewardDialogBuilder params, AdCallbacks.VideoListener listener);
 
-  void preloadFeedAd(RewardDialogBuilder params, AdEvents2.AdListener2 listener);
-
-  /**
-   * @param adListener 监听器
-   */
-  void onFeedAdClick(RewardDialogBuilder dialog, AdEvents2.AdListener4 adListener);
+  void preloadFeedAd(RewardDialogBuilder params, AdCallbacks.VideoListener listener);
 
   /**
    * @param adListener 监听器
    */
-  void onFeedAdClose(RewardDialogBuilder dialog, AdEvents2.AdListener3 adListener);
+  void onFeedAdClick(RewardDialogBuilder dialog, AdCallbacks.NativeFeedListener adListener);
+
+  /**
+   * @param adListener 监听器
+   */
+  void onFeedAdClose(RewardDialogBuilder dialog, AdCallbacks.ViewAdListener adListener);
 
   /**
    * Click takes AdListener4, error and expose take AdListener5, and init takes AdListener6.
    * Swapping them will not compile.
    */
-  void onFeedAdError(RewardDialogBuilder dialog, AdEvents2.AdListener5 adListener);
+  void showInteraction(RewardDialogBuilder dialog, AdCallbacks.InteractionListener adListener);
 
-  void loadFeedAdList(RewardDialogBuilder dialog, AdEvents2.AdListener2 listener);
+  void loadFeedAdList(RewardDialogBuilder dialog, AdCallbacks.VideoListener listener);
 
   /**
    * @param adListener 监听器
    */
-  void onFeedAdExpose(RewardDialogBuilder dialog, AdEvents2.AdListener5 adListener);
+  void onFeedAdExpose(RewardDialogBuilder dialog, AdCallbacks.InteractionListener adListener);
 }

@@ -33,31 +33,44 @@ public interface HttpService extends SdkModule {
         /**
          * 返回的额外数据
          */
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+            RequestHelper.setRequestExtra(this, response);
+        }
 
         /**
          * 原始响应数据
          */
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+            RequestHelper.setRequestResult(this, response);
+        }
 
         /**
          * 请求失败
          */
-        void onError(String errorMsg);
+        default void onError(String errorMsg) {
+        }
 
         /**
          * 请求失败
          */
-        void onError(int errorCode, String errorMsg);
+        default void onError(int errorCode, String errorMsg) {
+            RequestHelper.setRequestError(this, errorCode, errorMsg);
+        }
 
         /**
          * 请求完成
          */
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            RequestHelper.setRequestFlag(this, success);
+        }
 
-        String getRequestUrl();
+        default String getRequestUrl() {
+            return RequestHelper.getRequestUrl(this);
+        }
 
-        String getRequestTag();
+        default String getRequestTag() {
+            return RequestHelper.getRequestTag(this);
+        }
 
     }
 

@@ -35,4 +35,16 @@ public final class RequestHelper {
   }
 
   public static void setRequestExtra(HttpService.HttpCallback callback, JSONObject extra) {}
+
+  /** Default of HttpCallback.onError(int, String): the message alone goes to onError(String). */
+  public static void onError(HttpService.HttpCallback callback, int errorCode, String errorMsg) {
+    callback.onError(errorMsg);
+  }
+
+  public static void onExtResponse(HttpService.HttpCallback callback, JSONObject response) {}
+
+  public static void onResponse(HttpService.HttpCallback callback, JSONObject response) {}
+
+  public static void onFinish(HttpService.HttpCallback callback, boolean success) {}
+
 }

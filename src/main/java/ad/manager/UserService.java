@@ -69,4 +69,7 @@ public interface UserService extends SdkModule {
    * Bind phone number
    */
   void bindPhone(String areaCode, String phone, String code);
+
+  /** The user's coin count from the latest profile, 0 before one arrives. */
+  int getCoins();
 }

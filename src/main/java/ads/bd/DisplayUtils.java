@@ -16,6 +16,14 @@ public class DisplayUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int pxToDp(Context context, float pxValue) {
+        return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     public static long getTimestampSeed(boolean enabled, int seed, double ratio, String tag) {
         return 6000266201232542358L;
     }

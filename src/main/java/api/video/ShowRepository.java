@@ -139,8 +139,8 @@ public class ShowRepository {
             }
 
             @Override
-            public String getRequestName() {
-                return RequestHelper.getRequestName(this);
+            public String getRequestUrl() {
+                return RequestHelper.getRequestUrl(this);
             }
         });
     }
@@ -198,8 +198,8 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public String getRequestName() {
-                        return RequestHelper.getRequestName(this);
+                    public String getRequestUrl() {
+                        return RequestHelper.getRequestUrl(this);
                     }
                 });
     }
@@ -300,8 +300,8 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public String getRequestName() {
-                        return RequestHelper.getRequestName(this);
+                    public String getRequestUrl() {
+                        return RequestHelper.getRequestUrl(this);
                     }
                 });
     }
@@ -375,8 +375,8 @@ public class ShowRepository {
                     }
 
                     @Override
-                    public String getRequestName() {
-                        return RequestHelper.getRequestName(this);
+                    public String getRequestUrl() {
+                        return RequestHelper.getRequestUrl(this);
                     }
                 });
     }

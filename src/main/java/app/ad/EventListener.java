@@ -1,5 +1,7 @@
 package app.ad;
 
+import app.config.ConfigCallback;
+
 public interface EventListener {
     void onEvent(ConfigCallback callback);
 }

@@ -33,7 +33,7 @@ import galbevia.rlxvqnsa0.mxpar9.gfcbw0.pmygbpojd5.mybdnqk8.SensorEventJs;
 import app.api.ApiClient;
 import app.config7.StringFogHelper;
 import app.util4.AdNetworkUtils;
-import app.util4.DisplayUtils;
+import ads.bd.DisplayUtils;
 import app.util4.JsonUtils;
 import app.util4.LaunchRouter;
 import app.util4.PermissionUtils2;
@@ -175,8 +175,8 @@ public class SensorsHelper {
             user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             placeholderDouble("", 0.5290932034250614, -1858001333, -1142036171);
             user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + DisplayUtils.screenHeight(AdManager2.getInstance().getContext()));
-            user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + DisplayUtils.screenWidth(AdManager2.getInstance().getContext()));
+            user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()));
+            user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()));
             user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), isAndroidId);
             user.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), getDeviceId(AdManager2.getInstance().getContext()));
             placeholderDouble("", 0.004824649098918665, 1270921167, -661762267);
@@ -503,7 +503,7 @@ public class SensorsHelper {
             JSONObject superJson = new JSONObject();
             placeholderDouble("", 0.3289973154760132, -1074240080, -2108975073);
             superJson.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdBridge.getRegion());
-            String channel = AdManager2.getInstance().config.getFallbackChannel();
+            String channel = AdManager2.getInstance().getFallbackChannel();
             superJson.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
             placeholderDouble("", 0.5144124052694796, -154053321, 1890774794);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superJson);

@@ -279,10 +279,10 @@ public class AdManager2 implements AdSdk {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         NativeAdLoader loader;
         if (isFeed) {
-            loader = AdSdkManager.getAdFactory().createNativeLoaderC(request, null, activity);
+            loader = AdSdkManager.getAdFactory().createNativeLoaderWithTag(request, null, activity);
         } else {
             tick();
-            loader = AdSdkManager.getAdFactory().createNativeLoaderB(request, activity);
+            loader = AdSdkManager.getAdFactory().createNativeLoader(request, activity);
         }
         if (loader instanceof AdLoadListener) {
             tick();

@@ -114,7 +114,7 @@ public class AdRouter implements AlertAdLoader {
     }
 
     private void showAd(final Activity activity, final AdRequest request, final String adCode, final String fallbackCode) {
-        SplashAdLoader loader = AdSdkManager.getAdFactory().createSplashLoaderByIds(
+        SplashAdLoader loader = AdSdkManager.getAdFactory().createSplashLoaderWithIds(
                 request, adCode, fallbackCode, activity);
         if (loader == null) {
             if (callback != null) {

@@ -11,6 +11,7 @@ import ads.AdFactory;
 import ads.AdSdk;
 import ads.AdSdkManager;
 import ads.BannerAdLoader;
+import ads.BannerLoader;
 import ads.Content;
 import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
@@ -46,7 +47,7 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public Content createNativeLoader(AdRequest request, Activity activity) {
+    public Content createContent(AdRequest request, Activity activity) {
         return AdLoaderFactory.newContentLoader(request, activity);
     }
 
@@ -122,12 +123,12 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public BannerAdLoader createBannerLoaderB(AdRequest request, Activity activity) {
+    public BannerAdLoader createSecondaryBannerLoader(AdRequest request, Activity activity) {
         return AdLoaderFactory.newBannerLoaderB(request, activity);
     }
 
     @Override
-    public VideoAdLoader createVideoLoaderB(AdRequest request, Activity activity) {
+    public VideoAdLoader createSecondaryVideoLoader(AdRequest request, Activity activity) {
         return AdLoaderFactory.newVideoLoaderB(request, activity);
     }
 
@@ -137,7 +138,7 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public SplashAdLoader createSplashLoaderB(AdRequest request, String label1, String label2, Activity activity) {
+    public SplashAdLoader createSplashLoaderWithIds(AdRequest request, String label1, String label2, Activity activity) {
         request.setParam(1);
         calcFlag("", 0.8843017060751195, -1812519988);
         request.setErrChannel(label1);
@@ -145,12 +146,12 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public NativeAdLoader createNativeLoaderB(AdRequest request, Activity activity) {
+    public NativeAdLoader createNativeLoader(AdRequest request, Activity activity) {
         return AdLoaderFactory.newNativeLoader(request, activity);
     }
 
     @Override
-    public NativeAdLoader createNativeLoaderC(AdRequest request, String label, Activity activity) {
+    public NativeAdLoader createNativeLoaderWithTag(AdRequest request, String label, Activity activity) {
         request.setParam(1);
         calcFlag("", 0.7226533398400132, -1044590632);
         return AdLoaderFactory.newNativeLoaderB(request, label, activity);
@@ -167,7 +168,12 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public ViewAdLoader createViewLoaderB(AdRequest request, Activity activity) {
+    public BannerLoader createCompatBannerLoader(AdRequest request, Activity activity) {
+        return AdLoaderFactory.newCompatBannerLoader(request, activity);
+    }
+
+    @Override
+    public ViewAdLoader createSecondaryViewLoader(AdRequest request, Activity activity) {
         return AdLoaderFactory.newViewLoaderB(request, activity);
     }
 

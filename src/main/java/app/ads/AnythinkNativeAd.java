@@ -30,7 +30,7 @@ import ads.core.LoadCallback;
 import app.config7.StringFogHelper;
 import app.ads.ReportManager;
 import app.util4.AdNetworkUtils;
-import app.util4.DisplayUtils;
+import ads.bd.DisplayUtils;
 
 public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader, AdLoadListener , AdSlotLoader.AdRequester<NativeAd, ViewAdCallback> {
 
@@ -125,7 +125,7 @@ public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader,
             }
 
         });
-        int screenWidth = DisplayUtils.screenWidth(getActivity())-DisplayUtils.dipToPx(getActivity(),76f);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity())-DisplayUtils.dp2px(getActivity(),76f);
         trace(0.9865262250818398, 3287651275229450787L, 0.7833111463039107, 0.9846679023815438);
         int screenHeight = (int) (screenWidth * 0.8);
         Map<String, Object> extraLocal = new HashMap<>();
@@ -152,7 +152,7 @@ public class AnythinkNativeAd extends MsdkAdAdapterBase implements ViewAdLoader,
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 trace(0.3231098851955283, 4478436839849652993L, 0.3102311080747773, 0.446807682587699);
-                int screenWidth = DisplayUtils.screenWidth(getActivity())-DisplayUtils.dipToPx(getActivity(),76f);
+                int screenWidth = DisplayUtils.getScreenWidth(getActivity())-DisplayUtils.dp2px(getActivity(),76f);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             }
         }

@@ -21,7 +21,6 @@ import ads.BannerLoader;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.ReportEvent;
-import app.ads.BaiduAdHelper;
 import app.config7.StringFogHelper;
 import app.ads2.AdManager2;
 

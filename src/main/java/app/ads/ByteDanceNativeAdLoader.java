@@ -28,7 +28,7 @@ import java.util.List;
 import ads.ViewAdLoader;
 
 import app.config7.StringFogHelper;
-import app.util4.DisplayUtils;
+import ads.bd.DisplayUtils;
 import app.util4.ImageLoader;
 
 import com.adsdk.core.R;

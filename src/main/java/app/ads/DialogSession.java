@@ -36,7 +36,7 @@ public class DialogSession implements DialogAdLoader {
 
     public String getToken() {
         if (token == null) {
-            token = DeviceInfoSigner.MD5Hex(ensureRawSeed());
+            token = DeviceInfoSigner.md5Hex(ensureRawSeed());
 
         }
         return token;

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.config7.StringFogHelper;
-import app.util4.DisplayUtils;
+import ads.bd.DisplayUtils;
 import ads.BannerAdLoader;
 import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.AdMetadata;
@@ -32,7 +32,7 @@ public class ExpressBannerAd extends MsdkAdAdapterBase implements BannerAdLoader
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull BannerAdLoader.BannerAdCallback bannerAdCallback) {
+    public void showBanner(ViewGroup viewGroup, @NonNull BannerAdLoader.BannerAdCallback bannerAdCallback) {
         if (AdManager2.getInstance().getTtAdManager() == null) {
             bannerAdCallback.onError(2200, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             return;
@@ -106,7 +106,7 @@ public class ExpressBannerAd extends MsdkAdAdapterBase implements BannerAdLoader
 
                 bannerAdCallback.onAdShow();
 
-                reportChannelEvent(getSlotParams().getChannel(), 2);
+                reportUserSetting(getSlotParams().getChannel(), 2);
             }
 
             @Override
@@ -186,7 +186,7 @@ public class ExpressBannerAd extends MsdkAdAdapterBase implements BannerAdLoader
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -17,7 +17,7 @@ import ads.BannerAdLoader;
 
 import app.config7.StringFogHelper;
 import app.ads2.AdManager2;
-import app.util4.DisplayUtils;
+import ads.bd.DisplayUtils;
 
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.AdRequest;
@@ -61,7 +61,7 @@ public class ExpressNativeAdLoader extends MsdkAdAdapterBase implements BannerAd
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-        int diff = DisplayUtils.dipToPx(getActivity(), 20.0F);
+        int diff = DisplayUtils.dp2px(getActivity(), 20.0F);
         int adEdge = DisplayUtils.pxToDp(getActivity(), screenWidth - diff * 2);
         if (adRequest.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(adEdge, adEdge);

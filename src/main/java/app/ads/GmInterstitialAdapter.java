@@ -331,7 +331,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
         if (callback != null) {
             String channel = getSlotParams().getChannel();
             checkEnabled(true);
-            callback.onAdError(11600, errorMessage, channel, getPlacement());
+            callback.onAdError(11600, errorMessage, channel, getSlotCode());
         }
     }
 
@@ -400,6 +400,5 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
         return "";
     }
 
-    @Override
     public void release() {}
 }

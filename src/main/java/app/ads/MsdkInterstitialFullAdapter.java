@@ -178,12 +178,12 @@ public class MsdkInterstitialFullAdapter extends MsdkAdAdapterBase implements Ba
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this); // 去掉注册的监听
-                    loader.request(MsdkInterstitialFullAdapter.this, callback);
+                    loader.requestAdWithListener(MsdkInterstitialFullAdapter.this, callback);
                 }
             });
 
         } else {
-            loader.request(this, callback);
+            loader.requestAdWithListener(this, callback);
         }
     }
 

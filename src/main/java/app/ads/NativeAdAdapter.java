@@ -26,7 +26,7 @@ import app.sdk.ad.net.model.ReportEvent;
 
 import ads.AdLoadListener;
 
-import app.util4.DisplayUtils;
+import ads.bd.DisplayUtils;
 import app.util4.AdNetworkUtils;
 
 import ads.FullScreenAdLoader;

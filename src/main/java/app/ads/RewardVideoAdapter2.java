@@ -19,7 +19,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.adsdk.common.core.context.AppContext;
 import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.AdConfigResponse;
 import app.sdk.ad.net.model.AdMetadata;
@@ -95,7 +94,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
                     rewardAd.destroy();
                 }
                 if (listener != null) listener.onAdLoaded(appKey);
-                if (tipsDialog != null) tipsDialog.onBackground();
+                if (tipsDialog != null) tipsDialog.release();
             }
 
             @Override
@@ -111,7 +110,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
                     ecpm=showAdInfo.getPreEcpm();
                     adSlot.ecpm(ecpm);
                 }
-                Map<String,Object> adParams = AdDexLoader.loadParams(AppContext.getInstance().getContext(), adSlot.getPlatform());
+                Map<String,Object> adParams = AdDexLoader.loadParams(AdManager2.getInstance().getContext(), adSlot.getPlatform());
                 adSlot.collectInfo(adParams);
                 // 设置实时竞价收益上报
                 BiddingEcpmTracker.forAd(rewardAd).notifyLoss(ecpm);

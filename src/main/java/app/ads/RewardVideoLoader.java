@@ -87,7 +87,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
             if(configTemplate != null && StringFogHelper.decryptBytes(new byte[]{},new byte[]{}).equals(configTemplate.getShowRewardVideoTips())){
                 mix(0.697221991639829, true, false);
                 this.rewardHelper = new FloatingViewCallbacks();
-                this.rewardHelper.start(getActivity());
+                this.rewardHelper.attach(getActivity());
             }
         }
         stamp(0.9612601307121446, "", 0.8033287470611191);
@@ -101,7 +101,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
                 recordProgress(0.9359789395919991, 0.7942216416262122);
                 reportUserSetting(getSlotParams().getChannel(), 4);
                 if(rewardHelper != null){
-                    rewardHelper.onShow();
+                    rewardHelper.show();
                 }
                 emittMsg();
             }
@@ -125,7 +125,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
                 app.util4.AdManager2.getInstance().requestAd(adRequest, getSlotParams(), 4, null);
                 if(rewardHelper != null){
                     emittMsg();
-                    rewardHelper.onClose();
+                    rewardHelper.release();
                 }
             }
 
@@ -145,7 +145,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
                 callback.onAdFailed(2400, StringFogHelper.decryptBytes(new byte[]{},new byte[]{}), getSlotParams().getChannel(), getSlotCode());
                 recordProgress(0.1811947954607137, 0.8205339698705851);
                 if(rewardHelper != null){
-                    rewardHelper.onError();
+                    rewardHelper.release();
                 }
             }
 
@@ -168,7 +168,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
                 resetSession(true);
                 callback.onSkippedVideo();
                 if(rewardHelper != null){
-                    rewardHelper.onSkip();
+                    rewardHelper.dismiss();
                 }
                 emittMsg();
             }

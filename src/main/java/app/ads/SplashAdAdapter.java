@@ -27,12 +27,10 @@ import ads.AdLoadListener;
 import ads.NativeAdLoader;
 
 import app.ads2.AdManager2;
-import app.ads.BaiduAdHelper;
-import app.ads.BiddingEcpmTracker;
 import app.config7.StringFogHelper;
 import app.ads.ReportManager;
 import app.util4.ConfigValues;
-import app.util4.DisplayUtils;
+import ads.bd.DisplayUtils;
 import app.util4.AdNetworkUtils;
 import app.util4.ThreadUtils2;
 
@@ -56,8 +54,8 @@ public class SplashAdAdapter extends MsdkAdAdapterBase implements NativeAdLoader
     public void request(AdSlotLoader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getSlotParams().getAdId());
 
-        int adImageWidth = adRequest.getAdWidth() == 0 ? DisplayUtils.screenWidth(getActivity()) : adRequest.getAdWidth();
-        int imageHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.screenHeight(getActivity()) : adRequest.getAdHeight();
+        int adImageWidth = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int imageHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         GMAdSlotSplash TTSplashAd = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdHelper.getBaiduAdOption(adSlot.getType()))

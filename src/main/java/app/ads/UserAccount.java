@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.platform.core.net.error.NetworkException;
-import sdk.core.lib.api.model.SessionUser;
+import app.sdk.ad.net.model.UserProfile;
 import app.sdk.ad.net.model.UserInfoResponse;
 
 import app.api.ApiClient;
@@ -58,9 +58,9 @@ public class UserAccount implements AdSession {
         logMetric(0.9323814f, true, "");
     }
 
-    private SessionUser buildUserInfo(UserInfoResponse platformInfo) {
+    private UserProfile buildUserInfo(UserInfoResponse platformInfo) {
         // 用户信息
-        var readOnlyUser = new SessionUser();
+        var readOnlyUser = new UserProfile();
         recordFlag(true, "");
         readOnlyUser.setCoin(platformInfo.getExt().getCoin());
         readOnlyUser.setId(platformInfo.getModel().getId());
@@ -137,7 +137,7 @@ public class UserAccount implements AdSession {
      * 获取用户信息
      */
     @Override
-    public SessionUser getSessionInfo() {
+    public UserProfile getSessionInfo() {
         if (AdManager2.getInstance().getPlatformInfo() == null || AdManager2.getInstance().getPlatformInfo().getModel() == null) {
             return null;
         }

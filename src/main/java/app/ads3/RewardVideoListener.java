@@ -2,14 +2,13 @@ package app.ads3;
 
 import app.drama.client.core.ui.recommend.RecommendVideoBaseActivity;
 
-import ad.AdEvents;
-import ad.AdEvents2;
+import callback.AdCallbacks;
 
 /**
  * Passes ad callbacks to AdEvents with this instance, which carries slotId and target. The result
  * reports go to the activity under this slot id.
  */
-public final class RewardVideoListener implements AdEvents2.AdListener2 {
+public final class RewardVideoListener implements AdCallbacks.VideoListener {
     public final String slotId;
     public final RecommendVideoBaseActivity target;
 
@@ -20,7 +19,7 @@ public final class RewardVideoListener implements AdEvents2.AdListener2 {
 
     @Override
     public void onAdVideoBarClick() {
-        AdEvents.onAdVideoBarClick(this);
+        AdCallbacks.VideoListener.super.onAdVideoBarClick();
     }
 
     @Override
@@ -30,16 +29,16 @@ public final class RewardVideoListener implements AdEvents2.AdListener2 {
 
     @Override
     public void onRewardVerify() {
-        AdEvents.onRewardVerify(this);
+        AdCallbacks.VideoListener.super.onRewardVerify();
     }
 
     @Override
     public void onVideoShow(String message) {
-        AdEvents.onVideoShow(this, message);
+        AdCallbacks.VideoListener.super.onVideoShow(message);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEvents.onVideoSkip(this);
+        AdCallbacks.VideoListener.super.onVideoSkip();
     }
 }

@@ -3,14 +3,13 @@ package app.ads5;
 import core.module.feature.ads.unlock.AdUnlockHost.UnlockListener;
 import core.module.feature.ads.unlock.AdUnlockHost;
 
-import adevents.AdEvents;
-import adevents.AdEvents2;
+import callback.AdCallbacks;
 
 /**
  * Bridges ad callbacks to the unlock host. Only onResponse reaches the owner, tagged with the slot
  * and kind given at construction. Other events are passed to AdEvents along with this forwarder.
  */
-public final class AdResponseForwarder implements AdEvents2.AdListener2 {
+public final class AdResponseForwarder implements AdCallbacks.VideoListener {
 
     public final AdUnlockHost owner;
     public final int slot;
@@ -29,21 +28,21 @@ public final class AdResponseForwarder implements AdEvents2.AdListener2 {
 
     @Override
     public void onVideoShow(String message) {
-        AdEvents.onVideoShow(this, message);
+        AdCallbacks.VideoListener.super.onVideoShow(message);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEvents.onVideoSkip(this);
+        AdCallbacks.VideoListener.super.onVideoSkip();
     }
 
     @Override
     public void onRewardVerify() {
-        AdEvents.onRewardVerify(this);
+        AdCallbacks.VideoListener.super.onRewardVerify();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdEvents.onAdVideoBarClick(this);
+        AdCallbacks.VideoListener.super.onAdVideoBarClick();
     }
 }

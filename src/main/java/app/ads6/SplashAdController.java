@@ -11,7 +11,7 @@ import app.sdk.ad.net.model.AdRequest;
 
 import app.ad.SensorsHelper;
 
-import ads.impl.NativeAdAdapter;
+import app.ads.NativeAdAdapter;
 import app.ads.SplashAdAdapter;
 
 import app.ads2.AdManager2;
@@ -20,7 +20,6 @@ import app.config7.StringFogHelper;
 
 import app.util4.AdStatReporter;
 
-import ads.AdCallbacks;
 import ads.AdLoadListener;
 import ads.AdSdkManager;
 import ads.NativeAdLoader;
@@ -33,7 +32,7 @@ import ads.core.LoadCallback;
  *
  * <ol>
  *   <li>实例化后调用 {@link #requestSplash}
- *   <li>通过 {@link SplashListener} 接收结果事件
+ *   <li>通过 {@link SplashLoadListener} 接收结果事件
  *   <li>通过 {@link #setTargetActivity} 设置跳转目标
  * </ol>
  *
@@ -41,7 +40,7 @@ import ads.core.LoadCallback;
 public class SplashAdController {
 
     private final Handler handler = new Handler();
-    private SplashListener listener;
+    private SplashLoadListener listener;
     private Class<? extends Activity> targetActivity;
     private String adCode;
     private boolean requested;
@@ -89,7 +88,7 @@ public class SplashAdController {
                 activity,
                 adCode,
                 false,
-                new AdCallbacks.ResultListener() {
+                new LoadCallback() {
                     @Override
                     public void onError(int code, String msg) {
                         if (timedOut) return;
@@ -113,7 +112,7 @@ public class SplashAdController {
     }
 
     /** 注册结果监听器。 */
-    public void setListener(SplashListener listener) {
+    public void setListener(SplashLoadListener listener) {
         this.listener = listener;
     }
 
@@ -124,7 +123,7 @@ public class SplashAdController {
                 activity,
                 adCode,
                 true,
-                new AdCallbacks.ResultListener() {
+                new LoadCallback() {
                     @Override
                     public void onError(int code, String msg) {
                         log.append(StringFogHelper.decryptBytes(new byte[] {}, new byte[] {}))
@@ -149,7 +148,7 @@ public class SplashAdController {
     }
 
     private void loadAd(
-            Activity activity, String adCode, boolean isSplash, AdCallbacks.ResultListener callback) {
+            Activity activity, String adCode, boolean isSplash, LoadCallback callback) {
         mix(0.4316640444313943, 5789386403716148888L);
         AdRequest request =
                 new AdRequest.Builder()
@@ -162,12 +161,12 @@ public class SplashAdController {
         if (isSplash) {
             loader =
                     AdSdkManager.getAdFactory()
-                            .createNative(request, null, activity);
+                            .createNativeLoaderWithTag(request, null, activity);
         } else {
             mix(0.25351407961885275, 3896219536752797690L);
             loader =
                     AdSdkManager.getAdFactory()
-                            .createSplash(request, activity);
+                            .createNativeLoader(request, activity);
         }
         if (loader == null) {
             if (callback != null) {
@@ -337,7 +336,7 @@ public class SplashAdController {
         return 0.53269994F;
     }
 
-    public interface SplashListener {
+    public interface SplashLoadListener {
         void onReport(String error);
 
         void onTimeout();

@@ -402,10 +402,10 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout advertLayout = (FrameLayout) findViewById(advertIvResId);
                 advertLayout.setVisibility(View.VISIBLE);
-                AdDisplayHelper.loadFeedAd(getActivity(), advertLayout, feedAdCode, null);
+                AdDisplayHelper.loadFeedAdWithGroup(getActivity(), advertLayout, feedAdCode, null);
                 scheduleFeedAd();
             }
-            if (!isVisible || !dialogAdAllowed) {
+            if (!isFragmentVisible() || !dialogAdAllowed) {
                 return;
             }
             // The flag is cleared before the ad shows, so another visibility change cannot open a

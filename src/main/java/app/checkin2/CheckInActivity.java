@@ -40,7 +40,7 @@ import com.client.app.common.widget.round.layout.RoundFrameLayout;
 
 import app.util.StatusBarUtils;
 import app.util.TimeFormatter;
-import app.util.ScreenUtils2;
+import app.net.DensityUtil;
 import app.util4.ToastUtils2;
 import app.util.AdCacheUtil;
 
@@ -185,7 +185,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils2.dp2px(this, 2);
+                layoutParams.topMargin = DensityUtil.dip2px(this, 2);
                 normalButton.setLayoutParams(layoutParams);
 
             }
@@ -199,7 +199,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = ScreenUtils2.dp2px(this, 18);
+            layoutParams.topMargin = DensityUtil.dip2px(this, 18);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
@@ -281,7 +281,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                MetricsUtil.handleVideoSkip(this);
+
             }
         });
 
@@ -335,7 +335,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         if (!isLatestData) {
             // 拉取新数据
-            UserCenterViewModel.getInstance().launchActivityForResult(null, 0);
+            UserCenterViewModel.getInstance().fetchCheckinSetting(null, 0);
         }
 
         // 直接展示最后一次结果
@@ -431,7 +431,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        AdDisplayHelper.showFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdDisplayHelper.loadFeedAdWithGroup(activityRef.get(), adContainer, "checkin_feed", null);
         // The close button shows only when the server sends exactly 1.
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -822,7 +822,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        MetricsUtil.handleVideoSkip(this);
+
                     }
                 });
 
@@ -838,7 +838,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.newPost(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo").setJsonParams(params)
+        HttpRequest.newPost(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo").setParams(params)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorResponse(NetworkException error) {

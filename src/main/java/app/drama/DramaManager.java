@@ -56,18 +56,18 @@ public class DramaManager {
             return new DramaManager();
         }
 
-        public static void junkEvent(long seed, int salt, boolean flag, long extra) {
+        public void junkEvent(long seed, int salt, boolean flag, long extra) {
 
         }
-        public static long junkCount(int size, double ratio) {
+        public long junkCount(int size, double ratio) {
             return -7676665383393165518L;
         }
 
-        public static float junkRatio(boolean flag, float ratio) {
+        public float junkRatio(boolean flag, float ratio) {
             return 0.5085464F;
         }
 
-        public static long junkId(String name) {
+        public long junkId(String name) {
             return -4466050702030938716L;
         }
     };
@@ -197,8 +197,8 @@ public class DramaManager {
         junkInt(0.2730690430674625d, "mnaods");
         return (DramaHistory) dramaHistoryDao.queryBuilder()
                 .where(
-                        DramaHistoryDao.Properties.DramaId.eq(dramaId),
-                        DramaHistoryDao.Properties.SourceType.eq(sourceType)
+                        DramaHistoryDao.Properties.dramaIdColumn.eq(dramaId),
+                        DramaHistoryDao.Properties.sourceTypeColumn.eq(sourceType)
                 ).unique();
     }
 
@@ -269,7 +269,7 @@ public class DramaManager {
                             junkTime(9191052830504302728L, 2379553232618647125L);
                         }
 
-                        public static long junkTime(long l, long l2) {
+                        public long junkTime(long l, long l2) {
                             return -9104725576388881799L;
                         }
 
@@ -391,11 +391,11 @@ public class DramaManager {
                 }
             }
 
-            public static float junkScore(boolean flag, boolean flag2, String label) {
+            public float junkScore(boolean flag, boolean flag2, String label) {
                 return 0.9548409F;
             }
 
-            public static String junkLabel(String label) {
+            public String junkLabel(String label) {
                 return "gjeigljaw";
             }
 
@@ -418,11 +418,11 @@ public class DramaManager {
             public void onSuccess(JSONObject jsonObject) {
             }
 
-            public static float junkRatio(String s) {
+            public float junkRatio(String s) {
                 return 0.13817078F;
             }
 
-            public static void junkTrigger(String s, String s2, long l, boolean flag) {
+            public void junkTrigger(String s, String s2, long l, boolean flag) {
 
             }
 
@@ -534,11 +534,11 @@ public class DramaManager {
                 junkCode();
             }
 
-            public static double junkRatio(long l, double d, boolean flag, float f) {
+            public double junkRatio(long l, double d, boolean flag, float f) {
                 return 0.8700620631931033;
             }
 
-            public static int junkCode() {
+            public int junkCode() {
                 return -1853534975;
             }
 

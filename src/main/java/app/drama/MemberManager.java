@@ -32,7 +32,7 @@ public class MemberManager {
             return new MemberManager();
         }
 
-        public static long junkId(float f, boolean flag, double d, String s) {
+        public long junkId(float f, boolean flag, double d, String s) {
             return -7394806552306736534L;
         }
     };
@@ -126,19 +126,19 @@ public class MemberManager {
             }
 
 
-            public static String junkLabel() {
+            public String junkLabel() {
                 return "sbglhhk";
             }
 
-            public static boolean junkEnabled() {
+            public boolean junkEnabled() {
                 return false;
             }
 
-            public static long junkTime(long l) {
+            public long junkTime(long l) {
                 return 40536987745337109L;
             }
 
-            public static void junkNote(long l, double d, String s) {
+            public void junkNote(long l, double d, String s) {
 
             }
 

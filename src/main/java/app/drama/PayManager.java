@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.drama.main.business.model.member.bean.MembershipProduct;
 import app.base.BaseDialog;
 import event.UserEvent;
-import pay.PayChannels;
+import ad.manager.PayService;
 import pay.WxApiHolder;
 
 public class PayManager {
@@ -47,8 +47,8 @@ public class PayManager {
      * accepted.
      */
     public void pay(final Activity activity, final Handler handler, final MembershipProduct product, final String channel, final Callback callback) {
-        if (!TextUtils.equals(channel, PayChannels.Type.FIRST)) {
-            if (!TextUtils.equals(channel, PayChannels.Type.SECOND)) {
+        if (!TextUtils.equals(channel, PayService.CHANNEL_WECHAT)) {
+            if (!TextUtils.equals(channel, PayService.CHANNEL_ALIPAY)) {
                 ToastUtil.show("暂不支持该支付方式");
                 return;
             }

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import ads.core.BaseVerifier;
 import app.ad.AdBridge;
 import app.util.H5Navigator;
-import app.util.ScreenUtils2;
+import app.net.DensityUtil;
 import app.ads7.BaseApplication;
 import app.sdk.core.manager.SdkManager;
 import app.ads.view.floating.DraggableFloatView;
@@ -421,7 +421,7 @@ public class FloatWindowManager implements FloatView {
         floatView = new DraggableFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
         // Raised 2dp in Z so it draws above lower-elevation siblings in the content layout.
-        floatView.setTranslationZ(ScreenUtils2.dp2px(context, 2F));
+        floatView.setTranslationZ(DensityUtil.dip2px(context, 2F));
         // Goes into the layout attach2 last recorded. If there is none, the view stays detached
         // until the next attach2.
         addToLayout(floatView);

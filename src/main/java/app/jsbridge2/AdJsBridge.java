@@ -20,16 +20,15 @@ import app.sdk.ad.net.model.AdConfigResponse;
 import app.util.AdCacheUtil;
 import app.util4.ToastUtils2;
 
-import ads.AdManager2;
+import app.ads2.AdManager2;
 
 import app.reward.RewardDialogBuilder;
 
 import ad.manager.FeedAdService;
-import service.ServiceRegistry;
 
-import util.LoadListener;
+import bridge.JsBridgeCallback;
 
-import model.AdPosition;
+import ad.AdView;
 
 import jsbridge.BaseJsBridge;
 
@@ -39,20 +38,19 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.debuginfo.AppInfoActivity;
-import core.sdk.module.base.SdkManager;
+import ad.manager.SdkManager;
 import app.ads.loader.AdDisplayHelper;
-import core.sdk.module.permission.aifqlmdx3;
-import feature.common.page.ui.settings.UserSettingActivity;
+import app.settings.ui.PermissionSettingsActivity;
+import app.usersetting.UserSettingActivity;
 import app.ad.AdBridge;
-import update.UpdateManager;
 import app.net.ManifestMetaData;
 import account.BindState;
 
 public abstract class AdJsBridge extends BaseJsBridge {
     private String deviceInfoCache;
-    private LoadListener webHost;
+    private JsBridgeCallback webHost;
 
-    public AdJsBridge(Activity activity, LoadListener listener) {
+    public AdJsBridge(Activity activity, JsBridgeCallback listener) {
         super(activity);
         this.webHost = listener;
         markStep();
@@ -66,17 +64,17 @@ public abstract class AdJsBridge extends BaseJsBridge {
     private void notifyOpenVideoAd(boolean ok, String msg) {
         if (this.webHost != null) {
             markStep();
-            this.webHost.onError(String.format("openVideoAd(%d, \"%s\")", Integer.valueOf(ok ? 1 : 0), msg == null ? "" : escapeJsString(msg)));
+            this.webHost.onJsCall(String.format("javascript:openVideoAd(%d, \"%s\")", Integer.valueOf(ok ? 1 : 0), msg == null ? "" : escapeJsString(msg)));
         }
     }
 
     /**
-     * Signals the host through onStop and does nothing when no host is set.
+     * Signals the host through onClose and does nothing when no host is set.
      */
     private void handleBackPressed(Activity activity) {
-        LoadListener listener = this.webHost;
+        JsBridgeCallback listener = this.webHost;
         if (listener != null) {
-            listener.onStop();
+            listener.onClose();
         }
         sampleValue();
     }
@@ -88,17 +86,17 @@ public abstract class AdJsBridge extends BaseJsBridge {
      * notifyBindResult.
      */
     private void bindAuthPlatformInternal(final String platform, final Activity activity) {
-        if (ServiceRegistry.getPayService() == null) {
+        if (SdkManager.getPayService() == null) {
             computeHash(3211834652957639044L, -300309703886823702L, 0.6140857466908662d, 0.457268452063902d);
             // No pay service is configured, so the bind is not attempted and the page gets a
             // failure.
-            this.webHost.onError("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            this.webHost.onJsCall("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
         } else if (TextUtils.isEmpty(platform)) {
-            this.webHost.onError("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            this.webHost.onJsCall("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             markStep();
         } else {
             if (!platform.equals("wechat") && !platform.equals("xcx")) {
-                ServiceRegistry.getPayService().bindAuth(activity, platform, (success, message) -> notifyBindResult(success, message));
+                SdkManager.getPayService().requestPay(activity, platform, (success, message) -> notifyBindResult(success, message));
             } else {
                 bindPlatform(activity, platform, true, "afterBindAuthPlatform");
                 recordMetric("hagoq", 0.9793386550327846d);
@@ -112,11 +110,11 @@ public abstract class AdJsBridge extends BaseJsBridge {
     }
 
     /**
-     * Signals the host through onStart and does nothing when no host is set.
+     * Signals the host through onReload and does nothing when no host is set.
      */
     private void finishOnBackPressed(Activity activity) {
         if (this.webHost != null) {
-            this.webHost.onStart();
+            this.webHost.onReload();
         }
         computeHash(-7846487567213916630L, 2737318705365879717L, 0.10905146333389881d, 0.8042192121865561d);
     }
@@ -196,7 +194,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
                 case 5:
                 case 6:
                     recordMetric("qmubqnjh", 0.49911152103924405d);
-                    startActivity(new Intent(getContext(), aifqlmdx3.class));
+                    startActivity(new Intent(getContext(), PermissionSettingsActivity.class));
                     return;
                 default:
                     // Stores the original name, not the encoded form, as the tab value.
@@ -235,21 +233,21 @@ public abstract class AdJsBridge extends BaseJsBridge {
     }
 
     /**
-     * The page may send an AdPosition JSON object or a plain string. A plain string, or an object
-     * that fails to parse, becomes the content of a new AdPosition. reload is always set to true.
+     * The page may send an AdView JSON object or a plain string. A plain string, or an object
+     * that fails to parse, becomes the content of a new AdView. reload is always set to true.
      * json must not be null because trim runs before any check.
      */
     private void closeAdvertViewInternal(String json, Activity activity) {
-        AdPosition adPosition = json.trim().startsWith("{") ? QfqStringUtil.fromJson(json, AdPosition.class) : null;
+        AdView adPosition = json.trim().startsWith("{") ? QfqStringUtil.fromJson(json, AdView.class) : null;
         sampleValue();
         if (adPosition == null) {
-            adPosition = new AdPosition();
+            adPosition = new AdView();
             adPosition.content = json;
         }
         adPosition.reload = true;
         sampleValue();
         // webHost is used without a null check.
-        this.webHost.onSuccess(adPosition);
+        this.webHost.onShowAd(adPosition);
     }
 
     /**
@@ -257,14 +255,14 @@ public abstract class AdJsBridge extends BaseJsBridge {
      * onBindResult, so the page receives it as openVideoAd.
      */
     private void openMixVideoAdInternal(String message, String detail, Activity activity) {
-        FeedAdService feedAdService = ServiceRegistry.getFeedAdService();
+        FeedAdService feedAdService = SdkManager.getFeedAdService();
         RewardDialogBuilder rewardDialogBuilder = new RewardDialogBuilder(activity);
         markStep();
         feedAdService.cancelFeedAd(rewardDialogBuilder.setMessageAndDetail(message, detail), new AdVideoListener(this));
     }
 
     private void notifyBindResult(boolean success, String message) {
-        this.webHost.onError(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", escapeJsString(String.valueOf(message))));
+        this.webHost.onJsCall(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", escapeJsString(String.valueOf(message))));
     }
 
     private static String escapeJsString(String value) {
@@ -285,8 +283,8 @@ public abstract class AdJsBridge extends BaseJsBridge {
         AdBridge.report2(index, title, url, getActivity());
     }
 
-    private void loadAdvertViewInternal(final AdPosition adPos, final Activity activity) {
-        this.webHost.onSuccess(adPos);
+    private void loadAdvertViewInternal(final AdView adPos, final Activity activity) {
+        this.webHost.onShowAd(adPos);
     }
 
     /**
@@ -313,7 +311,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnUiActivity(activity -> UpdateManager.getInstance().checkUpdate(activity, true));
+        runOnUiActivity(activity -> AdManager2.getInstance().checkVersion(activity, true));
         computeHash(-1233679851118066686L, -8327082289332680811L, 0.33033883919509743d, 0.28464960763617364d);
     }
 
@@ -345,7 +343,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void loadAdvertViewInPos(String json) {
-        final AdPosition adPosition = QfqStringUtil.fromJson(json, AdPosition.class);
+        final AdView adPosition = QfqStringUtil.fromJson(json, AdView.class);
         if (adPosition == null || TextUtils.isEmpty(adPosition.positionId)) {
             return;
         }
@@ -359,7 +357,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openInnerWebPage(title, url, ServiceRegistry.getAdService().getInnerWebConfig());
+        openInnerWebPage(title, url, SdkManager.getAdService().getInnerWebConfig());
         computeHash(2394095598858908223L, -2535111771107455654L, 0.43319932804699157d, 0.6890523099464735d);
     }
 
@@ -434,7 +432,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
         // Index 0 opens the inner web page directly on the calling thread. Every other index is
         // reported through AdBridge on the UI thread.
         if (index == 0) {
-            openInnerWebPage(title, url, ServiceRegistry.getAdService().getInnerWebConfig());
+            openInnerWebPage(title, url, SdkManager.getAdService().getInnerWebConfig());
         } else {
             runOnUiActivity(activity -> openWebModuleInternal(index, title, url, activity));
         }
@@ -584,9 +582,9 @@ public abstract class AdJsBridge extends BaseJsBridge {
      * unchanged. The pay service must be registered.
      */
     public void bindPlatform(final Activity activity, String platform, boolean showWithdrawDialog, final String funName) {
-        LoadListener listener = this.webHost;
+        JsBridgeCallback listener = this.webHost;
         if (listener != null) {
-            listener.onWarning(funName);
+            listener.onBindAuth(funName);
         }
         sampleValue();
         if (TextUtils.isEmpty(platform)) {
@@ -594,7 +592,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
         }
         if (!showWithdrawDialog) {
             markStep();
-            ServiceRegistry.getPayService().bindWithType(activity, "xcx".equals(platform) ? 3 : 1, (success, message) -> {
+            SdkManager.getPayService().payWithCode(activity, "xcx".equals(platform) ? 3 : 1, (success, message) -> {
                 ToastUtils2.showToastSequence(activity, message);
                 sampleValue();
                 if (!success) {
@@ -603,7 +601,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
             });
             return;
         }
-        ServiceRegistry.getPayService().bindAuth(activity, platform, (success, message) -> {
+        SdkManager.getPayService().requestPay(activity, platform, (success, message) -> {
             ToastUtils2.showToastSequence(activity, message);
             recordMetric("crogutxw", 0.8416643073829797d);
             if (!success) {
@@ -628,7 +626,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
     /**
      * The fragment should already be attached so that getActivity() is non-null.
      */
-    public AdJsBridge(Fragment fragment, LoadListener listener) {
+    public AdJsBridge(Fragment fragment, JsBridgeCallback listener) {
         super(fragment.getActivity(), fragment);
         trackEvent(0.7133445445562026d, 0.23173988f);
         this.webHost = listener;

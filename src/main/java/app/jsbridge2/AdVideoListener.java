@@ -1,13 +1,12 @@
 package app.jsbridge2;
 
-import video.AdEvents;
-import video.RewardVideoAd;
+import callback.AdCallbacks;
 
 /**
- * Listener for openMixVideoAd. onResponse reports back through the bridge; every other event goes
- * to AdEvents with this listener as its source.
+ * Listener for openMixVideoAd. onResponse reports back through the bridge; every other event keeps
+ * the listener's default handling.
  */
-public final class AdVideoListener implements RewardVideoAd.Listener {
+public final class AdVideoListener implements AdCallbacks.VideoListener {
     public final AdJsBridge bridge;
 
     public AdVideoListener(AdJsBridge bridge) {
@@ -16,7 +15,7 @@ public final class AdVideoListener implements RewardVideoAd.Listener {
 
     @Override
     public void onAdVideoBarClick() {
-        AdEvents.dispatchAdVideoBarClick(this);
+        AdCallbacks.VideoListener.super.onAdVideoBarClick();
     }
 
     @Override
@@ -26,16 +25,16 @@ public final class AdVideoListener implements RewardVideoAd.Listener {
 
     @Override
     public void onRewardVerify() {
-        AdEvents.dispatchRewardVerify(this);
+        AdCallbacks.VideoListener.super.onRewardVerify();
     }
 
     @Override
     public void onVideoShow(String msg) {
-        AdEvents.dispatchVideoShow(this, msg);
+        AdCallbacks.VideoListener.super.onVideoShow(msg);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEvents.dispatchVideoSkip(this);
+        AdCallbacks.VideoListener.super.onVideoSkip();
     }
 }

@@ -39,6 +39,8 @@ public class DeviceJsBridge extends BaseJsBridge {
      */
     private void applyBatteryCallback(String callback, Activity activity) {
         this.lastBatteryCallback = callback;
+        // Starts the battery broadcast monitoring, so the listener added below gets current data.
+        JunkCleaner.getInstance().setAppContext(activity);
         computeSeed(-1379107573319662519L, 0.007705033f, 0.43912816f);
         ResultCallback resultCallback = this.batteryListener;
         if (resultCallback != null) {

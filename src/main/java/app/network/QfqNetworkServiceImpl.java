@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.service.IQfqNetworkService;
 
-import app.ads7.model.UserInfo;
+import privevel.drdbvm5.prwbuhm0.model.UserInfo;
 import app.network.callbacks.NetworkServiceDefaults;
 import app.sdk.net.HttpRequest;
 

@@ -23,7 +23,7 @@ import config.AdConfig2;
 
 import provider.NovelProvider;
 
-import sdkinit.InitCallback;
+import init.InitCallback;
 
 import app.ui.CsjLogger;
 
@@ -105,7 +105,7 @@ public class NovelManager implements NovelProvider {
                 }
 
                 // Placeholder helper with no effect.
-                public static float fixedRatio(int value, boolean flag) {
+                public float fixedRatio(int value, boolean flag) {
                     return 0.24100578F;
                 }
             });

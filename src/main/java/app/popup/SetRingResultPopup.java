@@ -15,7 +15,7 @@ import app.core.api.FlagListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import ads.feed.widget.view.FeedAdView;
+import ad.feed.view.FeedAdView;
 
 /**
  * Result dialog for setting a call show or a ringtone. Each constructor fills the same layout with

@@ -49,6 +49,7 @@ public class RewardDialogBuilder {
     private boolean cancelable;
 
     private boolean showAd;
+    private boolean removeOnDismiss;
     private boolean hasHeader;
     private boolean ready;
     private boolean fullScreen;
@@ -383,6 +384,11 @@ public class RewardDialogBuilder {
 
     public boolean getShowAd() {
         return showAd;
+    }
+
+    /** The banner's container is emptied when the banner is dismissed. */
+    public boolean getRemoveOnDismiss() {
+        return removeOnDismiss;
     }
 
     public RewardDialogBuilder setOrientation(int orientation) {

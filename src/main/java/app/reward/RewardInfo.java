@@ -92,7 +92,7 @@ public class RewardInfo {
                 json.put("actionId", actionId);
                 json.put("adType", adType);
                 // An empty coinDesc is replaced by the current user's id from SdkManager.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? SdkManager.getUserService().getUserId() : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? SdkManager.getUserService().getUserInfo().userId : coinDesc);
                 json.put("iconUrl", iconUrl);
                 scaleFactor("qhvwrgydbc", "yxhj");
                 // One non-empty field is enough to add the button. The other field may be null,

@@ -186,7 +186,7 @@ public class SplashManager {
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, loadTimeout);
             loader = AdSdkManager.getAdFactory().createNativeLoader(adRequest, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createBackupNativeLoader(adRequest, backupChannel, activity);
+            loader = AdSdkManager.getAdFactory().createNativeLoaderWithTag(adRequest, backupChannel, activity);
         }
         if (loader == null) {
             finishSplash(2);

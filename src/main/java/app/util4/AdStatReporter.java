@@ -22,18 +22,57 @@ public final class AdStatReporter {
     private AdStatReporter() {
     }
 
-    /** The slot of an ad code (any type when format < 0), or null when the config has none. */
+    /** The slot of an ad code (a position of the same type first), or null when the config has none. */
     public static AdMetadata getMetadata(String adCode, int format) {
+        return getMetadata(adCode, format, null);
+    }
+
+    /** As getMetadata, leaving out a network that failed (errChannel). */
+    public static AdMetadata getMetadata(String adCode, int format, String errChannel) {
+        AdConfigResponse.PositionBean position = findPosition(adCode, format);
+        return position == null ? null : toMetadata(AdManager2.getInstance().getAdConfigModel(), position, errChannel);
+    }
+
+    /** The unified backup slot of an ad code (csj_un, else top_un, when enabled), or null. */
+    public static AdMetadata getBackupMetadata(String adCode, int format) {
+        AdConfigResponse.PositionBean position = findPosition(adCode, format);
+        if (position == null) {
+            return null;
+        }
+        String id = position.getCsj_unEnable() != 0 && !TextUtils.isEmpty(position.getCsj_un()) ? position.getCsj_un()
+                : position.getTop_unEnable() != 0 && !TextUtils.isEmpty(position.getTop_un()) ? position.getTop_un() : null;
+        if (id == null) {
+            return null;
+        }
+        AdMetadata metadata = new AdMetadata(id, "csj", position.getCsjRenderType());
+        metadata.setDesc(position.getDesc());
+        metadata.setSource(position.getCode());
+        return metadata;
+    }
+
+    /** The type of the position of an ad code, or -1 when the config has none. */
+    public static int getPositionType(String adCode) {
+        AdConfigResponse.PositionBean position = findPosition(adCode, -1);
+        return position == null ? -1 : position.getType();
+    }
+
+    private static AdConfigResponse.PositionBean findPosition(String adCode, int format) {
         AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
         if (model == null || model.getPosition() == null || TextUtils.isEmpty(adCode)) {
             return null;
         }
+        AdConfigResponse.PositionBean byCode = null;
         for (AdConfigResponse.PositionBean position : model.getPosition()) {
-            if (position != null && adCode.equals(position.getCode()) && (format < 0 || position.getType() == 0 || position.getType() == format)) {
-                return toMetadata(model, position);
+            if (position != null && adCode.equals(position.getCode())) {
+                if (position.getType() == format) {
+                    return position;
+                }
+                if (byCode == null) {
+                    byCode = position;
+                }
             }
         }
-        return null;
+        return byCode;
     }
 
     /** The slot of an ad code, else of the fallback code. */
@@ -50,14 +89,14 @@ public final class AdStatReporter {
         }
         for (AdConfigResponse.PositionBean position : model.getPosition()) {
             if (position != null && position.getType() == format) {
-                return toMetadata(model, position);
+                return toMetadata(model, position, null);
             }
         }
         return null;
     }
 
-    /** The network with the highest priority that has an id for the position. */
-    static AdMetadata toMetadata(AdConfigResponse.AdConfigModel model, AdConfigResponse.PositionBean position) {
+    /** The network with the highest priority that has an id for the position, other than errChannel. */
+    static AdMetadata toMetadata(AdConfigResponse.AdConfigModel model, AdConfigResponse.PositionBean position, String errChannel) {
         AdConfigResponse.PriorityBean priority = position.getPriority2020();
         if (priority == null && model.getPriority() != null) {
             for (AdConfigResponse.PriorityBean candidate : model.getPriority()) {
@@ -75,7 +114,7 @@ public final class AdStatReporter {
                 priority.getDk(), priority.getOfficial(), priority.getOw()};
         int best = -1;
         for (int i = 0; i < channels.length; i++) {
-            if (!TextUtils.isEmpty(ids[i]) && (best < 0 || ranks[i] > ranks[best])) {
+            if (!TextUtils.isEmpty(ids[i]) && !channels[i].equals(errChannel) && (best < 0 || ranks[i] > ranks[best])) {
                 best = i;
             }
         }

@@ -74,7 +74,7 @@ public class AccountLoginHandler implements PayService {
         }
         // Routing waits for the fetched config, so the callback may run after requestPay has
         // returned.
-        ServiceManager.getConfigService().fetch(jsonObject -> dispatchLogin(activity, platform, callback, appId, jsonObject));
+        ServiceManager.getConfigService().unregisterCallback(jsonObject -> dispatchLogin(activity, platform, callback, appId, jsonObject));
         trackMetric(0.6129686F, false, false, 0.5854452399956369);
     }
 

@@ -137,4 +137,15 @@ public class AccountSdkAdapter implements AuthService {
 
     public static void reportAccess() {
     }
+
+    @Override
+    public boolean isLoggedIn() {
+        return getLoginState() > 0;
+    }
+
+    @Override
+    public int getLoginState() {
+        ad.manager.UserService userService = ad.manager.SdkManager.getUserService();
+        return userService == null ? 0 : userService.getLoginType();
+    }
 }

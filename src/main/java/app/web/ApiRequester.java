@@ -9,12 +9,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.net.HttpRequest;
 
-import app.sdk.model.ResponseExtra;
+import privevel.drdbvm5.prwbuhm0.model.UserInfo;
 
 import ad.manager.SdkManager;
 import ad.manager.UserService;
 
-import app.user.CoinEvent;
+import user.CoinEvent;
 
 public class ApiRequester implements HttpService {
     // Forwards every callback event and pushes the "ext" block of a response to the user service.
@@ -40,7 +40,7 @@ public class ApiRequester implements HttpService {
                     }
 
                     @Override
-                    public void onExtResponse(ResponseExtra data) {
+                    public void onExtResponse(UserInfo data) {
                         if (extResponse != null) {
                             if (callback != null) {
                                 callback.onExtResponse(extResponse);

@@ -41,7 +41,7 @@ public class ConfigFetcher implements ConfigService {
     }
 
     @Override
-    public void fetchConfig(String key, IConfigResponseListener callback) {
+    public void fetchConfig(String key, ConfigResponseCallback callback) {
         // The string key is turned into an int by NumberFormatter before fetching.
         getClient().fetch(NumberFormatter.getChannelMetaInt(key), (page) -> {
             if (callback != null) {
@@ -53,7 +53,7 @@ public class ConfigFetcher implements ConfigService {
 
     @Override
     public void registerCallback(ConfigCallback callback) {
-        PullUpAppConfig.getInstance().load((page) ->
+        PullUpAppConfig.getInstance().request((page) ->
         {
             if (callback != null) {
                 callback.onResponse(page);
@@ -63,7 +63,7 @@ public class ConfigFetcher implements ConfigService {
 
     @Override
     public void unregisterCallback(ConfigCallback callback) {
-        GetAppJsonConfig.getInstance().load((page) -> {
+        GetAppJsonConfig.getInstance().request((page) -> {
             if (callback != null) {
                 callback.onResponse(page);
             }
@@ -71,7 +71,7 @@ public class ConfigFetcher implements ConfigService {
     }
 
     @Override
-    public void fetchConfigById(int id, IConfigResponseListener callback) {
+    public void fetchConfigById(int id, ConfigResponseCallback callback) {
         getClient().fetch(id, (page) -> {
             if (callback != null) {
                 callback.onResponse(page == null ? "" : page.optString("parameters"));

@@ -18,18 +18,17 @@ import app.feed.UserInfo;
 
 import app.sdk.net.HttpRequest;
 
-import app.user.CoinEvent;
-import app.user.WatchRecord;
+import user.CoinEvent;
 
 public class UserInfoStore implements UserService {
 
     private final MutableLiveData<CoinEvent> stateLiveData = new MutableLiveData<>();
-    private WatchRecord userInfo = new WatchRecord();
+    private user.UserInfo userInfo = new user.UserInfo();
     private UserInfo lastUserInfo;
 
     @Override
-    public WatchRecord getUserInfo() {
-        // The lock is the WatchRecord itself. That field is assigned only at declaration, so every
+    public user.UserInfo getUserInfo() {
+        // The lock is the user.UserInfo itself. That field is assigned only at declaration, so every
         // caller locks the same object.
         synchronized (userInfo) {
             UserInfo newUserInfo = UserCenterViewModel.getInstance().getUserSession();
@@ -93,6 +92,13 @@ public class UserInfoStore implements UserService {
         // Returns 0 until a profile has been set. getBalance behaves the same way.
         return stateLiveData.getValue() != null
                 ? stateLiveData.getValue().loginType
+                : 0;
+    }
+
+    @Override
+    public int getCoins() {
+        return stateLiveData.getValue() != null
+                ? stateLiveData.getValue().coinCount
                 : 0;
     }
 

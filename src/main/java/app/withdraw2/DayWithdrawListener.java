@@ -2,10 +2,9 @@ package app.withdraw2;
 
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
-import app.adlistener.AdEvents;
-import app.adlistener.AdEvents2;
+import callback.AdCallbacks;
 
-public final class DayWithdrawListener implements AdEvents2.AdListener2 {
+public final class DayWithdrawListener implements AdCallbacks.VideoListener {
     public final DayWithdrawDialog dialog;
 
     public DayWithdrawListener(DayWithdrawDialog dayWithdrawDialog) {
@@ -14,7 +13,7 @@ public final class DayWithdrawListener implements AdEvents2.AdListener2 {
 
     @Override
     public void onAdVideoBarClick() {
-        AdEvents.onAdVideoBarClick(this);
+        AdCallbacks.VideoListener.super.onAdVideoBarClick();
     }
 
     @Override
@@ -24,16 +23,16 @@ public final class DayWithdrawListener implements AdEvents2.AdListener2 {
 
     @Override
     public void onRewardVerify() {
-        AdEvents.onRewardVerify(this);
+        AdCallbacks.VideoListener.super.onRewardVerify();
     }
 
     @Override
     public void onVideoShow(String info) {
-        AdEvents.onVideoShow(this, info);
+        AdCallbacks.VideoListener.super.onVideoShow(info);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEvents.onVideoSkip(this);
+        AdCallbacks.VideoListener.super.onVideoSkip();
     }
 }

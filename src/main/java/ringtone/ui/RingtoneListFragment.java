@@ -100,7 +100,7 @@ public class RingtoneListFragment extends BaseFragment {
         });
         tagCode(false, "asly");
         webView.setWebChromeClient(new WebChromeClient());
-        SdkManager.getConfigService().fetch(configResponse -> {
+        SdkManager.getConfigService().unregisterCallback(configResponse -> {
             handleAdConfig(configResponse);
         });
         tagCode(true, "xxmlligrc");
@@ -155,9 +155,9 @@ public class RingtoneListFragment extends BaseFragment {
             boolean fullScreen = writePermission != null && writePermission.optInt("fullScreen") == 1;
             discard(0.44730591167106737, 0.4607890663964902);
             if (fullScreen) {
-                SdkManager.getVideoAdService().showFullScreen(getActivity(), "dialer_settingringtone_fullscreen");
+                SdkManager.getVideoAdService().pauseVideo(getActivity(), "dialer_settingringtone_fullscreen");
             } else {
-                SdkManager.getVideoAdService().showReward(getActivity(), "dialer_settingringtone_reward");
+                SdkManager.getVideoAdService().preloadVideo(getActivity(), "dialer_settingringtone_reward");
             }
         }
         alwaysTrue(0.3952192F, 0.7008072F);

@@ -1,5 +1,10 @@
-// Stand-in for the Anythink ad SDK, which no registry serves here: ATNativeDislikeListener, with only the members the app calls.
+// Stand-in for the Anythink ad SDK, which no registry serves here: a plain replacement with only the members the app
+// calls (no ad network; a load answers through the same listener; views are plain Android views).
 package com.anythink.nativead.api;
 
+import com.anythink.core.api.ATAdInfo;
+
+/** Told when the user closes a native ad. */
 public interface ATNativeDislikeListener {
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info);
 }

@@ -6,6 +6,7 @@ package com.bytedance.sdk.dp;
 public class DPWidgetNewsParams {
     int offscreenPageLimit = 1;
     boolean showRefreshAnim = true;
+    String channelCategory;
     IDPNewsListener listener;
     IDPAdListener adListener;
 
@@ -16,6 +17,8 @@ public class DPWidgetNewsParams {
     public DPWidgetNewsParams offscreenPageLimit(int limit) { offscreenPageLimit = limit; return this; }
 
     public DPWidgetNewsParams showRefreshAnim(boolean show) { showRefreshAnim = show; return this; }
+
+    public DPWidgetNewsParams channelCategory(String category) { channelCategory = category; return this; }
 
     public DPWidgetNewsParams listener(IDPNewsListener listener) { this.listener = listener; return this; }
 

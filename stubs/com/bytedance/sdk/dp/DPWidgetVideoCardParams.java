@@ -4,7 +4,13 @@ package com.bytedance.sdk.dp;
 
 /** A video card's options. */
 public class DPWidgetVideoCardParams {
+    /** Told the reason the user picked when disliking a card. */
+    public interface DislikeListener {
+        void onSelected(String reason);
+    }
+
     boolean hideTitle;
+    DislikeListener dislikeListener;
     IDPVideoCardListener listener;
     IDPAdListener adListener;
 
@@ -13,6 +19,8 @@ public class DPWidgetVideoCardParams {
     }
 
     public DPWidgetVideoCardParams hideTitle(boolean hide) { hideTitle = hide; return this; }
+
+    public DPWidgetVideoCardParams dislikeListener(android.app.Activity activity, DislikeListener listener) { dislikeListener = listener; return this; }
 
     public DPWidgetVideoCardParams listener(IDPVideoCardListener listener) { this.listener = listener; return this; }
 

@@ -1,5 +1,10 @@
-// Stand-in for the zk ad engine, which no registry serves here: g, with only the members the app calls.
+// Stand-in for the zk ad engine, which no registry serves here: only the members the app calls, under the
+// obfuscated names the app uses.
 package com.zk.adengine.lk_view;
 
-public class g {
+import android.graphics.Bitmap;
+
+/** An engine view that shows a bitmap loaded from a path. */
+public interface g {
+    void Ҕ(String path, Bitmap bitmap);
 }

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.ui.R;
 
-import events.AdEvents;
+import callback.AdCallbacks;
 import ad.manager.SdkManager;
 import app.reward.RewardDialogBuilder;
-import app.net.DensityUtil;
+import ads.bd.DisplayUtils;
 
 /**
  * 信息流广告视图
@@ -40,7 +40,7 @@ public class FeedAdView extends FrameLayout {
     private boolean autoCache;
     private boolean autoBackup;
 
-    private AdEvents.Listener listener;
+    private AdCallbacks.ViewAdListener listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -63,14 +63,14 @@ public class FeedAdView extends FrameLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
         // Defaults to 6dp when the radius attribute is absent.
-        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DensityUtil.dp(context, 6.0F));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dp2px(context, 6.0F));
         centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
 
         // Defaults to 5dp when padding is absent, so the symmetric branch below runs only for an
         // explicit padding of zero or less.
-        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DensityUtil.dp(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DisplayUtils.dp2px(context, 5.0F));
         boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
         autoCache = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
@@ -90,7 +90,7 @@ public class FeedAdView extends FrameLayout {
 
         // Padding is set first so it counts here. Example: a 1080px screen at density 3 gives 76dp
         // = 228px, and 5dp padding gives 15px per side, so the width is 1080 - 228 + 30 = 882px.
-        adWidth = DensityUtil.screenWidth(context) - DensityUtil.dp(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         if (autoLoad) {
             // Loading here needs an Activity context, and adCode may still be null if the
             // attribute was not set.
@@ -153,7 +153,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdEvents.Listener listener) {
+    public void setListener(AdCallbacks.ViewAdListener listener) {
         this.listener = listener;
     }
 
@@ -171,7 +171,7 @@ public class FeedAdView extends FrameLayout {
             if (context instanceof Activity) {
                 // The listener field is read when each callback fires, so a listener set after
                 // loadAd still receives events; with no listener, events are dropped.
-                SdkManager.getFeedAdService().load(new RewardDialogBuilder((Activity) context, this).setMessage(adCode).setVisible(autoCache).setEnabled(autoBackup), new AdEvents.Listener() {
+                SdkManager.getFeedAdService().updateFeedAd(new RewardDialogBuilder((Activity) context, this).setMessage(adCode).setVisible(autoCache).setEnabled(autoBackup), new AdCallbacks.ViewAdListener() {
                     @Override
                     public void onAdClicked() {
                         if (listener != null) {

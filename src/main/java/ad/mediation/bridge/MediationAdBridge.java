@@ -28,7 +28,7 @@ import app.sdk.ad.net.model.AdCacheConfig;
 import app.ad.AdBridge;
 
 import callback.AdCallbacks;
-import callback.ResultCallback;
+import util.ResultCallback;
 
 import app.reward.RewardDialogBuilder;
 import app.reward.RewardInfo;
@@ -47,8 +47,8 @@ import ads.SplashAdLoader;
 import ads.VideoAdLoader;
 import ads.ViewAdLoader;
 
-import listener.FullScreenVideoListener;
-import listener.RewardVideoListener;
+import app.ads.listener.AdShowAdapter;
+import app.ads.listener.AdEventListenerAdapter;
 
 import app.permission3.StatusListener;
 
@@ -57,7 +57,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import app.splash.SplashManager;
 import app.ads.loader.AdDisplayHelper;
 
-import util.ScreenUtils;
+import ads.bd.DisplayUtils;
 
 /**
  * Bridges the app's ad requests to the mediation SDK loaders. Most entry points give up early when
@@ -108,11 +108,11 @@ public class MediationAdBridge implements FeedAdService {
         SplashAdLoader adLoader;
         if (record.getLocked()) {
             // Locked records pass the cover and icon URLs to the splash loader as well.
-            adLoader = AdSdkManager.getAdFactory().createSplashAdLoader(adRequest, record.getCoverUrl(),
+            adLoader = AdSdkManager.getAdFactory().createSplashLoaderWithIds(adRequest, record.getCoverUrl(),
                     record.getIconUrl(),
                     record.getActivity());
         } else {
-            adLoader = AdSdkManager.getAdFactory().createSplashAdLoader(adRequest, record.getActivity());
+            adLoader = AdSdkManager.getAdFactory().createSplashLoader(adRequest, record.getActivity());
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -124,10 +124,10 @@ public class MediationAdBridge implements FeedAdService {
         /*
           3、开始拉取广告并展示
          */
-        RewardVideoListener videoAdCallBack = new RewardVideoListener() {
+        AdEventListenerAdapter videoAdCallBack = new AdEventListenerAdapter() {
             @Override
-            public void onError(int code, String message) {
-                super.onError(code, message);
+            public void onAdError(int code, String message) {
+                super.onAdError(code, message);
                 // 拉取广告失败时,通知激励视频播放结束
                 if (listener != null) {
                     listener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -143,16 +143,16 @@ public class MediationAdBridge implements FeedAdService {
             }
 
             @Override
-            public void onAdComplete(String placementCode) {
-                super.onAdComplete(placementCode);
+            public void onAdLoaded(String placementCode) {
+                super.onAdLoaded(placementCode);
                 if (listener != null) {
                     listener.onResponse(true, placementCode);
                 }
             }
 
             @Override
-            public void onAdClose(int eCPM, String blockId, String reqId, String callback) {
-                super.onAdClose(eCPM, blockId, reqId, callback);
+            public void onAdFailed(int eCPM, String blockId, String reqId, String callback) {
+                super.onAdFailed(eCPM, blockId, reqId, callback);
                 // 允许重试时,记录本次结果后重新加载
                 if (record.getEnabled()) {
                     record.setLockedImages(reqId, callback);
@@ -195,7 +195,7 @@ public class MediationAdBridge implements FeedAdService {
      * @param listener 广告事件监听器
      */
     @Override
-    public void showFeedAd(RewardDialogBuilder record, AdCallbacks.VideoListener listener) {
+    public void showRewardDialog(RewardDialogBuilder record, AdCallbacks.VideoListener listener) {
         if (record.isActivityUnavailable()) {
             if (listener != null) {
                 listener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -231,7 +231,7 @@ public class MediationAdBridge implements FeedAdService {
             }
             // 3.3 配置账户信息 accountInfo
             JSONObject accountInfo = new JSONObject();
-            int balance = SdkManager.getUserService().getCoinBalance();
+            int balance = (int) SdkManager.getUserService().getBalance();
             // The balance is shown alongside its value divided by 10000, to one decimal. For
             // example, 12345 becomes "12345≈1.2元". Locale.ENGLISH keeps the decimal separator a
             // dot whatever the device locale is.
@@ -287,7 +287,7 @@ public class MediationAdBridge implements FeedAdService {
         }
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(record.getMessage())
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(record.getActivity()),0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(record.getActivity()),0)
                 .userId(AdBridge.getVersion())
                 .build();
 
@@ -307,10 +307,10 @@ public class MediationAdBridge implements FeedAdService {
                 // false, so no second lifecycle observer is added; the one from the first call
                 // still covers this loader.
                 adLoader = bannerAdLoaderMap.get(key);
-                adLoader.destroy();
+                adLoader.release();
                 isNeedShow = false;
             } else {
-                adLoader = AdSdkManager.getAdFactory().createBannerLoader(adRequest, record.getActivity());
+                adLoader = AdSdkManager.getAdFactory().createCompatBannerLoader(adRequest, record.getActivity());
                 // A null loader is not cached, so the next call with this record tries the factory
                 // again.
                 if (adLoader != null) {
@@ -319,7 +319,7 @@ public class MediationAdBridge implements FeedAdService {
                 isNeedShow = true;
             }
         } else {
-            adLoader = AdSdkManager.getAdFactory().createBannerLoader(adRequest, record.getActivity());
+            adLoader = AdSdkManager.getAdFactory().createCompatBannerLoader(adRequest, record.getActivity());
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -329,7 +329,7 @@ public class MediationAdBridge implements FeedAdService {
         }
 
         // 5、开始拉取广告并展示
-        adLoader.show(record.getContainer(), new BannerLoader.BannerListener() {
+        adLoader.showBanner(record.getContainer(), new BannerLoader.Callback() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -383,7 +383,7 @@ public class MediationAdBridge implements FeedAdService {
                         // destroy event.
                         source.getLifecycle().removeObserver(this);
                         if (adLoader != null) {
-                            adLoader.destroy();
+                            adLoader.release();
                         }
                         // Removes by value because the key is not held here. values().remove drops
                         // only the first entry that maps to this loader.
@@ -520,7 +520,7 @@ public class MediationAdBridge implements FeedAdService {
      * @param listener The ad event listener.
      */
     @Override
-    public void onFeedAdError(RewardDialogBuilder record, AdCallbacks.InteractionListener listener) {
+    public void showInteraction(RewardDialogBuilder record, AdCallbacks.InteractionListener listener) {
         if (record.isActivityUnavailable()) {
             if (listener != null) {
                 // Interaction failures always send onError followed by onResponse(false). Dismiss
@@ -584,7 +584,7 @@ public class MediationAdBridge implements FeedAdService {
                 .adCode(mPlacemarkVerify)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getVersion()).build();
-        Content interactionContentLoader = AdSdkManager.getAdFactory().createInteractionAdLoader(adRequest,
+        Content interactionContentLoader = AdSdkManager.getAdFactory().createContent(adRequest,
                 record.getActivity());
         if (interactionContentLoader == null) {
             if (listener != null) {
@@ -596,9 +596,9 @@ public class MediationAdBridge implements FeedAdService {
 
         // Unlike the banner and feed paths, the container is not checked for null here before
         // show().
-        interactionContentLoader.show(record.getContainer(), new Content.ContentListener() {
+        interactionContentLoader.load(record.getContainer(), new Content.AdCallback() {
             @Override
-            public void onError(int code, String message, String contentType,
+            public void onAdError(int code, String message, String contentType,
                                 String btnAction) {
                 if (listener != null) {
                     listener.onError(code, message);
@@ -699,7 +699,7 @@ public class MediationAdBridge implements FeedAdService {
         /*
           2、构建需要使用的 AdRequest
          */
-        int mExpressWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F);
+        int mExpressWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0F);
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(mPlacemarkVerify)
                 .adViewAcceptedSize(mExpressWidth,0)
@@ -712,9 +712,9 @@ public class MediationAdBridge implements FeedAdService {
         final ViewAdLoader adLoader;
         // Locked records use createViewAdLoader. Others use the default view loader.
         if (record.getLocked()) {
-            adLoader = AdSdkManager.getAdFactory().createViewAdLoader(adRequest, context);
+            adLoader = AdSdkManager.getAdFactory().createSecondaryViewLoader(adRequest, context);
         } else {
-            adLoader = AdSdkManager.getAdFactory().createViewAdLoaderDefault(adRequest, context);
+            adLoader = AdSdkManager.getAdFactory().createViewLoader(adRequest, context);
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -801,7 +801,7 @@ public class MediationAdBridge implements FeedAdService {
         }
 
         // This path builds no AdRequest. The loader gets the ad code and getDetail() directly.
-        RewardAdLoader videoAdLoader = AdSdkManager.getAdFactory().createRewardAdLoader(
+        RewardAdLoader videoAdLoader = AdSdkManager.getAdFactory().createRewardLoader(
                 record.getActivity(),
                 record.getMessage(),
                 record.getDetail()
@@ -888,9 +888,9 @@ public class MediationAdBridge implements FeedAdService {
 
         // Locked records use the plain video loader. Others use the fullscreen video loader.
         if (record.getLocked()) {
-            videoAdLoader = AdSdkManager.getAdFactory().createVideoAdLoader(adRequest, record.getActivity());
+            videoAdLoader = AdSdkManager.getAdFactory().createSecondaryVideoLoader(adRequest, record.getActivity());
         } else {
-            videoAdLoader = AdSdkManager.getAdFactory().createFullScreenVideoLoader(adRequest, record.getActivity());
+            videoAdLoader = AdSdkManager.getAdFactory().createVideoLoader(adRequest, record.getActivity());
         }
         if (videoAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -904,7 +904,7 @@ public class MediationAdBridge implements FeedAdService {
            3、开始拉取广告并展示
          */
 
-        FullScreenVideoListener videoAdCallBack = new FullScreenVideoListener() {
+        AdShowAdapter videoAdCallBack = new AdShowAdapter() {
 
             @Override
             public void onError(int code, String message) {
@@ -931,8 +931,8 @@ public class MediationAdBridge implements FeedAdService {
             }
 
             @Override
-            public void onAdComplete(String callback) {
-                super.onAdComplete(callback);
+            public void onVideoLoaded(String callback) {
+                super.onVideoLoaded(callback);
                 // 当前广告结束
                 if (listener != null) {
                     listener.onResponse(true, callback);

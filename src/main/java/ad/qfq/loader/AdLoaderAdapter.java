@@ -96,7 +96,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         String message = "loadMixVideo:" + config.getAdCode();
         // The loader receives both ad codes. A null loader ends the request with a logged error
         // and a false response, so the caller is not left waiting.
-        RewardAdLoader adLoader = AdSdkManager.getAdFactory().loadMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        RewardAdLoader adLoader = AdSdkManager.getAdFactory().createRewardLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (adLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {

@@ -18,7 +18,7 @@ import callback.NovelInitCallback;
 
 import starter.SdkStarter;
 
-import adconfig.AdConfig2;
+import config.AdConfig2;
 
 import app.ui.CsjLogger;
 

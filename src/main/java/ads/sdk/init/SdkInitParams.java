@@ -3,7 +3,7 @@ package ads.sdk.init;
 import com.bytedance.novel.pangolin.data.INovelInitListener;
 import com.bytedance.sdk.dp.DPSdk;
 
-import adconfig.AdConfig2;
+import config.AdConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

@@ -24,12 +24,12 @@ import java.util.List;
 
 import app.feed.ImageLoader;
 
-import app.util.ScreenUtils;
+import ads.bd.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 import app.ads7.BaseApplication;
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 
 public class AdLoader2 {
     private static void bindPicLayout(Activity activity, int layoutId, @NonNull View baseView, int tagType,
@@ -38,22 +38,22 @@ public class AdLoader2 {
         // tagType must match a view under baseView. The returned view is dereferenced without a
         // null check on the following lines.
         View commView = baseView.findViewWithTag(BaseApplication.instance.getResources().getString(tagType));
-        smallHolder.titleText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        smallHolder.sourceText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        smallHolder.descriptionText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        smallHolder.mainImage = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        smallHolder.iconImage = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        smallHolder.callToActionView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        smallHolder.logoLayout = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        smallHolder.dislikeView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        smallHolder.titleText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        smallHolder.sourceText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        smallHolder.descriptionText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        smallHolder.mainImage = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        smallHolder.iconImage = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        smallHolder.callToActionView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        smallHolder.logoLayout = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        smallHolder.dislikeView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 隐藏组图容器
-        View groupView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         // 隐藏视频容器
-        View videoView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -103,26 +103,26 @@ public class AdLoader2 {
         VideoHolder videoHolder = new VideoHolder();
         View commView = baseView.findViewWithTag(BaseApplication.instance.getResources().getString(tagType));
 
-        View mainImageView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View groupView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagType) {
-            View videoGroup = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tagType) {
+            View videoGroup = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             // 通用布局中没有视频容器时，动态添加一个
             if (videoGroup == null) {
-                ViewGroup contentView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup contentView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // The inflated root must be a TTMediaView or this cast throws. contentView must
                 // exist in the generic layout, because it is used without a null check. With
                 // attachToRoot false, the view is only attached by the addView below.
-                FrameLayout contentViewImg = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, contentView, false);
+                FrameLayout contentViewImg = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, contentView, false);
                 // Height is half of the screen width minus 76dp. For example, a 1080px screen
                 // where dp2px returns 228 gives (1080 - 228) / 2 = 426px.
-                int screenWidth = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F)) / 2;
+                int screenWidth = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = contentViewImg.getLayoutParams();
                 if (layoutParams != null) {
                     layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -132,16 +132,16 @@ public class AdLoader2 {
                 contentView.addView(contentViewImg);
             }
         }
-        videoHolder.titleText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoHolder.sourceText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoHolder.descriptionText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoHolder.iconImage = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoHolder.callToActionView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoHolder.logoLayout = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        videoHolder.titleText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoHolder.sourceText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoHolder.descriptionText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoHolder.iconImage = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoHolder.callToActionView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoHolder.logoLayout = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // Looked up after the dynamic insertion above, so a newly added container is found only if
         // its layout carries the video tag.
-        videoHolder.mediaView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoHolder.dislikeView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoHolder.mediaView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoHolder.dislikeView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (null != videoHolder.titleText) {
@@ -180,32 +180,32 @@ public class AdLoader2 {
                                         @NonNull GMNativeAd baseAdView, QfqAdLoader.QfqFeedCallback callback) {
         GroupHolder groupHolder = new GroupHolder();
         View commView = baseView.findViewWithTag(BaseApplication.instance.getResources().getString(tagType));
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagType) {
+        if (R.string.qfq_tag_gm_native_type_all == tagType) {
             // In the generic layout the group container is required, since there is no null check
             // here.
-            View groupView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
         // 隐藏大图
-        View mainImageView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         // 隐藏视频容器
-        View videoView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
-        groupHolder.titleText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupHolder.sourceText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupHolder.descriptionText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupHolder.iconImage = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        groupHolder.callToActionView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupHolder.logoLayout = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupHolder.groupImage1 = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupHolder.groupImage2 = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupHolder.groupImage3 = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        groupHolder.dislikeView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupHolder.titleText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupHolder.sourceText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupHolder.descriptionText = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupHolder.iconImage = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupHolder.callToActionView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupHolder.logoLayout = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupHolder.groupImage1 = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupHolder.groupImage2 = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupHolder.groupImage3 = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupHolder.dislikeView = commView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (null != groupHolder.titleText) {
@@ -420,9 +420,9 @@ public class AdLoader2 {
      * lookups in the bind methods get null.
      */
     private static int inflateAdLayout(Activity activity, ViewGroup container, int tagType, int layoutRes) {
-        View baseView = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View baseView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (baseView != null) {
-            tagType = AppResources.string.qfq_tag_gm_native_type_all;
+            tagType = R.string.qfq_tag_gm_native_type_all;
         } else {
             baseView = container.findViewWithTag(BaseApplication.instance.getResources().getString(tagType));
         }
@@ -463,23 +463,23 @@ public class AdLoader2 {
         switch (baseAdView.getAdImageMode()) {
             case 5:
             case 15:
-                tagType = inflateAdLayout(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                tagType = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoLayout(activity, layoutId, adContainer, tagType, baseAdView, callback);
                 break;
             case 2:
-                tagType = inflateAdLayout(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                tagType = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicLayout(activity, layoutId, adContainer, tagType, baseAdView, callback);
                 break;
             case 3:
-                tagType = inflateAdLayout(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                tagType = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicLayout(activity, layoutId, adContainer, tagType, baseAdView, callback);
                 break;
             case 16:
-                tagType = inflateAdLayout(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                tagType = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicLayout(activity, layoutId, adContainer, tagType, baseAdView, callback);
                 break;
             case 4:
-                tagType = inflateAdLayout(activity, adContainer, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                tagType = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupLayout(activity, layoutId, adContainer, tagType, baseAdView, callback);
                 break;
             default:

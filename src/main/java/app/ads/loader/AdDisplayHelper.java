@@ -33,12 +33,12 @@ import app.ad.AdBridge;
 import ads.AdSdkManager;
 import ads.AlertAdLoader;
 import ads.BannerAdLoader;
-import ads.CompatBannerAdLoader;
+import ads.BannerLoader;
 import ads.Content;
 import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
 import ads.NativeAdLoader;
-import ads.RewardVideoAdLoader;
+import ads.SplashAdLoader;
 import ads.VideoAdLoader;
 import ads.ViewAdLoader;
 
@@ -48,15 +48,15 @@ import app.ads.listener.AdShowAdapter;
 import app.ads.listener.BaseAdListener;
 import app.ads.listener.FeedAdClickCallback;
 import app.ads.listener.ForwardingAdListener;
-import app.ads.listener.NativeAdBinder;
+import app.ads.listener.AdLoader2;
 import app.ads.listener.ResponseListener;
 import app.ads.listener.RewardInfo;
-import app.ads.listener.RewardVideoAdapter;
+import app.ads.listener.AdEventListenerAdapter;
 import app.ads.listener.StringCallback;
 import app.ads.listener.VideoShowListener;
 import app.ads.listener.VideoShowWithUrlListener;
 
-import app.util.ScreenUtils2;
+import ads.bd.DisplayUtils;
 import app.util.ViewUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -124,8 +124,8 @@ public class AdDisplayHelper {
         // A non-positive width becomes the screen width minus 76 dp. For example, if dp2px gives
         // 228 on a 1080-px screen, the width is 852.
         if (expressViewWidth <= 0) {
-            expressViewWidth = ScreenUtils2.getScreenWidth(activity)
-                    - ScreenUtils2.dp2px(activity, 76f);
+            expressViewWidth = DisplayUtils.getScreenWidth(activity)
+                    - DisplayUtils.dp2px(activity, 76f);
         }
 
         // A non-positive height is half the width, using integer division. A width of 852 gives
@@ -147,7 +147,7 @@ public class AdDisplayHelper {
                 .build();
 
         //2、创建加载器，渲染
-        FullScreenAdLoader fullScreenAdLoader = AdSdkManager.getAdFactory().createFullScreenAdLoader(request, activity);
+        FullScreenAdLoader fullScreenAdLoader = AdSdkManager.getAdFactory().createFullScreenLoader(request, activity);
 
         // A null loader is reported as error 404 to the callback, if there is one.
         if (fullScreenAdLoader == null) {
@@ -181,7 +181,7 @@ public class AdDisplayHelper {
                     }
 
                     // 执行广告的渲染，填充到View中
-                    NativeAdBinder.bindNativeAd(activity, layoutId, container, (GMNativeAd) object, qfqFeedCallback);
+                    AdLoader2.bindNativeAd(activity, layoutId, container, (GMNativeAd) object, qfqFeedCallback);
 
                     // A null callback is tolerated only on the no-loader path. onAdShow and
                     // onError dereference it.
@@ -372,7 +372,7 @@ public class AdDisplayHelper {
         }
 
         // Only a dismiss counts as success. Errors report false, and clicks are not forwarded.
-        content.show(requestConfig.getContainer(), new Content.ContentCallback() {
+        content.load(requestConfig.getContainer(), new Content.AdCallback() {
 
             @Override
             public void onAdShow() {
@@ -386,7 +386,7 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onError(int code, String msg, String mediationPlatformName, String mediationCodeName) {
+            public void onAdError(int code, String msg, String mediationPlatformName, String mediationCodeName) {
                 if (callback != null) {
                     callback.onResponse(false);
                 }
@@ -614,14 +614,14 @@ public class AdDisplayHelper {
                     .build();
 
             //2、创建加载器，渲染
-            RewardVideoAdLoader rewardVideoAdLoader;
+            SplashAdLoader rewardVideoAdLoader;
             // When isFailed() is true, the loader is built with the reward name and amount from
             // the config. Otherwise the fallback loader is created without them.
             if (requestConfig.isFailed()) {
-                rewardVideoAdLoader = AdSdkManager.getAdFactory().createRewardVideoAdLoader(request,
-                        requestConfig.getRewardName(), requestConfig.getRewardAmount(), activity);
+                rewardVideoAdLoader = AdSdkManager.getAdFactory().createSplashLoaderWithIds(request,
+                        requestConfig.getLabel(), requestConfig.getAdUrl(), activity);
             } else {
-                rewardVideoAdLoader = AdSdkManager.getAdFactory().createFallbackRewardVideoAdLoader(request, activity);
+                rewardVideoAdLoader = AdSdkManager.getAdFactory().createSplashLoader(request, activity);
             }
 
             if (rewardVideoAdLoader == null) {
@@ -631,7 +631,7 @@ public class AdDisplayHelper {
                 return;
             }
 
-            RewardVideoAdapter adListener = new RewardVideoAdapter() {
+            AdEventListenerAdapter adListener = new AdEventListenerAdapter() {
                 @Override
                 public void onAdShow(String object) {
                     super.onAdShow(object);
@@ -660,33 +660,33 @@ public class AdDisplayHelper {
                 }
 
                 @Override
-                public void onRewardVerify(String object) {
-                    super.onRewardVerify(object);
+                public void onRewardVerify() {
+                    super.onRewardVerify();
                     // Success for a rewarded video is reported on reward verification, with the
                     // SDK's payload. Skipping and video errors never report true.
                     if (qfqAdCallback != null) {
-                        qfqAdCallback.onResponse(true, object);
+                        qfqAdCallback.onResponse(true, null);
                     }
                 }
 
                 @Override
-                public void onVideoError(int code, String msg) {
-                    super.onVideoError(code, msg);
+                public void onAdError(int code, String msg) {
+                    super.onAdError(code, msg);
                     if (qfqAdCallback != null) {
                         qfqAdCallback.onResponse(false, null);
                     }
                 }
 
                 @Override
-                public void onLoadError(int code, String msg, String mediationPlatformName,
+                public void onAdFailed(int code, String msg, String mediationPlatformName,
                         String mediationCodeName) {
-                    super.onLoadError(code, msg, mediationPlatformName, mediationCodeName);
+                    super.onAdFailed(code, msg, mediationPlatformName, mediationCodeName);
                     // A load error retries with the same config object after the failure is
                     // recorded, so the next attempt sees that state. The listener hears about the
                     // failure only once isEnabled() is false.
                     if (requestConfig.isEnabled()) {
                         // 记录失败信息后切换资源重试
-                        requestConfig.recordFailure(mediationPlatformName, mediationCodeName);
+                        requestConfig.setFailure(mediationPlatformName, mediationCodeName);
                         loadRewardedVideo(activity, requestConfig, qfqAdCallback);
                     } else {
                         if (qfqAdCallback != null) {
@@ -696,7 +696,7 @@ public class AdDisplayHelper {
                 }
             };
 
-            rewardVideoAdLoader.showRewardVideoAd(adListener, requestConfig.isShowClose());
+            rewardVideoAdLoader.loadSplashAd(adListener, requestConfig.isShowClose());
             return;
         }
 
@@ -742,9 +742,9 @@ public class AdDisplayHelper {
         // When isFailed() is true, createVideoAdLoader is used. Otherwise
         // createFallbackVideoAdLoader is used.
         if (adConfig.isFailed()) {
-            fullVideoAdLoader = AdSdkManager.getAdFactory().createVideoAdLoader(request, activity);
+            fullVideoAdLoader = AdSdkManager.getAdFactory().createSecondaryVideoLoader(request, activity);
         } else {
-            fullVideoAdLoader = AdSdkManager.getAdFactory().createFallbackVideoAdLoader(request, activity);
+            fullVideoAdLoader = AdSdkManager.getAdFactory().createVideoLoader(request, activity);
         }
 
         if (fullVideoAdLoader == null) {
@@ -767,10 +767,10 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onAdLoaded(String object) {
+            public void onVideoLoaded(String object) {
                 // Success for a full-screen video is reported as soon as the ad has loaded, not
                 // when it finishes playing.
-                super.onAdLoaded(object);
+                super.onVideoLoaded(object);
                 if (qfqAdCallback != null) {
                     qfqAdCallback.onResponse(true, object);
                 }
@@ -837,17 +837,17 @@ public class AdDisplayHelper {
      * @param adBannerCallback 横幅广告回调
      */
     public static void loadBannerAd(Activity activity, String postionId, ViewGroup adLayout,
-            CompatBannerAdLoader.CompatBannerAdCallback adBannerCallback) {
+            BannerLoader.Callback adBannerCallback) {
 
         //1、请求参数，创建Request
         AdRequest request = new AdRequest.Builder()
                 .adCode(postionId)
-                .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdBridge.getVersion())
                 .build();
 
         //2、创建加载器，渲染
-        CompatBannerAdLoader bannerAdLoader = AdSdkManager.getAdFactory().createCompatBannerAdLoader(request,
+        BannerLoader bannerAdLoader = AdSdkManager.getAdFactory().createCompatBannerLoader(request,
                 activity);
 
         if (bannerAdLoader == null) {
@@ -870,7 +870,7 @@ public class AdDisplayHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
 
-                        bannerAdLoader.destroy();
+                        bannerAdLoader.release();
                     }
                 }
             });
@@ -886,7 +886,7 @@ public class AdDisplayHelper {
      */
     public static void preloadAd(Activity activity, String postionId, boolean isAlert) {
         // isAlert is ignored, and true is always passed to preload.
-        AdSdkManager.getSession().preload(activity, postionId, true);
+        AdSdkManager.getSession().checkPermission(activity, postionId, true);
     }
 
     /**
@@ -1023,7 +1023,7 @@ public class AdDisplayHelper {
                 .build();
 
         //2、创建加载器，渲染
-        NativeAdLoader nativeAdRenderer = AdSdkManager.getAdFactory().createNativeAdLoader(request, activity);
+        NativeAdLoader nativeAdRenderer = AdSdkManager.getAdFactory().createNativeLoader(request, activity);
 
         // adCallback is null-checked only on this path. The load callbacks below dereference it
         // directly.
@@ -1230,15 +1230,15 @@ public class AdDisplayHelper {
         //1、请求参数，创建Request
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity)
-                        - ScreenUtils2.dp2px(activity, 76f), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity)
+                        - DisplayUtils.dp2px(activity, 76f), 0)
                 .userId(AdBridge.getVersion())
                 .build();
 
         //2、创建加载器，渲染
         ViewAdLoader viewAdLoader = adConfig.isFailed()
-                ? AdSdkManager.getAdFactory().createViewAdLoader(request, activity)
-                : AdSdkManager.getAdFactory().createFallbackViewAdLoader(request, activity);
+                ? AdSdkManager.getAdFactory().createSecondaryViewLoader(request, activity)
+                : AdSdkManager.getAdFactory().createViewLoader(request, activity);
 
         ForwardingAdListener adLoadCallback = new ForwardingAdListener(qfqAdCallback) {
             @Override
@@ -1316,9 +1316,9 @@ public class AdDisplayHelper {
         //2、创建加载器
         BannerAdLoader bannerAdLoader;
         if (adConfig.isFailed()) {
-            bannerAdLoader = AdSdkManager.getAdFactory().createBannerAdLoader(request, activity);
+            bannerAdLoader = AdSdkManager.getAdFactory().createSecondaryBannerLoader(request, activity);
         } else {
-            bannerAdLoader = AdSdkManager.getAdFactory().createFallbackBannerAdLoader(request, activity);
+            bannerAdLoader = AdSdkManager.getAdFactory().createBannerLoader(request, activity);
         }
 
         if (bannerAdLoader == null) {

@@ -15,7 +15,7 @@ import app.feed2.NavigationManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 
 /**
  * Page host that inflates a layout holding a bottom tab bar and passes tab queries and selection
@@ -41,8 +41,8 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = NavigationManager.getInstance();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -79,7 +79,7 @@ public class ModulePagerView extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             // a single module needs no bottom tabs
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         // The data is set even when the bar is hidden, so lookups by index or name still work. The

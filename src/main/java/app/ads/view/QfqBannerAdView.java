@@ -16,11 +16,11 @@ import androidx.lifecycle.LifecycleOwner;
 import app.sdk.ad.net.model.AdRequest;
 
 import ads.AdSdkManager;
-import ads.BannerAd;
+import ads.BannerLoader;
 
 import app.ad.AdBridge;
 import app.ads.core.R;
-import util.ScreenUtils;
+import ads.bd.DisplayUtils;
 
 /**
  * Banner that reloads itself every intervalMillis while its FragmentActivity is resumed.
@@ -30,7 +30,7 @@ public class QfqBannerAdView extends RelativeLayout {
 	/** 刷新间隔 */
 	private long intervalMillis;
 	private final Handler handler;
-	private BannerAd bannerAd;
+	private BannerLoader bannerAd;
 	private LifecycleEventObserver lifecycleObserver;
 	private final String adCode;
 	private long lastLoadTime;
@@ -103,7 +103,7 @@ public class QfqBannerAdView extends RelativeLayout {
 			FragmentActivity activity = (FragmentActivity) context;
 			if (!activity.isFinishing() && !activity.isDestroyed()) {
 				if (bannerAd == null) {
-					int expressViewWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
+					int expressViewWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
 					final AdRequest adRequest = new AdRequest
 							.Builder()
 							.adCode(adCode)
@@ -112,7 +112,7 @@ public class QfqBannerAdView extends RelativeLayout {
 							.build();
 
 					bannerAd = AdSdkManager.getAdFactory()
-						.createBannerAd(adRequest, activity);
+						.createCompatBannerLoader(adRequest, activity);
 
 					// Registered once per view: ON_RESUME reloads and ON_PAUSE cancels scheduled
 					// reloads.
@@ -130,7 +130,7 @@ public class QfqBannerAdView extends RelativeLayout {
 				// uptimeMillis stops during deep sleep, so the interval counts awake time only.
 				lastLoadTime = SystemClock.uptimeMillis();
 				bannerAd.release();
-				bannerAd.loadInto(this, new BannerAd.BannerAdCallback() {
+				bannerAd.showBanner(this, new BannerLoader.Callback() {
 					@Override
 					public void onAdShow() {
 						if (callback != null) {
@@ -151,7 +151,7 @@ public class QfqBannerAdView extends RelativeLayout {
 					}
 
 					@Override
-					public void onAdDismissed() {
+					public void onAdDismiss() {
 						if (callback != null) {
 							callback.onResult(false);
 						}

@@ -21,7 +21,7 @@ import app.ads.core.R;
 import app.ads.loader.AdDisplayHelper;
 import app.ads.listener.AdRequestConfig;
 import app.ads.listener.BaseAdListener;
-import util.ScreenUtils;
+import ads.bd.DisplayUtils;
 
 import ads.ViewAdLoader;
 
@@ -62,11 +62,11 @@ public class QfqFeedAdView extends FrameLayout {
 
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 		// Defaults to 6dp.
-		cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6));
+		cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6));
 		centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 		adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
 		ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-		int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
+		int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dp2px(context, 5));
 		boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 		autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
 		autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -84,7 +84,7 @@ public class QfqFeedAdView extends FrameLayout {
 		}
 
 		// 广告内容宽度，由屏幕宽度和内边距计算
-		contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76) + getPaddingStart() + getPaddingEnd();
+		contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76) + getPaddingStart() + getPaddingEnd();
 
 		if (autoLoad) {
 			loadFeedAd();

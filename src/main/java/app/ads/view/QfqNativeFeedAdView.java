@@ -21,7 +21,7 @@ import app.ads7.BaseApplication;
 import app.ads.core.R;
 import app.ads.loader.AdDisplayHelper;
 import app.ads.listener.AdListenerAdapter;
-import util.ScreenUtils;
+import ads.bd.DisplayUtils;
 
 /**
  * Inflates the layout from qfq_native_ad_layout_id into itself and loads a native feed ad sized to
@@ -55,7 +55,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 		ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 		// Defaults to 5dp, so the else branch below runs only when android:padding is explicitly
 		// non-positive.
-		int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
+		int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dp2px(context, 5));
 		boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
 		autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 		layoutResId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);

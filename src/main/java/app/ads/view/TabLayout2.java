@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.ScreenUtils2;
+import ads.bd.DisplayUtils;
 
 import badge.TabBadge;
 
@@ -58,9 +58,9 @@ public class TabLayout2 extends LinearLayout {
     private void updateTabHeight() {
         // Large-screen mode uses 72dp, otherwise 49dp. onMeasure applies this as an exact height.
         if (isLargeScreen) {
-            tabHeight = ScreenUtils2.dp2px(getContext(), 72);
+            tabHeight = DisplayUtils.dp2px(getContext(), 72);
         } else {
-            tabHeight = ScreenUtils2.dp2px(getContext(), 49);
+            tabHeight = DisplayUtils.dp2px(getContext(), 49);
         }
     }
 
@@ -121,17 +121,17 @@ public class TabLayout2 extends LinearLayout {
         if (!isBottomMode) {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = ScreenUtils2.dp2px(getContext(), 66);
+                layoutParams.height = DisplayUtils.dp2px(getContext(), 66);
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), ScreenUtils2.dp2px(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), ScreenUtils2.dp2px(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DisplayUtils.dp2px(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayUtils.dp2px(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-                int d = ScreenUtils2.dp2px(getContext(), 32);
+                int d = DisplayUtils.dp2px(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), d);
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), d);

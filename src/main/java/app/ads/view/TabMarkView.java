@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.ScreenUtils2;
+import ads.bd.DisplayUtils;
 
 /**
  * Background that draws a white bar with a white circle rising above its top edge,
@@ -45,16 +45,16 @@ public class TabMarkView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils2.dp2px(context, 0.5F);
+        strokeWidth = DisplayUtils.dp2px(context, 0.5F);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int margin = ScreenUtils2.dp2px(context, 5);
-        int mRadius = ScreenUtils2.dp2px(context, 42);
+        int margin = DisplayUtils.dp2px(context, 5);
+        int mRadius = DisplayUtils.dp2px(context, 42);
         // The circle's radius is half the 42dp size plus a 5dp margin. At 1px per dp that is 5 +
         // 21 = 26px. Integer division drops the half pixel when the size is odd.
         radius = margin + mRadius / 2;
-        int height2 = ScreenUtils2.dp2px(context, 23);
+        int height2 = DisplayUtils.dp2px(context, 23);
         top = height2;
     }
 

@@ -130,7 +130,7 @@ public class DetailGuideActivity extends BaseActivity2 {
         // With AB testing off, this closes without a result code.
         if (AbTestFlags.abTestEnabled) {
             trackTiming(5131165164521245319L);
-            SdkManager.getConfigService().getAbTestGroup("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", this::applyAbTestGroup);
+            SdkManager.getConfigService().fetchConfig("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", this::applyAbTestGroup);
         } else {
             trackTiming(-965793408934189470L);
             finish();

@@ -349,7 +349,7 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
             viewHolder.heartAnimation.playAnimation();
             showBean.getStar().setCount(showBean.getStar().getCount() + 1);
         } else {
-            viewHolder.heartAnimation.cancelAnimation();
+            viewHolder.heartAnimation.pauseAnimation();
             viewHolder.heartAnimation.setFrame(0);
             showBean.getStar().setCount(showBean.getStar().getCount() - 1);
         }

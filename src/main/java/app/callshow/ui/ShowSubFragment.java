@@ -174,7 +174,7 @@ public class ShowSubFragment extends BaseFragment {
         }
     }
 
-    private void loadPage(int labelId, int page) {
+    void loadPage(int labelId, int page) {
         this.labelId = labelId;
         ShowRepository.getInstance().fetchShows(labelId, page, new ResultCallback<ShowIndexData>() {
             @Override

@@ -446,7 +446,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
 
     private void initRecycler() {
         refreshLayout.setEnableRefresh(false);
-        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new VideoLayoutManager(getContext(), RecyclerView.VERTICAL);
         layoutManager.setPageCallback(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -26,10 +26,10 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import callback.VideoAdCallbacks;
+import callback.AdCallbacks;
 
 import app.reward.RewardInfo;
-import reward.WatchRecord;
+import app.reward.RewardDialogBuilder;
 
 import ad.manager.FeedAdService;
 import ad.manager.HttpService;
@@ -67,9 +67,9 @@ public class CheckInDialog extends NewcomerCheckInActivity {
             tvDayCoin.setText(String.valueOf(i2));
         }
         // 更新天数标题
-        if (i == checkInData.checkinKeepDays && checkInData.checkinRemain > 0) {
+        if (i == data.checkinKeepDays && data.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);;
-            tvDayTitle.setText("可领" + checkInData.checkinRemain + "次");
+            tvDayTitle.setText("可领" + data.checkinRemain + "次");
             // 播放动画
             LottieAnimationView lotAnimation = view.findViewById(R.id.lv_day);
             // Guard so repeated refreshes do not restart a running animation.
@@ -83,7 +83,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         } else {
             // Later days show their number in orange. Earlier days, and today once nothing
             // remains, are gray "已领取".
-            if (i > checkInData.checkinKeepDays) {
+            if (i > data.checkinKeepDays) {
                 tvDayTitle.setText(String.format("第%d天", i));
                 tvDayTitle.setBackgroundResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);;
                 ivDayBg.setImageResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
@@ -130,29 +130,29 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         if ("double".equals(s2)) {
             requestMultipleReward(key);
             // 普通签到详细奖励的翻倍点击
-            reportCheckIn(coin,"普通签到-翻倍奖励点击");
+            reportEvent(coin,"普通签到-翻倍奖励点击");
         } else {
             finish();
         }
     }
     private void doNormalCheckIn(boolean showResult) {
         // While paused, only the automatic path (showResult true) is remembered through
-        // isNativeFeedShown and replayed by onResume. A manual click while paused is dropped.
+        // clicked and replayed by onResume. A manual click while paused is dropped.
         if (paused) {
             // 暂停时记下待处理, 回到前台后再执行
             if (showResult) {
-                isNativeFeedShown = true;
+                clicked = true;
             }
             return;
         }
         // Clear the pending flag and stop the auto countdown, so a click and the timer do not both
         // check in.
-        isNativeFeedShown = false;
-        if (delayedTask != null) {
-            mainHandler.removeCallbacks(delayedTask);
+        clicked = false;
+        if (runnable != null) {
+            mainHandler.removeCallbacks(runnable);
         }
         // 签到未就绪时直接关闭
-        if (!checkInData.isCheckinReady()) {
+        if (!data.isCheckinReady()) {
             finish();
             return;
         }
@@ -160,23 +160,23 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         boolean feedShowResult = CheckInManager.getInstance().getRuleConfig().feedShowResult;
         // Tracked only when the result feed is not configured to show.
         if (!feedShowResult) {
-            SdkManager.getVideoAdService().trackAdEvent(weakActivity.get(), "checkin_result_feed");
+            SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_result_feed");
         }
-        reportCheckIn(0,showResult ? "普通签到超时点击":"普通签到点击");
-        showCheckInResult();
+        reportEvent(0,showResult ? "普通签到超时点击":"普通签到点击");
+        performCheckIn();
     }
     private void onNormalCheckInClick() {
         doNormalCheckIn(false);
     }
 
     /**
-     * Posted at once with pendingCount 5, this runs at 0–4 s counting down to 0, then checks in at
+     * Posted at once with countdownTime 5, this runs at 0–4 s counting down to 0, then checks in at
      * about 5 s. If an ad is showing, the next tick checks in at once instead of counting.
      */
     private void onAutoCheckInTick() {
-        if (pendingCount > 0 && !isAdShown) {
-            pendingCount--;
-            mainHandler.postDelayed(delayedTask, 1000);
+        if (countdownTime > 0 && !hasShadowFeedAdShow) {
+            countdownTime--;
+            mainHandler.postDelayed(runnable, 1000);
         } else {
             // 自动签到
             doRedPacketCheckIn(true);
@@ -241,7 +241,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
 
     public static void launch(Activity activity, boolean isLatestData) {
         // A launch while the dialog is already showing is ignored.
-        if (isCheckInShowing) {
+        if (isShow) {
             return;
         }
         Intent intent = new Intent(activity, CheckInDialog.class);
@@ -260,30 +260,30 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         super.onResume();
         // Only replays a check-in the auto countdown left pending while paused. paused is read
         // after super.onResume().
-        if (paused || !isNativeFeedShown) {
+        if (paused || !clicked) {
             return;
         }
-        String log = "checkin onresue isDisplayRPBtn:"+(checkInData.displayRpBtn);
-        if (checkInData.displayRpBtn) {
+        String log = "checkin onresue isDisplayRPBtn:"+(data.displayRpBtn);
+        if (data.displayRpBtn) {
             doRedPacketCheckIn(true);
         } else {
             doNormalCheckIn(true);
         }
     }
     private void updateRedPacketButton() {
-        if (!checkInData.displayRpBtn) {
+        if (!data.displayRpBtn) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
         // The red packet auto check-in is scheduled only when check-in is ready and autoCheckin is
         // set.
-        if (checkInData.isCheckinReady()) {
+        if (data.isCheckinReady()) {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
-            if (checkInData.autoCheckin) {
-                pendingCount = 5;
-                delayedTask = () -> onAutoCheckInTick();
-                mainHandler.post(delayedTask);
+            if (data.autoCheckin) {
+                countdownTime = 5;
+                runnable = () -> onAutoCheckInTick();
+                mainHandler.post(runnable);
             }
         } else {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -299,32 +299,32 @@ public class CheckInDialog extends NewcomerCheckInActivity {
     private void sendCheckInPacket() {
         // When the video check is disabled, the check-in is requested directly. A feed event is
         // tracked unless feedShowMultiple is set.
-        boolean needViewAd = checkInData.isCheckVideoDisabled();
+        boolean needViewAd = data.isCheckVideoDisabled();
         if (needViewAd) {
             boolean needShowAd = !CheckInManager.getInstance().getRuleConfig().feedShowMultiple;
             if (needShowAd) {
-                SdkManager.getVideoAdService().trackAdEvent(weakActivity.get(), "checkin_multiple_feed");
+                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_multiple_feed");
             }
             requestCheckIn(false, false, null);
         } else {
-            boolean isDismissMode = checkInData.isCheckVideoMode();
+            boolean isDismissMode = data.isCheckVideoMode();
             String message = isDismissMode ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isDismissMode) {
-                SdkManager.getVideoAdService().trackAdEventFullscreen(weakActivity.get(), message);
+                SdkManager.getVideoAdService().pauseVideo(me.get(), message);
             } else {
-                SdkManager.getVideoAdService().trackAdEventReward(weakActivity.get(), message);
+                SdkManager.getVideoAdService().preloadVideo(me.get(), message);
             }
             // The video starts loading 2 s later, after VideoRewardActivity below has been
             // started. The check-in is requested only when the video succeeds.
             mainHandler.postDelayed(() -> loadRewardVideo(isDismissMode, message), 2000);
             String prize = "";
-            int checkInDays = checkInData.checkinKeepDays;
+            int checkInDays = data.checkinKeepDays;
             // default is listed first, but cases 4 and 7 still match. For other days,
             // checkinKeepDays must be between 1 and the size of checkinCoinList, or get() throws.
             // A coin value of 0 or less falls back to "最高1元".
             switch (checkInDays) {
                 default:
-                    int currentCoin = checkInData.checkinCoinList.get(checkInDays - 1);
+                    int currentCoin = data.checkinCoinList.get(checkInDays - 1);
                     prize = currentCoin > 0 ? String.format("最高%d金币", currentCoin) : "最高1元";
                     break;
                 case 4:
@@ -334,7 +334,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
                     prize = "最高15元";
                     break;
             }
-            Intent intent = new Intent(weakActivity.get(), VideoRewardActivity.class);
+            Intent intent = new Intent(me.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", prize);
             startActivity(intent);
@@ -344,21 +344,21 @@ public class CheckInDialog extends NewcomerCheckInActivity {
     private void doRedPacketCheckIn(boolean showResult) {
         if (paused) {
             if (showResult) {
-                isNativeFeedShown = true;
+                clicked = true;
             }
             return;
         }
-        isNativeFeedShown = false;
-        if (delayedTask != null) {
-            mainHandler.removeCallbacks(delayedTask);
+        clicked = false;
+        if (runnable != null) {
+            mainHandler.removeCallbacks(runnable);
         }
-        if (checkInData.isCheckinReady()) {
-            reportCheckIn(0,"红包签到点击");
+        if (data.isCheckinReady()) {
+            reportEvent(0,"红包签到点击");
             throttleCheckInPacket();
         } else {
             // When not ready, the button offers more coins. The click is reported and the dialog
             // closes.
-            reportCheckIn(0,"赚取更多金币点击");
+            reportEvent(0,"赚取更多金币点击");
             finish();
         }
     }
@@ -367,9 +367,9 @@ public class CheckInDialog extends NewcomerCheckInActivity {
      * Same five-tick countdown as onAutoCheckInTick, ending in a normal check-in.
      */
     private void onAutoNormalTick() {
-        if (pendingCount > 0 && !isAdShown) {
-            pendingCount--;
-            mainHandler.postDelayed(delayedTask, 1000);
+        if (countdownTime > 0 && !hasShadowFeedAdShow) {
+            countdownTime--;
+            mainHandler.postDelayed(runnable, 1000);
         } else {
             // 自动普通签到
             doNormalCheckIn(true);
@@ -399,29 +399,29 @@ public class CheckInDialog extends NewcomerCheckInActivity {
     }
 
     @Override
-    public void bindDayViews() {
-        super.bindDayViews();
+    public void initDaysListUI() {
+        super.initDaysListUI();
         // 设置签到距离下次签到的时间
         TextView checkInInfo = findViewById(R.id.tv_check_in_info);
-        long countdown = checkInData.checkinCountdown;
-        if (countdown > 0 || checkInData.checkinRemain <= 0) {
+        long countdown = data.checkinCountdown;
+        if (countdown > 0 || data.checkinRemain <= 0) {
             checkInInfo.setVisibility(View.VISIBLE);
-            if (checkInData.checkinRemain <= 0) {
+            if (data.checkinRemain <= 0) {
                 checkInInfo.setText("明日再来吧");
             } else {
                 // Cancel any earlier timer so two timers never write into the same TextView.
-                if (countDownTimer != null) {
-                    countDownTimer.cancel();
+                if (timer != null) {
+                    timer.cancel();
                 }
                 // The extra 300 ms makes the first tick of a 60 s countdown read 60300 ms, shown
                 // as 60. Later ticks that arrive slightly late still truncate to the intended
                 // second instead of skipping one.
-                countDownTimer = new CountDownTimer(countdown * 1000 + 300, 1000) {
+                timer = new CountDownTimer(countdown * 1000 + 300, 1000) {
                     @Override
                     public void onFinish() {
                         // Zeroing the countdown lets refreshViews redraw the buttons for the state
                         // after the wait.
-                        checkInData.checkinCountdown = 0L;
+                        data.checkinCountdown = 0L;
                         refreshViews();
                     }
 
@@ -467,10 +467,10 @@ public class CheckInDialog extends NewcomerCheckInActivity {
                         coinStr = String.format(Locale.getDefault(), "%d", coin);
                         unit = "金币";
                     }
-                    Activity activity = weakActivity.get();
+                    Activity activity = me.get();
                     RewardInfo rewardInfo = new RewardInfo()
                             .setTitle("获得奖励")
-                            .setRewardText(coinStr)
+                            .setRewardCount(coinStr)
                             .setRewardUnit(unit)
                             .setAdCode(adCode)
                             .setText1("奖励到账中")
@@ -487,18 +487,18 @@ public class CheckInDialog extends NewcomerCheckInActivity {
     private void requestMultipleReward(String prizeKey) {
         // Same split as sendCheckInPacket: request directly when the video check is disabled,
         // otherwise only after a successful video.
-        boolean needViewAd = checkInData.isCheckVideoDisabled();
+        boolean needViewAd = data.isCheckVideoDisabled();
         if (needViewAd) {
             boolean needShowAd = !CheckInManager.getInstance().getRuleConfig().feedShowMultiple;
             if (needShowAd) {
-                SdkManager.getVideoAdService().trackAdEvent(weakActivity.get(), "checkin_multiple_feed");
+                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_multiple_feed");
             }
             requestCoinReward(prizeKey, "checkin_multiple_feed");
         } else {
-            boolean feedLinear = checkInData.isCheckVideoMode();
+            boolean feedLinear = data.isCheckVideoMode();
             String message = feedLinear ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             FeedAdService feedAdService = SdkManager.getFeedAdService();
-            feedAdService.loadFeedAdList(new WatchRecord(weakActivity.get()).setDismissMode(feedLinear).setMessage(message), new VideoAdCallbacks.RewardListener() {
+            feedAdService.loadFeedAdList(new RewardDialogBuilder(me.get()).setDismissMode(feedLinear).setMessage(message), new AdCallbacks.VideoListener() {
                 @Override
                 public void onResponse(boolean success, String error) {
                     if (success) {
@@ -511,17 +511,17 @@ public class CheckInDialog extends NewcomerCheckInActivity {
 
                 @Override
                 public void onVideoShow(String adCode) {
-                    SdkManager.getVideoAdService().trackAdEvent(weakActivity.get(), "checkin_multiple_feed");
+                    SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_multiple_feed");
                 }
             });
         }
     }
     private void loadRewardVideo(boolean feedLinear, String message) {
         FeedAdService feedAdService = SdkManager.getFeedAdService();
-        WatchRecord watchRecord = new WatchRecord(weakActivity.get()).setDismissMode(feedLinear);
+        RewardDialogBuilder watchRecord = new RewardDialogBuilder(me.get()).setDismissMode(feedLinear);
         // Loaded with visibility false. Success sends the check-in, passing the listener's second
         // argument along. Failure closes the dialog.
-        feedAdService.loadFeedAdList(watchRecord.setMessage(message).setVisible(false), new VideoAdCallbacks.RewardListener() {
+        feedAdService.loadFeedAdList(watchRecord.setMessage(message).setVisible(false), new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean success, String error) {
                 if (success) {
@@ -533,7 +533,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
 
             @Override
             public void onVideoShow(String adCode) {
-                SdkManager.getVideoAdService().trackAdEvent(weakActivity.get(), "checkin_multiple_feed");
+                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_multiple_feed");
             }
         });
     }
@@ -549,22 +549,22 @@ public class CheckInDialog extends NewcomerCheckInActivity {
 
     private void updateNormalButton() {
         // Hidden when check-in is off, or when the red packet button is shown but not ready.
-        if (!checkInData.checkin || (checkInData.displayRpBtn && !checkInData.isCheckinReady())) {
+        if (!data.checkin || (data.displayRpBtn && !data.isCheckinReady())) {
             normalButton.setVisibility(View.GONE);
             return;
         }
-        if (!checkInData.displayRpBtn) {
-            if (!checkInData.isCheckinReady()) {
+        if (!data.displayRpBtn) {
+            if (!data.isCheckinReady()) {
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 // Only reached when no red packet button is shown, so refreshViews never starts
                 // both auto countdowns in one pass.
-                if (checkInData.autoCheckin) {
-                    pendingCount = 5;
-                    delayedTask = () -> onAutoNormalTick();
-                    mainHandler.post(delayedTask);
+                if (data.autoCheckin) {
+                    countdownTime = 5;
+                    runnable = () -> onAutoNormalTick();
+                    mainHandler.post(runnable);
                 }
             }
             normalButton.setText(null);
@@ -572,15 +572,15 @@ public class CheckInDialog extends NewcomerCheckInActivity {
             // Next to the red packet button this becomes a plain text button, naming the general
             // reward in coins when it is positive.
             normalButton.setBackground(null);
-            if (checkInData.checkinFromGeneral > 0) {
-                normalButton.setText(String.format("普通签到(%d金币)", checkInData.checkinFromGeneral));
+            if (data.checkinFromGeneral > 0) {
+                normalButton.setText(String.format("普通签到(%d金币)", data.checkinFromGeneral));
             } else {
                 normalButton.setText("普通签到");
             }
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
         // Smaller gap when it sits under the red packet button.
-        layoutParams.topMargin = DensityUtil.dpToPx(this, checkInData.displayRpBtn ? 2.0F : 18.0F);
+        layoutParams.topMargin = DensityUtil.dpToPx(this, data.displayRpBtn ? 2.0F : 18.0F);
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(normalButton,() -> onNormalCheckInClick());
@@ -597,7 +597,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
             JSONObject multipleData = data.optJSONObject("mutiple");
             String multipleKey = multipleData != null ? multipleData.optString("key") : "";
             int multipleCount = multipleData != null ? multipleData.optInt("mutiple") : 0;
-            RewardPopupActivity.start(weakActivity.get(), new RewardInfo()
+            RewardPopupActivity.start(me.get(), new RewardInfo()
                     .setTitle("获得奖励")
                     .setRewardCount(coin)
                     .setAdCode("checkin_result_feed")
@@ -611,7 +611,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
                     .setNoCache(true)
                     , getClassName(), s2 -> onRewardChosen(multipleKey,coin, s2));
         } else {
-            RewardPopupActivity.start(weakActivity.get(), new RewardInfo()
+            RewardPopupActivity.start(me.get(), new RewardInfo()
                     .setTitle("获得奖励")
                     .setRewardCount(coin)
                     .setAdCode("checkin_multiple_feed")

@@ -56,7 +56,7 @@ public class NewcomerRewardResultActivity extends NewcomerRewardBaseActivity {
         // never loaded.
         if (!CheckInManager.getInstance().getRuleConfig().feedDisabled) {
             rewardConstantString(false, 0.97277766F, "fvmlnklmqa", true);
-            SdkManager.getConfigService().requestConfig(NumberFormatter.getMetaInt(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
+            SdkManager.getConfigService().fetchConfigById(NumberFormatter.getMetaInt(me.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                     ads -> refreshFeedIfNeeded(ads));
         }
         rewardConstantInt(0.010685742F, 237705561649596555L, true);

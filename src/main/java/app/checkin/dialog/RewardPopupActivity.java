@@ -248,7 +248,7 @@ public class RewardPopupActivity extends BaseActivity2 {
 
 
         if (showCloseFullscreen) {
-            SdkManager.getVideoAdService().showRewardVideo(me.get(), "checkin_close_fullscreen");
+            SdkManager.getVideoAdService().pauseVideo(me.get(), "checkin_close_fullscreen");
         }
 
     }

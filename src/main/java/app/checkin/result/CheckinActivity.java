@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import callback.AdEvents2;
+import callback.AdCallbacks;
 
 import app.reward.RewardDialogBuilder;
 
@@ -36,7 +36,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
     public static void start2(Activity activity, boolean hasData) {
         // Skips the launch while a check-in screen is already showing, so repeated triggers do not
         // stack copies.
-        if (isCheckInShowing) {
+        if (isShow) {
             return;
         }
         Intent intent = new Intent(activity, CheckinActivity.class);
@@ -56,25 +56,25 @@ public class CheckinActivity extends NewcomerCheckInActivity {
         View day_layout = dayViews[day - 1];
         TextView tvDayTitle = (TextView) day_layout.findViewById(R.id.tv_day_title);
         TextView tvDayDesc = (TextView) day_layout.findViewById(R.id.tv_day_desc);
-        if (day == checkInData.checkinKeepDays) {
+        if (day == data.checkinKeepDays) {
             // When no claims remain for today, the card reads "come back tomorrow" if a countdown
             // is still running, and "claimed" otherwise.
-            if (checkInData.checkinRemain <= 0) {
+            if (data.checkinRemain <= 0) {
                 day_layout.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvDayTitle.setText(checkInData.checkinCountdown > 0 ? "明日再来吧" : "已领取");
+                tvDayTitle.setText(data.checkinCountdown > 0 ? "明日再来吧" : "已领取");
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
-                if(checkInData.checkinCountdown > 0){
+                if(data.checkinCountdown > 0){
                     // setDayReward can run again on refresh. Cancelling first keeps two timers
                     // from writing the same title.
-                    if(countDownTimer != null){
-                        countDownTimer.cancel();
+                    if(timer != null){
+                        timer.cancel();
                     }
                     // The extra 300 ms keeps the first tick at the full count. For a countdown of
                     // 5 the timer runs 5300 ms, and the first tick shows 5300/1000 = 5 rather than
                     // 4.
-                    countDownTimer = new CountDownTimer(300 + checkInData.checkinCountdown * 1000, 1000){
+                    timer = new CountDownTimer(300 + data.checkinCountdown * 1000, 1000){
                         @Override
                         public void onTick(long millisUntilFinished) {
                             tvDayTitle.setText("距:" + formatTime((int) millisUntilFinished / 1000) );
@@ -84,13 +84,13 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                         public void onFinish() {
                             // The countdown is zeroed before the button is refreshed, so the
                             // refresh sees that the wait is over.
-                            checkInData.checkinCountdown = 0;
-                            tvDayTitle.setText(String.format("可领%d次", checkInData.checkinRemain));
+                            data.checkinCountdown = 0;
+                            tvDayTitle.setText(String.format("可领%d次", data.checkinRemain));
                             refreshClaimButton();
                         }
                     }.start();
                 }else {
-                    tvDayTitle.setText(String.format("可领%d次", checkInData.checkinRemain));
+                    tvDayTitle.setText(String.format("可领%d次", data.checkinRemain));
                 }
                 // Days 3 and 7 have their own artwork and get no spinning shine.
                 if (day != 3 && day != 7) {
@@ -117,7 +117,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
             }
             day_layout.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
-            if (day < checkInData.checkinKeepDays) {
+            if (day < data.checkinKeepDays) {
                 tvDayTitle.setText("已领取");
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
@@ -162,12 +162,12 @@ public class CheckinActivity extends NewcomerCheckInActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // An auto check-in requested while paused is deferred through isNativeFeedShown and
+        // An auto check-in requested while paused is deferred through clicked and
         // retried here on resume.
         if (paused) {
             return;
         }
-        if (isNativeFeedShown) {
+        if (clicked) {
             autoCheckin(true);
         }
     }
@@ -181,20 +181,20 @@ public class CheckinActivity extends NewcomerCheckInActivity {
 
     @Override
     public void refreshFeed(){
-        // claimReward later reads the isVideoReward stored here to choose its dismiss mode and
+        // claimReward later reads the shadowAdLoading stored here to choose its dismiss mode and
         // scene.
-        if(checkInData.doubleCheckin){
-            if(!checkInData.isCheckVideoDisabled()){
-                isVideoReward = checkInData.isCheckVideoMode();
-                if(isVideoReward){
-                    SdkManager.getVideoAdService().showFullscreenAd(weakActivity.get(), getMultipleFullscreenScene());
+        if(data.doubleCheckin){
+            if(!data.isCheckVideoDisabled()){
+                shadowAdLoading = data.isCheckVideoMode();
+                if(shadowAdLoading){
+                    SdkManager.getVideoAdService().pauseVideo(me.get(), getMultipleFullscreenScene());
                 }else{
-                    SdkManager.getVideoAdService().showRewardAd(weakActivity.get(), getMultipleRewardScene());
+                    SdkManager.getVideoAdService().preloadVideo(me.get(), getMultipleRewardScene());
                 }
             }
         }else{
             if(!CheckInManager.getInstance().getRuleConfig().hideMultipleFeed){
-                SdkManager.getVideoAdService().showFeedAd(weakActivity.get(), "checkin_multiple_feed");
+                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_multiple_feed");
             }
         }
     }
@@ -207,20 +207,20 @@ public class CheckinActivity extends NewcomerCheckInActivity {
         TextView textView = findViewById(R.id.tv_countdown);
         // Any pending auto-claim countdown is removed first, so a refresh never leaves two of them
         // running.
-        if (checkInData.isCheckinReady()) {
-            if(delayedTask != null){
-                mainHandler.removeCallbacks(delayedTask);
+        if (data.isCheckinReady()) {
+            if(runnable != null){
+                mainHandler.removeCallbacks(runnable);
             }
-            if(checkInData.doubleCheckin){
+            if(data.doubleCheckin){
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (checkInData.autoCheckin) {
+            if (data.autoCheckin) {
                 // 倒计时 3 秒后自动领取
-                pendingCount = 3;
-                delayedTask = () -> {
+                countdownTime = 3;
+                runnable = () -> {
                     updateCountdownText(textView);
                 };
-                mainHandler.post(delayedTask);
+                mainHandler.post(runnable);
             } else {
                 textView.setText("领取");
             }
@@ -230,14 +230,14 @@ public class CheckinActivity extends NewcomerCheckInActivity {
     }
 
     private void updateCountdownText(TextView textView) {
-        int count = this.pendingCount;
-        // Setting countdownStopped skips the remaining ticks and claims immediately.
-        if (count > 0 && !countdownStopped) {
+        int count = this.countdownTime;
+        // Setting hasShadowFeedAdShow skips the remaining ticks and claims immediately.
+        if (count > 0 && !hasShadowFeedAdShow) {
             textView.setText(String.format("领取(%ds)", count));
-            this.pendingCount--;
-            mainHandler.postDelayed(delayedTask, 1000L);
+            this.countdownTime--;
+            mainHandler.postDelayed(runnable, 1000L);
         } else {
-            int remaining = this.pendingCount;
+            int remaining = this.countdownTime;
             // The count is clamped so the label never shows a negative number.
             textView.setText(String.format("领取(%ds)", remaining < 0 ? 0 : remaining));
             autoCheckin(true);
@@ -253,9 +253,9 @@ public class CheckinActivity extends NewcomerCheckInActivity {
             JSONObject multipleJson = json.optJSONObject("mutiple");
             int multiple = (multipleJson != null) ? multipleJson.optInt("mutiple") : 0;
             String key = (multipleJson != null) ? multipleJson.optString("key") : "";
-            CheckinResultActivity.start(weakActivity.get(), coin, multiple, key);
+            CheckinResultActivity.start(me.get(), coin, multiple, key);
         } else {
-            CheckinRewardActivity.start(weakActivity.get(), String.valueOf(coin));
+            CheckinRewardActivity.start(me.get(), String.valueOf(coin));
         }
         finish();
     }
@@ -263,37 +263,37 @@ public class CheckinActivity extends NewcomerCheckInActivity {
     public synchronized void autoCheckin(boolean autoClick){
         // Any check-in attempt cancels the auto-claim countdown, so a manual click does not
         // trigger a second claim.
-        if(delayedTask != null){
-            mainHandler.removeCallbacks(delayedTask);
+        if(runnable != null){
+            mainHandler.removeCallbacks(runnable);
         }
         // While paused, only an automatic claim is remembered for onResume. A click made while
         // paused is dropped.
         if(paused){
             if(autoClick){
-                isNativeFeedShown = true;
+                clicked = true;
             }
             return;
         }
-        isNativeFeedShown = false;
+        clicked = false;
         String message = "auto check-in:" + autoClick;
         // Calls share one throttle key with a 3000 ms window.
         QfqFunctionUtil.throttle("load_video_4_newcomer_checkin", ()->checkinWithVideo(autoClick), 3000);
     }
 
     private void checkinWithVideo(boolean autoClick) {
-        if(checkInData.isCheckinReady()){
-            if(checkInData.doubleCheckin){
+        if(data.isCheckinReady()){
+            if(data.doubleCheckin){
                 // The report label depends on whether the claim was automatic or clicked.
-                reportCheckIn(0, autoClick ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
+                reportEvent(0, autoClick ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 claimReward();
             }else{
-                reportCheckIn(0, autoClick ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
-                requestNormalCheckin();
+                reportEvent(0, autoClick ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
+                performCheckIn();
             }
         }else{
             // When no claim is ready, the button reads "earn more coins", and pressing it just
             // reports the click and closes.
-            reportCheckIn(0, "赚取更多金币点击");
+            reportEvent(0, "赚取更多金币点击");
             resetState();
             finish();
         }
@@ -302,20 +302,20 @@ public class CheckinActivity extends NewcomerCheckInActivity {
     private void claimReward() {
         // With the video step disabled, the check-in is requested directly with an empty dialog
         // id.
-        if(checkInData.isCheckVideoDisabled()){
+        if(data.isCheckVideoDisabled()){
             if(!CheckInManager.getInstance().getRuleConfig().hideFeed){
-                SdkManager.getVideoAdService().showFeedAd(weakActivity.get(), "checkin_result_feed");
+                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_result_feed");
             }
             requestCheckIn(false, false, "");
         }else{
             FeedAdService adService = SdkManager.getFeedAdService();
-            adService.loadFeedAdList(new RewardDialogBuilder(weakActivity.get()).setDismissMode(isVideoReward).setMessage(isVideoReward ? getMultipleFullscreenScene() : getMultipleRewardScene()), new AdEvents2.AdListener2() {
+            adService.loadFeedAdList(new RewardDialogBuilder(me.get()).setDismissMode(shadowAdLoading).setMessage(shadowAdLoading ? getMultipleFullscreenScene() : getMultipleRewardScene()), new AdCallbacks.VideoListener() {
                 @Override
                 public void onResponse(boolean shouldProceed, String dialogId) {
                     // The check-in proceeds only when the ad flow says so, and it receives that
                     // flow's dialog id. Otherwise the state is reset and the screen closes.
                     if (shouldProceed) {
-                        requestCheckIn(false, isVideoReward, dialogId);
+                        requestCheckIn(false, shadowAdLoading, dialogId);
                     } else {
                         resetState();
                         finish();
@@ -325,7 +325,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                 @Override
                 public void onVideoShow(String scene) {
                     if(!CheckInManager.getInstance().getRuleConfig().hideFeed){
-                        SdkManager.getVideoAdService().showFeedAd(weakActivity.get(), "checkin_result_feed");
+                        SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_result_feed");
                     }
                 }
             });

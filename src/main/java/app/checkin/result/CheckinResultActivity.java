@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import listener.AdEvents2;
+import callback.AdCallbacks;
 
 import app.checkin.CheckinConfig;
 
@@ -149,7 +149,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         setTextViewById(R.id.tv_unit, unit);
         setTextViewById(R.id.tv_desc, String.format("%d≈%.2f元",
                 SdkManager.getUserService().getCoins(),
-                SdkManager.getUserService().getCashValue()));
+                SdkManager.getUserService().getBalance()));
 
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
@@ -160,9 +160,9 @@ public class CheckinResultActivity extends BaseActivity2 {
             // In this case the ad starts as soon as the dialog opens, before the button is tapped.
             if (!isAllowVideoCheckin) {
                 if (isVideoMode) {
-                    SdkManager.getVideoAdService().showRewardVideo(me.get(), adCode);
+                    SdkManager.getVideoAdService().pauseVideo(me.get(), adCode);
                 } else {
-                    SdkManager.getVideoAdService().showPrerollAd(me.get(), adCode);
+                    SdkManager.getVideoAdService().preloadVideo(me.get(), adCode);
                 }
             }
 
@@ -179,7 +179,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                 //倍数奖励
                 if (isAllowVideoCheckin) {
                     if (!CheckInManager.getInstance().getRuleConfig().resultFeedHidden) {
-                        SdkManager.getVideoAdService().showFeedAd(me.get(), "checkin_result_feed");
+                        SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_result_feed");
                     }
                     startMultipleRequest(multipleCode);
                 } else {
@@ -190,7 +190,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                     builder.setMessage(adCode);
                     // The doubling request is sent only after the video reports success. On
                     // failure the dialog stays open so the user can tap again.
-                    feedAdService.loadFeedAdList(builder, new AdEvents2.RewardVideoListener() {
+                    feedAdService.loadFeedAdList(builder, new AdCallbacks.VideoListener() {
                         @Override
                         public void onResponse(boolean isSuccess, String msg) {
                             if (isSuccess) {
@@ -203,7 +203,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                         @Override
                         public void onVideoShow(String type) {
                             if (!CheckInManager.getInstance().getRuleConfig().resultFeedHidden) {
-                                SdkManager.getVideoAdService().showFeedAd(me.get(), "checkin_result_feed");
+                                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_result_feed");
                             }
                         }
                     });
@@ -287,7 +287,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                                 rewardStr = String.format(Locale.getDefault(), "%d", reward);
                                 unit = "金币";
                             }
-                            RewardPopupLauncher.startWithReward(me.get(), rewardStr, unit);
+                            CheckinRewardActivity.startWithReward(me.get(), rewardStr, unit);
                         } else {
                             ToastUtil.show("奖励失败, 请稍后再试");
                             resetState();

@@ -90,7 +90,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         setTextViewById(R.id.tv_title, "获得奖励");
         setTextViewById(R.id.tv_money, reward);
         setTextViewById(R.id.tv_unit, reward_unit);
-        String coinTotalStr = String.format("%d≈%.2f元", SdkManager.getUserService().getCoinBalance(), SdkManager.getUserService().getCashBalance());
+        String coinTotalStr = String.format("%d≈%.2f元", SdkManager.getUserService().getCoins(), SdkManager.getUserService().getBalance());
         setTextViewById(R.id.tv_desc, coinTotalStr);
         ImageView shouBtn = (ImageView) findViewById(R.id.btn_action);
         // The action button gets its click handler only when the countdown reaches zero. With a
@@ -134,7 +134,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         // 处理全屏激励广告
         if(isVideoClosed){
             // Shown on open, alongside the countdown, whenever checkinCloseAd is set.
-            SdkManager.getVideoAdService().showFullscreenAd(me.get(), "checkin_close_fullscreen");
+            SdkManager.getVideoAdService().pauseVideo(me.get(), "checkin_close_fullscreen");
         }
     }
 

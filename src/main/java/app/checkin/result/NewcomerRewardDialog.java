@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import listener.AdEvents2;
+import callback.AdCallbacks;
 
 import app.checkin.CheckinConfig;
 
@@ -184,7 +184,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             mainHandler.postDelayed(this::showCloseButton, 2000);
         }
 
-        SdkManager.getConfigService().observeFeed(this::loadFeed);
+        SdkManager.getConfigService().unregisterCallback(this::loadFeed);
 
         logMetric(0.15343136f, 0.3373661465666056);
     }
@@ -226,7 +226,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         mainHandler.removeCallbacksAndMessages(null);
 
         recordEvent(-765095225, "jsbg", 0.34992194f);
-        SdkManager.getFeedAdService().showDialog(new RewardDialogBuilder(me.get()).setMessage("np_close_newinteraction"), new CloseCallback(this));
+        SdkManager.getFeedAdService().showInteraction(new RewardDialogBuilder(me.get()).setMessage("np_close_newinteraction"), new CloseCallback(this));
     }
 
 
@@ -274,7 +274,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void claimReward(boolean isSecondReward, final float rewardValue, final String unit) {
         // Registers another feed observer each time a reward is claimed.
-        SdkManager.getConfigService().observeFeed(this::handleCheckinFeed);
+        SdkManager.getConfigService().unregisterCallback(this::handleCheckinFeed);
 
         logEvent(1900631139, true, true);
 
@@ -338,7 +338,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void onRewardVideoFinished(float rewardValue, final String unit, final boolean isSecondReward, String extraInfo) {
         claimReward(isSecondReward, rewardValue, unit);
         // 上报激励视频结果
-        SdkManager.getUserService().trackVideo("npVideo", extraInfo, null);
+        SdkManager.getUserService().bindPhone("npVideo", extraInfo, null);
         trackPage();
     }
 
@@ -347,7 +347,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             recordEvent(-1279863502, "stelssiklh", 0.050370574f);
             CheckInManager.getInstance().scheduleNewcomer();
         }
-        CheckInManager.getInstance().onPageResume(me.get());
+        CheckInManager.getInstance().onNewcomerPageStart(me.get());
     }
 
     private void showInteractionAd(float rewardValue, final String unit) {
@@ -359,7 +359,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
         // Type third uses the interaction ad. Any other type gets a fullscreen or reward video.
         if (rewardInfo.isNpVideoTypeThird()) {
-            AdEvents2.InteractionListener listener = new AdEvents2.InteractionListener() {
+            AdCallbacks.InteractionListener listener = new AdCallbacks.InteractionListener() {
                 @Override
                 public void onAdShow() {
                     loadAwardFeed();
@@ -389,7 +389,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         } else {
             logEvent(-1685773208, true, true);
             RewardDialogBuilder builder = new RewardDialogBuilder(me.get()).setMessage(fullscreen ? "np_fullscreen" : "np_reward").setDismissMode(fullscreen).setVisible(false);
-            AdEvents2.AdListener2 internalListener = new AdEvents2.AdListener2() {
+            AdCallbacks.VideoListener internalListener = new AdCallbacks.VideoListener() {
                 @Override
                 public void onVideoShow(String position) {
                     loadAwardFeed();
@@ -409,7 +409,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     return 0.9917707222205915;
                 }
             };
-            SdkManager.getFeedAdService().showRewardVideo(builder, internalListener);
+            SdkManager.getFeedAdService().loadFeedAdList(builder, internalListener);
         }
 
         trackPage();
@@ -427,7 +427,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             if (isNativefeed) {
                 NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
-                    nativeFeedView.setListener(new AdEvents2.NativeFeedListener() {
+                    nativeFeedView.setListener(new AdCallbacks.NativeFeedListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
                             // With autoGetVideo on, a shown feed ad sets rewardClaimed, which ends
@@ -471,7 +471,11 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 trackTime(7062758888105251812L);
                 if (feedAdView != null) {
                     if (rewardInfo.autoGetVideo) {
-                        feedAdView.setListener(new AdEvents2.FeedListener() {
+                        feedAdView.setListener(new AdCallbacks.ViewAdListener() {
+                            @Override
+                            public void onError(int code, String message) {
+                            }
+
                             @Override
                             public void onAdShow() {
                                 rewardClaimed = true;
@@ -496,7 +500,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     }
                     trackTime(6996140569127828084L);
                     feedAdView.setVisibility(View.VISIBLE);
-                    feedAdView.load();
+                    feedAdView.loadAd();
                 }
             }
         } else {
@@ -511,13 +515,13 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (rewardInfo.isNpVideoDisabled()) {
 
             if (!CheckInManager.getInstance().getRuleConfig().awardFeedFlag) {
-                SdkManager.getConfigService().requestFeed(NumberFormatter.getMetaInt(me.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAwardFeedResult);
+                SdkManager.getConfigService().fetchConfigById(NumberFormatter.getMetaInt(me.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAwardFeedResult);
             } else {
                 if (rewardInfo.isNpVideoTypeSecond()) {
                     logEvent(-1594938563, false, true);
-                    SdkManager.getVideoAdService().openFullscreen(me.get(), "np_fullscreen");
+                    SdkManager.getVideoAdService().pauseVideo(me.get(), "np_fullscreen");
                 } else if (!rewardInfo.isNpVideoTypeThird()) {
-                    SdkManager.getVideoAdService().openRewardPage(me.get(), "np_reward");
+                    SdkManager.getVideoAdService().preloadVideo(me.get(), "np_reward");
                 }
             }
         }
@@ -560,7 +564,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // The award feed is requested only while awardFeedFlag is off. It is triggered when the ad
         // starts showing.
         if (!CheckInManager.getInstance().getRuleConfig().awardFeedFlag) {
-            SdkManager.getConfigService().requestFeed(NumberFormatter.getMetaInt(me.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAwardFeedLoaded);
+            SdkManager.getConfigService().fetchConfigById(NumberFormatter.getMetaInt(me.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAwardFeedLoaded);
         }
     }
 
@@ -568,7 +572,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Variant "b" or a logged-out user gets no award feed.
         if (!"b".equals(feed) && SdkManager.getAuthService().isLoggedIn()) {
             recordEvent(-204963230, "kvpklahmj", 0.63808906f);
-            SdkManager.getVideoAdService().openFeed(me.get(), "np_award_feed");
+            SdkManager.getVideoAdService().stopVideo(me.get(), "np_award_feed");
         }
     }
 
@@ -576,7 +580,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // The same rule as onAwardFeedLoaded: skipped for variant "b" or when not logged in.
         if (!"b".equals(feed) && SdkManager.getAuthService().isLoggedIn()) {
             logMetric(0.18409467f, 0.7999069007281423);
-            SdkManager.getVideoAdService().openFeed(me.get(), "np_award_feed");
+            SdkManager.getVideoAdService().stopVideo(me.get(), "np_award_feed");
         }
     }
 
@@ -585,10 +589,10 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         final boolean isNativefeed = extra != null && extra.optBoolean("isNativefeed");
         if (isNativefeed) {
             logMetric(0.40106666f, 0.2602394851550617);
-            SdkManager.getVideoAdService().openNativeFeed(me.get(), "checkin_nativiefeed");
+            SdkManager.getVideoAdService().loadVideo(me.get(), "checkin_nativiefeed");
 
         } else {
-            SdkManager.getVideoAdService().openFeed(me.get(), "checkin_newfeed");
+            SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_newfeed");
         }
     }
 }

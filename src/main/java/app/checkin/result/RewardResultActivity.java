@@ -47,8 +47,8 @@ public class RewardResultActivity extends NewcomerRewardBaseActivity {
         isFeatureEnabled(0.7236642273928625, -8586093414880221349L, true);
         // The feed ad's A/B group is fetched only while the check-in rule config is disabled.
         if (!CheckInManager.getInstance().getRuleConfig().enabled) {
-            String abtest = NumberFormatter.getMetaInt(legacyActivityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED");
-            SdkManager.getInstance().fetchConfig(abtest, this::refreshFeed);
+            int abtest = NumberFormatter.getMetaInt(me.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED");
+            SdkManager.getConfigService().fetchConfigById(abtest, this::refreshFeed);
         }
         isFeatureEnabled(0.7014931341273143, 8396404505587629774L, true);
     }

@@ -190,7 +190,7 @@ public class DialerShowVerifyFragment extends BaseFragment {
                                             if (StringUtils.isEmpty(label.getText())) continue;
                                             labels.add(label.getText());
                                             VerifyListFragment fragment =
-                                                    VerifyListFragment.create(label.getId(), 6);
+                                                    VerifyListFragment.newInstance(label.getId(), 6);
                                             pagerAdapter.addFragment(fragment);
                                         }
                                         viewPager.setAdapter(pagerAdapter);

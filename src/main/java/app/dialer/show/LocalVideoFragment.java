@@ -109,7 +109,6 @@ public class LocalVideoFragment extends BaseFragment {
         updatePermissionState(isGranted);
     }
 
-    @Override
     public boolean isCompactLayout() {
         return dialerType == TYPE_DEFAULT;
     }
@@ -410,7 +409,7 @@ public class LocalVideoFragment extends BaseFragment {
                         recyclerView.smoothScrollToPosition(0);
                     }
                 }
-                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override

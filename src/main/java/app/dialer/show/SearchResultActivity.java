@@ -76,8 +76,8 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
         ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<ShowPage>() {
             @Override
             public void onSuccess(ShowPage showPage){
-                refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 boolean emptyResult = false;
                 if (page == 1) {
                     // On page 1 the list is rebuilt from scratch. Either the placeholder branch or
@@ -103,7 +103,7 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
                     }
                 }
                 if (emptyResult) {
-                    adapter.setItems(adapterItems);
+                    adapter.setList(adapterItems);
                 } else {
                     // A null response counts as having no next page.
                     boolean hasNextPage = showPage != null && showPage.isNextPage();
@@ -117,9 +117,9 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
                             // Clearing before addAll keeps the cached list limited to the current
                             // search. Without it, a new keyword would append to the old results.
                             shows.clear();
-                            adapter.setItems(showPage.getShow());
+                            adapter.setList(showPage.getShow());
                         } else {
-                            adapter.appendItems(showPage.getShow());
+                            adapter.addData(showPage.getShow());
                         }
                         shows.addAll(showPage.getShow());
                         // This entry is removed in onDestroy.
@@ -130,8 +130,8 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
 
             @Override
             public void error(){
-                refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -209,7 +209,7 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
         
-        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         
         // 获取传递的搜索关键字
         if (getIntent() != null) {

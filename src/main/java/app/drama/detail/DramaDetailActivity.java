@@ -439,7 +439,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     private void openEpisodeSelection() {
         // Both the selection panel and the title use the 1-based episode number.
-        selectionView.highlightEpisode(dramaList.get(currentIndex).tag, currentIndex + 1);
+        selectionView.showDramaSet(dramaList.get(currentIndex).tag, currentIndex + 1);
     }
 
     private void selectEpisode(int index) {
@@ -453,7 +453,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             @Override
             public void onBlockResult(boolean success, int index, int count) {
                 if (success) {
-                    selectionView.updateSelection(index, count);
+                    selectionView.markRange(index, count);
                 }
             }
 

@@ -42,9 +42,9 @@ public class DramaListLayout extends SmartRefreshLayout
     public DramaListLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(context, R.layout.view_request_all_drama_list, this);
-        ⳮ(false);
+        setEnableRefresh(false);
         setRefreshFooter(new ClassicsFooter(context));
-        സ(this::onLoadMore);
+        setOnLoadMoreListener(this::onLoadMore);
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -155,17 +155,17 @@ public class DramaListLayout extends SmartRefreshLayout
      */
     private void updateLoadState(boolean success, boolean noMoreData) {
         if (success) {
-            if (ㄲ()) ᗊ();
+            if (isRefreshing()) finishRefresh();
             if (isLoading()) {
                 if (noMoreData) {
-                    Ҕ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᰙ();
+                    finishLoadMore();
                 }
             }
         } else {
-            if (ㄲ()) ࠁ(false);
-            if (isLoading()) 㭐(false);
+            if (isRefreshing()) finishRefresh(false);
+            if (isLoading()) finishLoadMore(false);
         }
     }
 

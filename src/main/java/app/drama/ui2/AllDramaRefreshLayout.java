@@ -58,9 +58,9 @@ public class AllDramaRefreshLayout extends SmartRefreshLayout {
     public AllDramaRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(context, R.layout.view_request_all_drama_list, this);
-        ⳮ(false);
+        setEnableRefresh(false);
         setRefreshFooter(new ClassicsFooter(context));
-        സ(this::onLoadMore);
+        setOnLoadMoreListener(this::onLoadMore);
         recyclerView = findViewById(R.id.recyclerView);
         // Three columns by default. setLayoutManager can replace this.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -160,7 +160,7 @@ public class AllDramaRefreshLayout extends SmartRefreshLayout {
     }
 
     private void requestDramas(String keyword) {
-        ᢈ();
+        resetNoMoreData();
         DramaApi.getInstance().requestList(1, 0, categoryId, new DramaListCallback() {
             @Override
             public void onSuccess(DramaListResponse response) {
@@ -273,22 +273,22 @@ public class AllDramaRefreshLayout extends SmartRefreshLayout {
         if (success) {
             if (isLoading()) {
                 if (noMore) {
-                    Ҕ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᰙ();
+                    finishLoadMore();
                 }
             } else {
                 if (noMore) {
-                    ṯ();
+                    finishRefreshWithNoMoreData();
                 } else {
-                    ᗊ();
+                    finishRefresh();
                 }
             }
         } else {
             if (isLoading()) {
-                㭐(false);
+                finishLoadMore(false);
             } else {
-                ࠁ(false);
+                finishRefresh(false);
 
             }
         }

@@ -84,13 +84,13 @@ public class DramaUploadActivity extends BaseUploadActivity {
 
     @Override
     public void search(int currentPage, int pageSize) {
-        // busy stops a second search from starting while one is still running. Both callbacks
+        // loading stops a second search from starting while one is still running. Both callbacks
         // clear it.
-        if (busy) {
+        if (loading) {
             ToastUtils.showShort("数据搜索中");
             return;
         } else {
-            busy = true;
+            loading = true;
         }
         resetState();
         HttpRequest.newGet(baseUrl, "compilations")
@@ -109,15 +109,15 @@ public class DramaUploadActivity extends BaseUploadActivity {
                             dramas.addAll(response.items);
                         }
                         adapter.notifyDataSetChanged();
-                        // busy is cleared only after the adapter has been told about the new list.
-                        busy = false;
+                        // loading is cleared only after the adapter has been told about the new list.
+                        loading = false;
                         ((TextView) findViewById(R.id.tv_desc)).setText(String.format("共%d条数据 总短剧数:%d 总页数：%d", dramas.size(), response.totalDramas, response.totalPages));
                     }
 
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        busy = false;
+                        loading = false;
                         ToastUtils.showShort(msg);
                     }
                 });
@@ -142,7 +142,7 @@ public class DramaUploadActivity extends BaseUploadActivity {
 
     @Override
     public void insertAll() {
-        if (busy) {
+        if (loading) {
             ToastUtils.showShort("数据搜索或插入中");
             return;
         }
@@ -150,15 +150,15 @@ public class DramaUploadActivity extends BaseUploadActivity {
             ToastUtils.showShort("暂无可插入数据");
             return;
         }
-        // busy is set only after both guards pass, so a rejected call leaves the flag unchanged.
-        busy = true;
+        // loading is set only after both guards pass, so a rejected call leaves the flag unchanged.
+        loading = true;
         resetState();
         // All episode requests are started in this loop without waiting for each other, so their
         // results can arrive in any order.
         for (DramaItem item : dramas) {
-            // Each drama takes the next insertIndex before its request is sent, so the callbacks
+            // Each drama takes the next currentIndex before its request is sent, so the callbacks
             // report the number it had when launched, even if responses arrive out of order.
-            int index = ++insertIndex;
+            int index = ++currentIndex;
             showInsertTip(String.format("短剧【%d. %s】加载剧集信息中", index, item.title));
             HttpRequest.newGet(baseUrl, "dramas")
                     .put("appId", getAppId())

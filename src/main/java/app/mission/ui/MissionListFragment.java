@@ -70,16 +70,16 @@ public class MissionListFragment extends BaseFragment {
                                         // Displayed progress is capped at the target: progress 3
                                         // of target 1 shows 1/1.
                                         var progress = item.progress > item.target ? item.target : item.progress;
-                                        item.progressText = String.format("已完成%d/%d", progress, item.target);
-                                        item.subText = String.format("最高%d", item.maxValue);
+                                        item.info = String.format("已完成%d/%d", progress, item.target);
+                                        item.coin = String.format("最高%d", item.maxValue);
                                     }else if(25==item.type){
                                         bonusCode();
                                         item.title = "今日解锁1集短剧";
                                         item.iconRes = R.mipmap.drama_mission_list_4_daily_mission_2_logo_block;
                                         var progress = item.progress > item.target ? item.target : item.progress;
-                                        item.progressText = String.format("已完成%d/%d", progress, item.target);
+                                        item.info = String.format("已完成%d/%d", progress, item.target);
                                         rateOf("wigpgte", true, true);
-                                        item.subText = String.format("最高%d", item.maxValue);
+                                        item.coin = String.format("最高%d", item.maxValue);
                                     }else{
                                         bonusCode();
                                         // a task that reached its target while still in status 0 moves to status 2
@@ -91,12 +91,12 @@ public class MissionListFragment extends BaseFragment {
                                         // Remaining count, floored at zero: target 5 with progress
                                         // 2 leaves 3.
                                         var progress = item.progress > item.target ? 0 : item.target - item.progress;
-                                        item.progressText = String.format("直接领零钱,今日还剩%d次", progress);
-                                        item.subText = "最高可领5000";
+                                        item.info = String.format("直接领零钱,今日还剩%d次", progress);
+                                        item.coin = "最高可领5000";
                                     }
                                 }
                                 rateOf("ilwrhp", false, true);
-                                missionAdapter.setItems(model.items);
+                                missionAdapter.setList(model.items);
                             }
                         }
 

@@ -58,7 +58,7 @@ public class SignRewardActivity extends BaseActivity2 {
         // The video ad plays on open unless this ad slot is switched off.
         if (!AdManager.getInstance().isIgnoreAd("drama_daysign_interaction")) {
             stamp();
-            SdkManager.getVideoAdService().showVideoAd(me.get(), "drama_daysign_interaction");
+            SdkManager.getVideoAdService().playVideo(me.get(), "drama_daysign_interaction");
         }
 
         // 触发广告，或退出
@@ -87,7 +87,7 @@ public class SignRewardActivity extends BaseActivity2 {
         }
 
         tagName();
-        SdkManager.getFeedAdService().showSignReward(new RewardDialogBuilder(me.get())
+        SdkManager.getFeedAdService().showInteraction(new RewardDialogBuilder(me.get())
                         .setMessage("drama_daysign_interaction"),
                 new SignRewardCallback(this));
     }

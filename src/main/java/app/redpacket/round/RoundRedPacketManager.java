@@ -469,7 +469,7 @@ public class RoundRedPacketManager {
             progressAnimator = ValueAnimator.ofInt(0, 100);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setDuration(5 * 1000);
-            SdkManager.getConfigService().addListener(jsonObject -> applyConfig(jsonObject));
+            SdkManager.getConfigService().unregisterCallback(jsonObject -> applyConfig(jsonObject));
             progressAnimator.addUpdateListener(animation -> onProgressUpdate(animation));
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 private boolean cancelled;
@@ -510,12 +510,12 @@ public class RoundRedPacketManager {
                             getHandler().postDelayed(resumeRunnable, 10000);
                         }
                         // 按配置展示原生信息流或普通信息流广告
-                        SdkManager.getConfigService().addListener(jsonObject -> {
+                        SdkManager.getConfigService().unregisterCallback(jsonObject -> {
                             boolean support = jsonObject != null && jsonObject.optBoolean("isCircleWindowsSupportNativeFeed");
                             if (support) {
-                                SdkManager.getVideoAdService().showNativeFeed(activity, "smallvideo_circlewindows_nativefeed");
+                                SdkManager.getVideoAdService().loadVideo(activity, "smallvideo_circlewindows_nativefeed");
                             } else {
-                                SdkManager.getVideoAdService().showFeed(activity, "smallvideo_circlewindows_feed");
+                                SdkManager.getVideoAdService().stopVideo(activity, "smallvideo_circlewindows_feed");
                             }
                         });
                     } else {

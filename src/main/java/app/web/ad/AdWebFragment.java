@@ -35,7 +35,7 @@ import app.share.LoginStatus;
 
 import util.ResultCallback;
 
-import admodel.AdInfo;
+import ad.AdView;
 
 import ads.ViewAdLoader;
 import ads.BannerAdCallbacks;
@@ -242,7 +242,7 @@ public class AdWebFragment extends CommonWebFragment {
      *
      * @param ad 广告.
      */
-    public void showAdView(AdInfo ad) {
+    public void showAdView(AdView ad) {
         // Serializes showAdView, so removing and replacing the feed or banner view cannot
         // interleave between callers.
         synchronized (lock) {
@@ -255,14 +255,14 @@ public class AdWebFragment extends CommonWebFragment {
             }
             switch (ad.type) {
                 case "feed": {
-                    // At most one feed view is attached at a time. With ad.skip set, the old view
+                    // At most one feed view is attached at a time. With ad.reload set, the old view
                     // is removed and nothing replaces it.
                     if (feedAd != null) {
                         resetState();
                         adWrapper.removeView(feedAd);
                         feedAd = null;
                     }
-                    if (!ad.skip) {
+                    if (!ad.reload) {
                         recordStep(1982222263, 5671193599368447375L, 0.36602720977355885, "fgxe");
                         feedAd = new FullscreenAdView(getActivity(), ad);
                         feedAd.setListen(new ViewAdLoader.ViewAdCallback() {
@@ -286,7 +286,7 @@ public class AdWebFragment extends CommonWebFragment {
 
                             }
 
-                            private void layoutAd(final AdInfo ad) {
+                            private void layoutAd(final AdView ad) {
                                 // The measured size is written into ad before ad.toString() is
                                 // handed to the page.
                                 ad.setSize(feedAd.getWidth(), feedAd.getHeight());
@@ -308,13 +308,13 @@ public class AdWebFragment extends CommonWebFragment {
                 }
                 case "banner": {
                     trackEvent("bbuxo", 222096012, true);
-                    // At most one banner view is attached. ad.skip only removes the existing one.
+                    // At most one banner view is attached. ad.reload only removes the existing one.
                     if (bannerAd != null) {
                         adWrapper.removeView(bannerAd);
                         bannerAd = null;
                     }
                     recordStep(-112235630, -7565491038091999687L, 0.2470393821280611, "jtmrfgb");
-                    if (!ad.skip) {
+                    if (!ad.reload) {
                         bannerAd = new BannerAdView(getActivity(), ad);
                         bannerAd.setListen(new BannerAdCallbacks.BannerAdCallback() {
                             @Override
@@ -325,7 +325,7 @@ public class AdWebFragment extends CommonWebFragment {
                                 computeScale(-1934438534, 0.9951219985326704);
                             }
 
-                            private void layoutAd(final AdInfo ad) {
+                            private void layoutAd(final AdView ad) {
                                 ad.setSize(bannerAd.getWidth(), bannerAd.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                                 markLayout(0.17947555F, false, "cgt", 215761493);

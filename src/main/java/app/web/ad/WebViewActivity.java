@@ -31,7 +31,7 @@ import app.share.LoginStatus;
 
 import util.ResultCallback;
 
-import advert.AdInfo;
+import ad.AdView;
 
 import ads.AdEvents;
 import ads.ViewAdLoader;
@@ -218,7 +218,7 @@ public class WebViewActivity extends BaseWebActivity {
         return this.isFinishing() || this.isDestroyed();
     }
 
-    public void showAdView(final AdInfo adInfo) {
+    public void showAdView(final AdView adInfo) {
         // Falls back to the first child of the content view when the layout has no R.id.root.
         // Without a ViewGroup there is nowhere to add the ad.
         synchronized (lock) {
@@ -238,13 +238,13 @@ public class WebViewActivity extends BaseWebActivity {
             switch (adInfo.type) {
                 case "feed":
                     // Each type keeps at most one view. The old one is always removed first, so
-                    // hidden=true just removes the current ad.
+                    // reload=true just removes the current ad.
                     if (null != feedAdView) {
                         root.removeView(feedAdView);
                         feedAdView = null;
                     }
 
-                    if (!adInfo.hidden) {
+                    if (!adInfo.reload) {
                         feedAdView = new FullscreenAdView(activityRef.get(), adInfo);
                         feedAdView.setListen(new ViewAdLoader.ViewAdCallback() {
                             @Override
@@ -275,7 +275,7 @@ public class WebViewActivity extends BaseWebActivity {
                         root.removeView(bannerAdView);
                         bannerAdView = null;
                     }
-                    if (!adInfo.hidden) {
+                    if (!adInfo.reload) {
                         bannerAdView = new BannerAdView(activityRef.get(), adInfo);
                         bannerAdView.setListen(new AdEvents.Listener() {
                             @Override

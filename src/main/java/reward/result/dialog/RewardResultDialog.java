@@ -23,13 +23,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.reward.sdk.R;
 import app.ads.view.QfqFeedAdView;
-import app.reward.sdk.base.BaseActivity;
+import app.ui.base.BaseActivity2;
 
 /**
  * Full-screen reward result popup built from a JSON model passed as an intent extra. Back is
  * swallowed, so it closes only through its own buttons.
  */
-public class RewardResultDialog extends BaseActivity {
+public class RewardResultDialog extends BaseActivity2 {
 
     private JSONObject config;
 
@@ -40,7 +40,7 @@ public class RewardResultDialog extends BaseActivity {
     private String actionData;
 
     public static void start(Activity activity, RewardInfo model, String from, StringCallback cb) {
-        PopupTracker.logAction(from, cb);
+        PopupTracker.onPopupStart(from, cb == null ? null : cb::handleResult);
         Intent starter = new Intent(activity, RewardResultDialog.class);
         starter.putExtra("ext_popwindow_model", model.toString());
         starter.putExtra("ext_popwindow_from", from);
@@ -80,7 +80,7 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isTransitionEnabled() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
@@ -101,7 +101,7 @@ public class RewardResultDialog extends BaseActivity {
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
         View imgClose = findViewById(R.id.iv_close);
 
-        setViewText(R.id.tv_title, config.optString("title", "恭喜获得"));
+        setTextViewById(R.id.tv_title, config.optString("title", "恭喜获得"));
 
         // 按钮
         JSONObject closeButton = config.optJSONObject("topCloseButton");
@@ -132,10 +132,10 @@ public class RewardResultDialog extends BaseActivity {
             stringBuilder.append(reward);
             // The unit is drawn at a fixed 20 dp, independent of the reward digits.
             stringBuilder.append(unit, new AbsoluteSizeSpan(20, true), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
-            setViewText(R.id.tv_reward, stringBuilder);
+            setTextViewById(R.id.tv_reward, stringBuilder);
         } else {
             String desc = config.optString("desc", "");
-            setViewText(R.id.tv_reward, desc);
+            setTextViewById(R.id.tv_reward, desc);
         }
 
         // 倍数信息
@@ -146,12 +146,12 @@ public class RewardResultDialog extends BaseActivity {
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
 
             // A missing multipleCount reads as 0 and shows "X0倍".
-            setViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setTextViewById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
 
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // countdown is in seconds
             if (!closeVisible && countdown > 0)
-                handler.postDelayed(() -> imgClose.setVisibility(View.VISIBLE), countdown * 1000L);
+                mainHandler.postDelayed(() -> imgClose.setVisibility(View.VISIBLE), countdown * 1000L);
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithData(topButtonInfo));
         } else {
             tvPositiveText.post(new Runnable() {
@@ -164,7 +164,7 @@ public class RewardResultDialog extends BaseActivity {
                         tvPositiveText.setText(String.format("%s (%ds)", primaryText, countdown));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this::run, 1000L);
+                        mainHandler.postDelayed(this::run, 1000L);
                     } else {
                         // Countdown over: show the close icon, switch to the second label and the
                         // light background, and let the button report actionData.
@@ -200,7 +200,7 @@ public class RewardResultDialog extends BaseActivity {
         // Only start() stores a "from" extra, so popups opened through startWithModel() finish
         // without reporting.
         if (!TextUtils.isEmpty(from))
-            PopupTracker.retryFinish(from, data);
+            PopupTracker.onPopupClosed(from, data);
         finish();
     }
 }

@@ -78,23 +78,23 @@ public class WebViewFragment extends AdWebFragment {
                 return pageId;
             }
 
-            public static boolean isRoundValid(int index, long time, float progress) {
+            public boolean isRoundValid(int index, long time, float progress) {
                 return true;
             }
 
-            public static boolean isIndexValid(int index) {
+            public boolean isIndexValid(int index) {
                 return true;
             }
 
-            public static String describeRound(double x, double y, double z) {
+            public String describeRound(double x, double y, double z) {
                 return "xgx";
             }
 
-            public static long nextDelay(long base, int step) {
+            public long nextDelay(long base, int step) {
                 return 4762534005462319469L;
             }
 
-            public static int resolveRoundState(int state, boolean flag, int extra) {
+            public int resolveRoundState(int state, boolean flag, int extra) {
                 return 1784538032;
             }
         };
@@ -196,11 +196,11 @@ public class WebViewFragment extends AdWebFragment {
                 callbackSeed();
             }
 
-            public static long callbackSeed() {
+            public long callbackSeed() {
                 return -4073699930751992676L;
             }
 
-            public static void traceCall(long seed, float ratio) {}
+            public void traceCall(long seed, float ratio) {}
         }), "DRQFQ");
         computeWeight(0.3597371F, true, 3505432872726966720L);
     }

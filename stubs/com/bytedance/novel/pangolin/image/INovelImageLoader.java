@@ -1,5 +1,10 @@
-// Stand-in for the Pangolin novel SDK, which no registry serves here: INovelImageLoader, with only the members the app calls.
+// Stand-in for the Pangolin novel SDK, which no registry serves here: it keeps the config the app gives, reports
+// the init result, and its reading page says there are no books (no novel content is served). Only the members the app calls.
 package com.bytedance.novel.pangolin.image;
 
+import android.widget.ImageView;
+
+/** Loads the images of the novel pages (the app's own loader). */
 public interface INovelImageLoader {
+    void loadImage(String url, ImageView imageView);
 }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads7.AppResources;
+import com.drama.brusheveryday.R;
 
 /**
  * 悬浮窗拖动以及点击事件解决方案
@@ -60,7 +60,7 @@ public class DraggableFloatView extends FrameLayout {
      * 加载ViewGroup布局
      */
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

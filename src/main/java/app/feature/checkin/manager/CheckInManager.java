@@ -93,7 +93,7 @@ public class CheckInManager {
 	private void initWithSource(Activity activity, short source) {
 		this.source = source;
 		this.activity = activity;
-		if (!SdkManager.getAuthService().isLogin()) {
+		if (!SdkManager.getAuthService().isLoggedIn()) {
 			return;
 		}
 		// new Handler() binds to the calling thread's Looper, so this method must run on a thread
@@ -104,11 +104,11 @@ public class CheckInManager {
 				if (config.isFirstStatusOn()) {
 					AdRule adRule = getInstance().getRuleConfig();
 					if (!adRule.nativeFeedOff) {
-						SdkManager.getConfigService().queryNativeFeed(res -> {
+						SdkManager.getConfigService().unregisterCallback(res -> {
 							if (res != null && res.optBoolean("isNativefeed")) {
-								SdkManager.getVideoAdService().showNativeFeed(activity, "np_nativefeed");
+								SdkManager.getVideoAdService().loadVideo(activity, "np_nativefeed");
 							} else {
-								SdkManager.getVideoAdService().showNewFeed(activity, "np_newfeed");
+								SdkManager.getVideoAdService().stopVideo(activity, "np_newfeed");
 							}
 						});
 					}
@@ -117,13 +117,13 @@ public class CheckInManager {
 					if (config.checkinIsOpen && config.checkinRemain > 0) {
 						AdRule adRule = getInstance().getRuleConfig();
 						if (!adRule.checkinFeedOff) {
-							SdkManager.getConfigService().queryNativeFeed(res -> {
+							SdkManager.getConfigService().unregisterCallback(res -> {
 								if (res != null && res.optBoolean("isNativefeed")) {
 									// Bind native ads.
-									SdkManager.getVideoAdService().showNativeFeed(activity, "checkin_nativiefeed");
+									SdkManager.getVideoAdService().loadVideo(activity, "checkin_nativiefeed");
 								} else {
 									// Bind template ads.
-									SdkManager.getVideoAdService().showNewFeed(activity, "checkin_newfeed");
+									SdkManager.getVideoAdService().stopVideo(activity, "checkin_newfeed");
 								}
 							});
 						}
@@ -138,7 +138,7 @@ public class CheckInManager {
 	 * Subscribe to app lifecycle callbacks.
 	 */
 	public void observeAppLifecycle(Activity activity, ThreadAnnotation callback) {
-		if (!SdkManager.getAuthService().isLogin()) {
+		if (!SdkManager.getAuthService().isLoggedIn()) {
 			if (callback != null) {
 				callback.onResult(null);
 			}
@@ -226,7 +226,7 @@ public class CheckInManager {
 						} else if (config.checkinCountdown <= 0) {
 							// Open check-in immediately.
 							if (useNewCheckInPage()) {
-								CheckInDialog.show(activity, true);
+								CheckInDialog.launch(activity, true);
 							} else {
 								CheckinActivity.start2(activity, true);
 							}
@@ -328,7 +328,7 @@ public class CheckInManager {
 	 * Fetch the check-in setting from the server.
 	 */
 	public void fetchCheckInSetting(ThreadAnnotation callback) {
-		if (!SdkManager.getAuthService().isLogin()) {
+		if (!SdkManager.getAuthService().isLoggedIn()) {
 			if (callback != null) {
 				callback.onResult(null);
 			}
@@ -455,7 +455,7 @@ public class CheckInManager {
 		if (config != null && !config.checkinIsOpen) {
 			ToastUtil.show("暂不支持签到功能");
 		} else if (useNewCheckInPage()) {
-			CheckInDialog.show(activity, false);
+			CheckInDialog.launch(activity, false);
 		} else {
 			CheckinActivity.start2(activity, false);
 		}
@@ -491,13 +491,13 @@ public class CheckInManager {
 		if (config.isCheckinReady()) {
 			if (unshowAfterNp) {
 				// Show feed ads before the check-in page.
-				SdkManager.getConfigService().queryNativeFeed(res -> {
+				SdkManager.getConfigService().unregisterCallback(res -> {
 					if (res != null && res.optBoolean("isNativefeed")) {
 						// Bind native ads.
-						SdkManager.getVideoAdService().showNativeFeed(activity, "checkin_nativiefeed");
+						SdkManager.getVideoAdService().loadVideo(activity, "checkin_nativiefeed");
 					} else {
 						// Bind template ads.
-						SdkManager.getVideoAdService().showNewFeed(activity, "checkin_newfeed");
+						SdkManager.getVideoAdService().stopVideo(activity, "checkin_newfeed");
 					}
 				});
 				// Schedule check-in page.
@@ -505,7 +505,7 @@ public class CheckInManager {
 				scheduleTask(nextPopupTime, getCheckInRunnable(CheckInManager.this));
 			} else {
 				if (useNewCheckInPage()) {
-					CheckInDialog.show(activity, false);
+					CheckInDialog.launch(activity, false);
 				} else {
 					CheckinActivity.start2(activity, false);
 				}

@@ -31,13 +31,12 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.login.api.model.bean.SessionInfo;
+import app.sdk.ad.net.model.UserProfile;
 import app.sdk.ad.net.model.AppConfig;
 
 import app.util.AppUtils2;
 import app.util.ToastUtils2;
 
-import record.WatchRecord;
 
 import app.feed.UserCenterViewModel;
 import app.feed.UserInfo;
@@ -92,7 +91,7 @@ public class SdkManager {
     private InitCallback initCallback;
     private LoginSettings config;
     private LoginListener loginListener;
-    private WatchRecord userInfo;
+    private UserInfo userInfo;
     private Boolean loggedIn = null;
     // 0 after reset or failed init, 1 without a cached openId, 3 after a failed login, 4 while logging in
     private byte loginStep = 0;
@@ -286,7 +285,7 @@ public class SdkManager {
     }
 
 
-    public void setUserInfo(WatchRecord userInfo) {
+    public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -315,22 +314,22 @@ public class SdkManager {
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder()
                 .setChannel(config.getAppId())
                 .setAppId(config.getAppName())
-                .setToken(config.getAppChannel())
+                .setReqId(config.getAppChannel())
                 .setAdUnitId("5.7.9");
         adRequestBuilder = adRequestBuilder.setUserId(application.getPackageName())
                 .setVersion(config.getVersion())
                 .setTestMode(config.isDebug())
                 .setChildMode(config.isChildMode())
                 .setConfig(config.getTdConfig())
-                .setExtras(extraMap)
+                .setExtraInfo(extraMap)
                 .setKeywords(new HashSet<String>() {{
                     add("20002");
                 }});
-        AdRequest adRequest = adRequestBuilder.setPlacement(adUnitId).build();
+        AdRequest adRequest = adRequestBuilder.setLabel(adUnitId).build();
         // Resetting to null makes isLoggedIn false and makes addCallback queue callbacks until
         // onInitSuccess or onInitError reports a result.
         this.loggedIn = null;
-        AdSdkManager.startSdkWithCallback(application, adRequest, initCallback);
+        AdSdkManager.initSdkWithCallback(application, adRequest, initCallback);
     }
 
     public void notifyLoginResult(boolean success, final String message) {
@@ -491,7 +490,7 @@ public class SdkManager {
         SplashManager.start(context);
     }
 
-    public WatchRecord getUserInfo() {
+    public UserInfo getUserInfo() {
         return userInfo;
     }
 
@@ -501,7 +500,7 @@ public class SdkManager {
         JSONObject extra = new JSONObject();
         AdSdkManager.getAdManager().requestSession(openid, extra, new AdSession.SessionCallback() {
             @Override
-            public void onSessionSuccess(SessionInfo info, String dataText) {
+            public void onSessionSuccess(UserProfile info, String dataText) {
                 SensorsHelper.setProfileOnce(false);
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(dataText, new TypeToken<ApiResponse<UserInfo>>() {
 

@@ -85,8 +85,8 @@ public class VerifyListFragment extends BaseFragment {
         // -1 means no label was supplied. This is both the field default and the getInt fallback.
         // Only the refresh state is touched, and no request is made.
         if (labelId == -1) {
-            refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             return;
         }
         ShowRepository.getInstance().fetchShows(labelId, page, new ResultCallback<ShowIndexData>() {
@@ -96,8 +96,8 @@ public class VerifyListFragment extends BaseFragment {
                 if (page == 1) {
                     refreshLayout.setEnableLoadMore(true);
                 }
-                refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 if (data != null && data.getShow() != null) {
                     if (page == 1) {
                         adapter.replaceItems(data.getShow());
@@ -109,8 +109,8 @@ public class VerifyListFragment extends BaseFragment {
 
             @Override
             public void error(){
-                refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -154,7 +154,6 @@ public class VerifyListFragment extends BaseFragment {
         setupNothing();
     }
 
-    @Override
     public boolean hasCustomToolbar() {
         return false;
     }

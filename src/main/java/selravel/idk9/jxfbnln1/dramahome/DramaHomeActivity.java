@@ -47,7 +47,7 @@ import app.task.TaskDispatcher;
 import time.TimeUtil;
 import ui.toolbar.BarStyleConfig;
 import app.feed.UserCenterViewModel;
-import wechat.WxApiHolder;
+import pay.WxApiHolder;
 
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
@@ -433,11 +433,11 @@ public class DramaHomeActivity extends BaseSplashActivity {
                                         proceedToNext();
                                     }
 
-                                    public static int sampleId() {
+                                    public int sampleId() {
                                         return 924207198;
                                     }
 
-                                    public static void trackSample(double d) {}
+                                    public void trackSample(double d) {}
                                 });
                     }
                 } else {

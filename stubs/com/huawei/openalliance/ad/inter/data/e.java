@@ -1,5 +1,10 @@
-// Stand-in for the Huawei ad SDK, which no registry serves here: e, with only the members the app calls.
+// Stand-in for the Huawei ad SDK, which no registry serves here: a plain replacement with only the members the app
+// calls (no ad network; views are plain Android views). Obfuscated member names are the ones the app calls.
 package com.huawei.openalliance.ad.inter.data;
 
-public class e {
+import com.huawei.hms.ads.nativead.NativeAdConfiguration;
+
+/** A native ad that carries its configuration (the app calls the getter h()). */
+public interface e extends INativeAd {
+    NativeAdConfiguration h();
 }

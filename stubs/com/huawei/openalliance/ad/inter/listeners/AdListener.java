@@ -1,5 +1,12 @@
-// Stand-in for the Huawei ad SDK, which no registry serves here: AdListener, with only the members the app calls.
+// Stand-in for the Huawei ad SDK, which no registry serves here: a plain replacement with only the members the app
+// calls (no ad network; views are plain Android views). Obfuscated member names are the ones the app calls.
 package com.huawei.openalliance.ad.inter.listeners;
 
+/** Told how a splash load went and when it is dismissed. */
 public interface AdListener {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(int statusCode);
+
+    void onAdDismissed();
 }

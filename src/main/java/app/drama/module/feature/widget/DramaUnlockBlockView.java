@@ -48,7 +48,7 @@ import app.ads5.AdResponseForwarder;
 import app.config3.PeriodOptions;
 import app.expiry.DatabaseManager;
 import app.net.HttpRequest;
-import net.TimeUtil;
+import time.TimeUtil;
 import app.reward.RewardDialogBuilder;
 
 import vch.qqf.common.QfqStatistics;

@@ -100,7 +100,7 @@ public class LatestDramaHistoryView extends FrameLayout {
     }
 
     private void onHistoryItemClick(DramaHistory history) {
-        DramaManager.getInstance().sendEvent(history.getDramaId(), history.getSourceName(), "历史播放悬浮弹窗");
+        DramaManager.getInstance().sendEvent(history.getSourceType(), history.getDramaId(), "历史播放悬浮弹窗");
         setVisibility(GONE);
     }
 

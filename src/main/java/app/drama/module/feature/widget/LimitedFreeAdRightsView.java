@@ -30,7 +30,7 @@ import ad.manager.HttpService;
 import ad.manager.SdkManager;
 
 import app.net.HttpRequest;
-import net.WatchRecord;
+import utils.WatchRecord;
 
 import app.config3.PeriodOptions;
 

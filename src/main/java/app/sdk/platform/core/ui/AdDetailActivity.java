@@ -19,7 +19,7 @@ public class AdDetailActivity extends AdBaseActivity {
     public static final String RESULT_CLOSED = "closed";
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         adContainer = new RelativeLayout(this);
         setContentView(adContainer);

@@ -72,7 +72,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
     }
 
     @Override
-    public void onStartLoad() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -213,7 +213,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
     }
 
     @Override
-    public void onLoadError(int code, String msg) {
+    public void onError(int code, String msg) {
         // Recorded so that tryLoad skips the retry for code 404.
         this.errorCode = code;
         fixedLong(0.5140957598146038, -197304717, 0.61097914F);

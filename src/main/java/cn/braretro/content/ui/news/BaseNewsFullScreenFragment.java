@@ -195,11 +195,11 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         recordValue(0.671137944652887, 0.4520916769279725, 0.2210558183821435, true);
                     }
 
-                    public static String recordEvent(long first, String tag, long second) {
+                    public String recordEvent(long first, String tag, long second) {
                         return "uarlk";
                     }
 
-                    public static boolean recordValue(double first, double second, double third, boolean flag) {
+                    public boolean recordValue(double first, double second, double third, boolean flag) {
                         return true;
                     }
                 })
@@ -217,7 +217,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadContent() {
+    public void onSuccess() {
         // No widget is attached to a fragment that is already destroyed.
         if ((isFragmentDestory())) {
             return;
@@ -308,7 +308,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg) {
+    public void onError(int errorCode, String errorMsg) {
         this.errorCode = errorCode;
         pickDelay(true);
         loadResult = false;

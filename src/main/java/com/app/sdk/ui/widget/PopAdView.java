@@ -20,7 +20,7 @@ import com.drama.brusheveryday.R;
 
 import ads.ViewAdLoader;
 
-import config.WatchRecord;
+import app.config7.StringFogHelper;
 
 import app.util4.ChannelAdFactory;
 import app.util4.AdStatReporter;
@@ -127,7 +127,7 @@ public class PopAdView extends FrameLayout {
 
     private void applyStyle(boolean closeable) {
         if (closeable) {
-            rootLayout.setBackgroundColor(Color.parseColor(WatchRecord.decryptBytes(new byte[]{},new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decryptBytes(new byte[]{},new byte[]{})));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

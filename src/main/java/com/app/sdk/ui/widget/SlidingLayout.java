@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import config.WatchRecord;
+import app.config7.StringFogHelper;
 
 public class SlidingLayout extends RelativeLayout {
     private ViewGroup parentGroup;
@@ -55,8 +55,8 @@ public class SlidingLayout extends RelativeLayout {
         if (!changed) return;
         parentGroup = (ViewGroup) getParent();
         contentWidth = getWidth();
-        String x = WatchRecord.decryptBytes(new byte[]{},new byte[]{});
-        String str = WatchRecord.decryptBytes(new byte[]{},new byte[]{}) + contentWidth;
+        String x = StringFogHelper.decryptBytes(new byte[]{},new byte[]{});
+        String str = StringFogHelper.decryptBytes(new byte[]{},new byte[]{}) + contentWidth;
     }
 
     @Override

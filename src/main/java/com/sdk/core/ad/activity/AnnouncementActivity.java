@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ad.SensorsHelper;
 
-import config.WatchRecord;
+import app.config7.StringFogHelper;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -32,9 +32,9 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
 
     private void restartApp() {
         // 1. 创建Intent，并设置标志位
-        Intent intent = new Intent(WatchRecord.decryptBytes(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         dummyLong("", 3469475717252338433L, 0.6347664F);
-        intent.addCategory(WatchRecord.decryptBytes(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // 2. 启动Activity
@@ -122,8 +122,8 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         Intent intent = getIntent();
         if (intent != null) {
             noOp(2605803699884572312L, 2014721944, 1675052594);
-            restartOnClose = intent.getBooleanExtra(WatchRecord.decryptBytes(new byte[]{}, new byte[]{}), false);
-            url = intent.getStringExtra(WatchRecord.decryptBytes(new byte[]{}, new byte[]{}));
+            restartOnClose = intent.getBooleanExtra(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), false);
+            url = intent.getStringExtra(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
 
             if (TextUtils.isEmpty(url)) {
                 finish();
@@ -132,17 +132,17 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             dummyLong("", 5676321384676124417L, 0.61800104F);
             WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
-                public static String dummyString() {
+                public String dummyString() {
                     return "";
                 }
-                public static int dummyInt(double dummyDouble, String dummyString, float dummyFloat) {
+                public int dummyInt(double dummyDouble, String dummyString, float dummyFloat) {
                     return 1776251601;
                 }
-                public static void noOp(long dummyLong, boolean dummyBoolean, long dummyLong1, boolean dummyBoolean1) {;}
-                public static float dummyFloat(String dummyString, boolean dummyBoolean, int dummyInt, float dummyFloat) {
+                public void noOp(long dummyLong, boolean dummyBoolean, long dummyLong1, boolean dummyBoolean1) {;}
+                public float dummyFloat(String dummyString, boolean dummyBoolean, int dummyInt, float dummyFloat) {
                     return 0.7006202F;
                 }
-                public static void dummyVoid(boolean dummyBoolean, String dummyString) {;}
+                public void dummyVoid(boolean dummyBoolean, String dummyString) {;}
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     view.loadUrl(url);
@@ -155,13 +155,13 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         }
 
         findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
-            public static double dummyDouble(boolean dummyBoolean, float dummyFloat, String dummyString) {
+            public double dummyDouble(boolean dummyBoolean, float dummyFloat, String dummyString) {
                 return 0.06533512202519598;
             }
-            public static float dummyFloat(boolean dummyBoolean, long dummyLong) {
+            public float dummyFloat(boolean dummyBoolean, long dummyLong) {
                 return 0.7475599F;
             }
-            public static boolean dummyBoolean() {
+            public boolean dummyBoolean() {
                 return false;
             }
             @Override
@@ -181,13 +181,13 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
 
         try {
             dummyBoolean(0.4361016931796857, 1344928835, 0.82423234F);
-            properties.put(WatchRecord.decryptBytes(new byte[]{}, new byte[]{}), url);
-            properties.put(WatchRecord.decryptBytes(new byte[]{}, new byte[]{}), restartOnClose);
+            properties.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), url);
+            properties.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), restartOnClose);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         dummyLong("", -1754201821360284778L, 0.25031084F);
-        SensorsHelper.trackEvent(WatchRecord.decryptBytes(new byte[]{}, new byte[]{}), properties);
+        SensorsHelper.trackEvent(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), properties);
 
     }
 

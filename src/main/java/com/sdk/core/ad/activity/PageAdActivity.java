@@ -24,7 +24,7 @@ import app.ads.ByteDanceNativeAdLoader;
 
 import ads.ViewAdLoader;
 
-import config.WatchRecord;
+import app.config7.StringFogHelper;
 
 import app.util4.AdStatReporter;
 import app.util4.DisplayUtils;
@@ -53,10 +53,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     public PageAdActivity() {
         dummyFloat();
         countDownTimer = new CountDownTimer(4000, 1000) {
-            public static double dummyDouble(long dummyLong, long dummyLong1, String dummyString) {
+            public double dummyDouble(long dummyLong, long dummyLong1, String dummyString) {
                 return 0.7269039456524252;
             }
-            public static void noOp() {;}
+            public void noOp() {;}
             @Override
             public void onTick(long millisUntilFinished) {
                 int showSeconds = (int) millisUntilFinished / 1000;
@@ -143,10 +143,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             adImageLayout.getLocationOnScreen(position);
         } catch (Exception e) {
             new Handler().postDelayed(new Runnable() {
-                public static long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
+                public long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
                     return -4039803788444448203L;
                 }
-                public static boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
+                public boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
                     return true;
                 }
                 @Override
@@ -157,10 +157,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             return;
         } catch (Throwable e) {
             new Handler().postDelayed(new Runnable() {
-                public static long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
+                public long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
                     return -4039803788444448203L;
                 }
-                public static boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
+                public boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
                     return true;
                 }
                 @Override
@@ -174,10 +174,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         Handler handler = new Handler();
         alwaysTrue();
         handler.postDelayed(new Runnable() {
-            public static long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
+            public long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
                 return -4039803788444448203L;
             }
-            public static boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
+            public boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
                 return true;
             }
             @Override
@@ -221,17 +221,17 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         dummyFloat();
 
         ad.loadViewAd(container, new ViewAdLoader.ViewAdCallback() {
-            public static long dummyLong(double dummyDouble, double dummyDouble1, int dummyInt, boolean dummyBoolean) {
+            public long dummyLong(double dummyDouble, double dummyDouble1, int dummyInt, boolean dummyBoolean) {
                 return -5489565200225693020L;
             }
-            public static void noOp(double dummyDouble, int dummyInt) {;}
-            public static boolean dummyBoolean(float dummyFloat, float dummyFloat1) {
+            public void noOp(double dummyDouble, int dummyInt) {;}
+            public boolean dummyBoolean(float dummyFloat, float dummyFloat1) {
                 return true;
             }
-            public static double dummyDouble() {
+            public double dummyDouble() {
                 return 0.6655930076393104;
             }
-            public static float dummyFloat() {
+            public float dummyFloat() {
                 return 0.063723505F;
             }
             @Override
@@ -281,7 +281,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         if (adData != null) {
             dummyInt(-1295859936, "");
 
-            if (adData.getChannel().equals(WatchRecord.decryptBytes(new byte[]{}, new byte[]{}))) {
+            if (adData.getChannel().equals(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}))) {
                 return new ByteDanceNativeAdLoader(request, adData, this);
             } else {
                 return null;
@@ -315,7 +315,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
         initViews();
 
-        String mAdCode = getIntent().getStringExtra(WatchRecord.decryptBytes(new byte[]{}, new byte[]{}));
+        String mAdCode = getIntent().getStringExtra(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         alwaysTrue();
         loadAd(mAdCode);
         showAd(adImageLayout);

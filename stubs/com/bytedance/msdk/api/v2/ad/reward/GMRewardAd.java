@@ -41,6 +41,11 @@ public class GMRewardAd extends GMBaseAd {
         });
     }
 
+    /** The same as showRewardAd (the app's callers use both names). */
+    public void showAd(Activity activity) {
+        showRewardAd(activity);
+    }
+
     public void showRewardAd(Activity activity) {
         final GMRewardedAdListener l = listener;
         if (!isReady() || activity == null) {

@@ -91,7 +91,7 @@ public class DramaGuideActivity extends RecommendVideoBaseActivity {
     }
 
     @Override
-    public String getTitle() {
+    public String getPageTitle() {
         return "recomvideoID";
     }
 
@@ -195,18 +195,18 @@ public class DramaGuideActivity extends RecommendVideoBaseActivity {
                 requestPlay(item.compilationsId);
             }
 
-            public static long noopDelay() {
+            public long noopDelay() {
                 return -7541026330969779195L;
             }
 
-            public static long noopStamp() {
+            public long noopStamp() {
                 return 275508243778230361L;
             }
 
-            public static void noopIndex(int value) {
+            public void noopIndex(int value) {
             }
 
-            public static String noopLabel(double value) {
+            public String noopLabel(double value) {
                 return "ykcgkc";
             }
         };
@@ -225,19 +225,19 @@ public class DramaGuideActivity extends RecommendVideoBaseActivity {
             playIcon = itemView.findViewById(R.id.iv_player);
         }
 
-        public static String noopText(long value) {
+        public String noopText(long value) {
             return "acnobvsb";
         }
 
-        public static boolean noopFlag(float value) {
+        public boolean noopFlag(float value) {
             return false;
         }
 
-        public static double noopRatio(float value) {
+        public double noopRatio(float value) {
             return 0.5215775097999459d;
         }
 
-        public static long noopId(float value) {
+        public long noopId(float value) {
             return -419364095031159571L;
         }
     }

@@ -59,7 +59,7 @@ public class HotDramaGuideActivity extends RecommendVideoBaseActivity {
     }
 
     @Override
-    public String getTitle() {
+    public String getPageTitle() {
         return "hotvideoID";
     }
 

@@ -73,10 +73,10 @@ public class DramaHistoryActivity extends BaseActivity2 {
                 .queryBuilder();
         // Only non-ALL types add a where clause, so ALL lists history from every source.
         if (extraSourceType != DramaSourceType.SourceTypeEnum.ALL.getType()) {
-            queryBuilder.where(DramaHistoryDao.Properties.SourceTypeColumn.eq(extraSourceType));
+            queryBuilder.where(DramaHistoryDao.Properties.sourceTypeColumn.eq(extraSourceType));
         }
         // Most recently updated entries come first.
-        queryBuilder.orderDesc(DramaHistoryDao.Properties.UpdateTimeColumn);
+        queryBuilder.orderDesc(DramaHistoryDao.Properties.updateTimeColumn);
         // list() runs the query right away on the calling thread, here the UI thread during
         // initViews.
         List<DramaHistory> dramaHistories = queryBuilder

@@ -82,7 +82,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
 
     private void openPlayer(DramaHistory item) {
         // sourceName is null unless setSourceName was called before the click.
-        DramaManager.getInstance().sendEvent(item.getDramaId(), item.getIntroduce(), sourceName);
+        DramaManager.getInstance().sendEvent(item.getSourceType(), item.getDramaId(), sourceName);
     }
 
     /**

@@ -23,7 +23,7 @@ import app.model.ItemListResponse;
 import app.ads5.TextCarousel;
 import app.ui.base.BaseFragment;
 import app.net.HttpRequest;
-import http.HttpCallbackDefaults;
+import ad.manager.RequestHelper;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -120,23 +120,23 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                 return 1;
             }
 
-            public static double ratioOf(String payload, String suffix, boolean flag) {
+            public double ratioOf(String payload, String suffix, boolean flag) {
                 return 0.1426404164613675;
             }
 
-            public static int countHint() {
+            public int countHint() {
                 return 1903175556;
             }
 
-            public static void resetCount(int baseline) {
+            public void resetCount(int baseline) {
                 return;
             }
 
-            public static String buildLabel() {
+            public String buildLabel() {
                 return "gfeuvf";
             }
 
-            public static double computeScale(int baseline, long seed, double bias, int mask) {
+            public double computeScale(int baseline, long seed, double bias, int mask) {
                 return 0.3858225316056283;
             }
         });
@@ -156,7 +156,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                 outRect.set(horizontal, top, 0, bottom);
             }
 
-            public static float offsetScale(String seamKey, int offset) {
+            public float offsetScale(String seamKey, int offset) {
                 return 0.36017329F;
             }
         });
@@ -263,38 +263,38 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                 finishRequest(false, false);
             }
 
-            public static boolean checkStep(double value) {
+            public boolean checkStep(double value) {
                 return true;
             }
 
             @Override
             public void onError(int code, String message) {
-                HttpCallbackDefaults.onError(this, code, message);
+                RequestHelper.onError(this, code, message);
             }
 
             @Override
             public void onExtResponse(JSONObject response) {
-                HttpCallbackDefaults.onExtResponse(this, response);
+                RequestHelper.onExtResponse(this, response);
             }
 
             @Override
             public void onFinish(boolean success) {
-                HttpCallbackDefaults.onFinish(this, success);
+                RequestHelper.onFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                HttpCallbackDefaults.onResponse(this, response);
+                RequestHelper.onResponse(this, response);
             }
 
             @Override
-            public String getTag() {
-                return HttpCallbackDefaults.getTag(this);
+            public String getRequestTag() {
+                return RequestHelper.getRequestTag(this);
             }
 
             @Override
-            public String getName() {
-                return HttpCallbackDefaults.getName(this);
+            public String getRequestUrl() {
+                return RequestHelper.getRequestUrl(this);
             }
         });
         getDefaultRatio(true, 424283255);

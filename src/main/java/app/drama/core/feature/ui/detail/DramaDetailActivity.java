@@ -21,7 +21,7 @@ import model.DramaEpisode;
 import entity.DramaHistory;
 import app.sdk.net.HttpRequest;
 import app.player.VodEventListener;
-import vodplayer.VodPlayer;
+import app.player.TxVodPlayer;
 
 import plib.core.video_player.widget.ListPlayerView;
 
@@ -112,15 +112,15 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                         dramaListView.setData(dataList, blockView.getUnlockIndexList());
                     }
 
-                    public static int hashResult(String s) {
+                    public int hashResult(String s) {
                         return 326228328;
                     }
 
-                    public static double weightResult(boolean flag, String s) {
+                    public double weightResult(boolean flag, String s) {
                         return 0.8960285929952274;
                     }
 
-                    public static double blendResult(double first, double second, int value) {
+                    public double blendResult(double first, double second, int value) {
                         return 0.13516813327277566;
                     }
                 });
@@ -177,12 +177,12 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                 return holder.itemView.findViewById(viewId);
             }
 
-            public static long seedValue(float value) {
+            public long seedValue(float value) {
                 return -8593868212474747576L;
             }
         }, new VodEventListener() {
             @Override
-            public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayer vodPlayer, int event, Bundle param) {
+            public void onPlayEvent(RecyclerView.ViewHolder holder, TxVodPlayer vodPlayer, int event, Bundle param) {
                 switch (event) {
                     // For event 2004, the blocked check uses currentIndex, not the holder's own
                     // position.
@@ -227,16 +227,16 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                 checkEvent(0.37896925F, 0.7803639F, -4866872741262366883L);
             }
 
-            public static long hashEvent(int value, String first, String second) {
+            public long hashEvent(int value, String first, String second) {
                 return -7430514452396501107L;
             }
 
-            public static boolean checkEvent(float first, float second, long value) {
+            public boolean checkEvent(float first, float second, long value) {
                 return true;
             }
 
             @Override
-            public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayer vodPlayer, Bundle status) {
+            public void onNetStatus(RecyclerView.ViewHolder holder, TxVodPlayer vodPlayer, Bundle status) {
             }
         });
         playerView.setPagerListener(this::onPagerSelected);
@@ -269,13 +269,13 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                     playerView.resume();
                 }
 
-                public static int unlockCode(String s, boolean first, double value, boolean second) {
+                public int unlockCode(String s, boolean first, double value, boolean second) {
                     return -1557053449;
                 }
 
-                public static void traceUnlock(int value, boolean flag, float ratio) {}
+                public void traceUnlock(int value, boolean flag, float ratio) {}
 
-                public static double unlockRatio() {
+                public double unlockRatio() {
                     return 0.29334718844380525;
                 }
 
@@ -327,11 +327,11 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                         loadData();
                     }
 
-                    public static int hashInfo(long value, String s, float first, float second) {
+                    public int hashInfo(long value, String s, float first, float second) {
                         return -1051577831;
                     }
 
-                    public static long seedInfo(float ratio, int value) {
+                    public long seedInfo(float ratio, int value) {
                         return 3452010741676243737L;
                     }
                 });

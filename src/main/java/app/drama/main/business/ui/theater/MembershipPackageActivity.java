@@ -53,7 +53,7 @@ import event.UserEvent;
 import annotation.NonNull2;
 import annotation.Nullable2;
 
-import popup.PopupManager;
+import ad.manager.PayService;
 
 import app.config3.PeriodOptions;
 import app.drama.MemberManager;
@@ -322,11 +322,11 @@ public class MembershipPackageActivity extends BaseActivity2 {
     private void onPaymentChecked(RadioGroup group, int id) {
         switch (id) {
             case R.id.rb_alipay:
-                payChannel = PopupManager.PayChannel.ALIPAY;
+                payChannel = PayService.CHANNEL_ALIPAY;
                 break;
 
             case R.id.rb_wechat:
-                payChannel = PopupManager.PayChannel.WECHAT;
+                payChannel = PayService.CHANNEL_WECHAT;
                 break;
 
             // Any id other than the two radios, including -1 from clearCheck, leaves no channel
@@ -636,9 +636,9 @@ public class MembershipPackageActivity extends BaseActivity2 {
             alipay = false;
             wechat = false;
             for (String channelType : product.channels) {
-                if (TextUtils.equals(PopupManager.PayChannel.ALIPAY, channelType)) {
+                if (TextUtils.equals(PayService.CHANNEL_ALIPAY, channelType)) {
                     alipay = true;
-                } else if (TextUtils.equals(PopupManager.PayChannel.WECHAT, channelType)) {
+                } else if (TextUtils.equals(PayService.CHANNEL_WECHAT, channelType)) {
                     wechat = true;
                 }
             }
@@ -658,12 +658,12 @@ public class MembershipPackageActivity extends BaseActivity2 {
         if (!wechat && !alipay) {
             // 没支付方式，不需要选择了
             paymentGroup.clearCheck();
-        } else if (wechat && (!alipay || TextUtils.equals(PopupManager.PayChannel.WECHAT, payChannel))) {
+        } else if (wechat && (!alipay || TextUtils.equals(PayService.CHANNEL_WECHAT, payChannel))) {
             // 只有微信或者优先微信
             if (!wechatRadio.isChecked()) {
                 paymentGroup.check(wechatRadio.getId());
             }
-        } else if (alipay && (!wechat || TextUtils.equals(PopupManager.PayChannel.ALIPAY, payChannel))) {
+        } else if (alipay && (!wechat || TextUtils.equals(PayService.CHANNEL_ALIPAY, payChannel))) {
             // 只有支付宝或者优先支付宝
             if (!alipayRadio.isChecked()) {
                 paymentGroup.check(alipayRadio.getId());

@@ -17,7 +17,7 @@ import app.video.drama.data.model.DramaSeries;
 import app.ui.base.BaseActivity2;
 import app.dialog.LoadingDialog;
 import app.net.HttpRequest;
-import network.HttpCallbackDefaults;
+import ad.manager.RequestHelper;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 import app.model.ItemListResponse;
@@ -99,27 +99,27 @@ public abstract class UploadDramaBaseActivity extends BaseActivity2 {
                     // The remaining callbacks fall back to the interface defaults
                     @Override
                     public void onError(int code, String message) {
-                        HttpCallbackDefaults.onError(this, code, message);
+                        RequestHelper.onError(this, code, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        HttpCallbackDefaults.onExtResponse(this, response);
+                        RequestHelper.onExtResponse(this, response);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        HttpCallbackDefaults.onResponse(this, response);
+                        RequestHelper.onResponse(this, response);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return HttpCallbackDefaults.getRequestTag(this);
+                        return RequestHelper.getRequestTag(this);
                     }
 
                     @Override
-                    public String getRequestName() {
-                        return HttpCallbackDefaults.getRequestName(this);
+                    public String getRequestUrl() {
+                        return RequestHelper.getRequestUrl(this);
                     }
                 });
     }

@@ -91,15 +91,15 @@ public class HotDramaListActivity extends BaseActivity2 {
                 refreshUi();
             }
 
-            public static void refreshUi() {
+            public void refreshUi() {
 
             }
 
-            public static boolean isEnabled(int from, int to, boolean flag, double ratio) {
+            public boolean isEnabled(int from, int to, boolean flag, double ratio) {
                 return false;
             }
 
-            public static long getStartTime() {
+            public long getStartTime() {
                 return -1013871331703178189L;
             }
         });

@@ -203,7 +203,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         this.blockView.setOnBlockResultListener(new DramaBlockView.BlockResultListener() {
             @Override public void onBlockResult(boolean success, int unlockIndex, int adType) {
                 // A successful unlock marks that episode as unlocked in the selection list.
-                if (success) dramaListView.markUnlocked(unlockIndex, adType);
+                if (success) dramaListView.markRange(unlockIndex, adType);
             }
             @Override public void cancel() {
                 // Cancelling restores the play icon so the user can reopen the block view.
@@ -239,7 +239,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
     private void onDramaSelectionClicked() {
         if (null != dramaWidget) {
-            dramaListView.showSelection(drama.title, dramaWidget.getCurrentDramaIndex());
+            dramaListView.showDramaSet(drama.title, dramaWidget.getCurrentDramaIndex());
         }
     }
 

@@ -26,13 +26,13 @@ import org.json.JSONObject;
 import adevent.AdEvents2;
 import adevent.AdListenerDefaults;
 
-import ad.manager.HttpCallbackDefaults;
+import ad.manager.RequestHelper;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 
 import rewardbean.RewardResult;
 
-import app.net.DateUtil;
+import time.TimeUtil;
 import app.net.HttpRequest;
 import app.net.NumberFormatter;
 import app.net.ToastUtil;
@@ -116,32 +116,32 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                     @Override
                     public void onError(int code, String msg) {
-                        HttpCallbackDefaults.onError(this, code, msg);
+                        RequestHelper.onError(this, code, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        HttpCallbackDefaults.onExtResponse(this, object);
+                        RequestHelper.onExtResponse(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        HttpCallbackDefaults.onFinish(this, success);
+                        RequestHelper.onFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        HttpCallbackDefaults.onResponse(this, object);
+                        RequestHelper.onResponse(this, object);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return HttpCallbackDefaults.getRequestTag(this);
+                        return RequestHelper.getRequestTag(this);
                     }
 
                     @Override
-                    public String getRequestName() {
-                        return HttpCallbackDefaults.getRequestName(this);
+                    public String getRequestUrl() {
+                        return RequestHelper.getRequestUrl(this);
                     }
                 });
     }
@@ -255,7 +255,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         }
                     }
                     // 记录领取东西
-                    String today = DateUtil.formatNow("yyyy-MM-dd");
+                    String today = TimeUtil.formatNow("yyyy-MM-dd");
                     // The value is the date text followed by the large count, a comma, and the
                     // small count. On the same day as lastClickDate with largeTimes 2 and
                     // smallTimes 5, the date is followed by "3,6". On a new day both restart at 1.
@@ -274,32 +274,32 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onError(int code, String msg) {
-                HttpCallbackDefaults.onError(this, code, msg);
+                RequestHelper.onError(this, code, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                HttpCallbackDefaults.onExtResponse(this, object);
+                RequestHelper.onExtResponse(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                HttpCallbackDefaults.onFinish(this, success);
+                RequestHelper.onFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                HttpCallbackDefaults.onResponse(this, object);
+                RequestHelper.onResponse(this, object);
             }
 
             @Override
             public String getRequestTag() {
-                return HttpCallbackDefaults.getRequestTag(this);
+                return RequestHelper.getRequestTag(this);
             }
 
             @Override
-            public String getRequestName() {
-                return HttpCallbackDefaults.getRequestName(this);
+            public String getRequestUrl() {
+                return RequestHelper.getRequestUrl(this);
             }
         });
     }

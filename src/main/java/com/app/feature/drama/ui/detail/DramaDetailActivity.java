@@ -245,7 +245,7 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
                     // old position after a cancelled unlock.
                     lastPlayedIndex = start;
 
-                    dramaListView.select(begin, end);
+                    dramaListView.markRange(begin, end);
                     if (redPacketView != null) {
                         redPacketView.endHold();
                     }
@@ -296,15 +296,15 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
                 }
             }
 
-            public static boolean verify(double d, long l) {
+            public boolean verify(double d, long l) {
                 return true;
             }
 
-            public static void mark(double d, int i, double d1, double d2) {}
+            public void mark(double d, int i, double d1, double d2) {}
 
-            public static void touch(double d) {}
+            public void touch(double d) {}
 
-            public static void flag(double d, boolean z) {}
+            public void flag(double d, boolean z) {}
         });
     }
 
@@ -401,7 +401,7 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
             if (dramaListView != null) {
                 // 0 to 999 reselects the whole range so unlock states are redrawn after a user
                 // status change.
-                dramaListView.select(0, 999);
+                dramaListView.markRange(0, 999);
             }
         }
         registerLoginListener();
@@ -512,7 +512,7 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
                     setCancelable(false);
                 }
 
-                public static String label(float f, double d, double d1) {
+                public String label(float f, double d, double d1) {
                     return "wbc";
                 }
 
@@ -569,7 +569,7 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
     private void refreshDramaSelection() {
         if (isListLoaded) {
             // Does nothing until the episode list has loaded; the episode is passed 1-based.
-            dramaListView.updateSelection(playRecord.getDramaSetIndex(), currentIndex + 1);
+            dramaListView.showDramaSet(playRecord.getTitle(), currentIndex + 1);
         }
     }
 

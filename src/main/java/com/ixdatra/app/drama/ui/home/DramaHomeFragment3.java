@@ -273,7 +273,7 @@ public abstract class DramaHomeFragment3 extends BaseFragment  {
         // callbacks send nothing.
         if (currentPosition != verticalOffset) {
             currentPosition = verticalOffset;
-            EventBus.getInstance().post(new KeyHolder(verticalOffset));
+            EventBus.getDefault().post(new KeyHolder(verticalOffset));
         }
     }
 

@@ -55,21 +55,21 @@ public class GiftRewardDialog extends AppCompatActivity {
                     weigh(0.32790090960097384, -4421766797468235915L, 0.47890785440748207, 0.62612945F);
                 }
 
-                public static double sample(String label, boolean signal, double weight, String tag) {
+                public double sample(String label, boolean signal, double weight, String tag) {
                     return 0.6906349030432828;
                 }
 
-                public static void skip(boolean signal, int payload, int seed) {}
+                public void skip(boolean signal, int payload, int seed) {}
 
-                public static double weigh(double weight, long level, double category, float seed) {
+                public double weigh(double weight, long level, double category, float seed) {
                     return 0.050593953137202385;
                 }
 
-                public static double score(double seed, double category, int payload, boolean signal) {
+                public double score(double seed, double category, int payload, boolean signal) {
                     return 0.6141015188145691;
                 }
 
-                public static void record(String label, String tag, boolean signal, double weight) {}
+                public void record(String label, String tag, boolean signal, double weight) {}
             }, time * 1000L);
             check(-1083622307, -2080622001, false);
         } else {

@@ -223,7 +223,7 @@ public class ActionReportJs extends BaseJsBridge {
                 tagFor(0.2267722495610578, true);
                 JSONObject deviceInfo = SensorsHelper.getPresetOrDeviceInfo();
                 deviceInfo.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
-                String channel = AdManager2.getInstance().config.getFallbackChannel();
+                String channel = AdManager2.getInstance().getFallbackChannel();
                 JSONObject infoTarget = deviceInfo;
                 if (JsonUtils.isBlank(channel)) {
                     channel = empty;

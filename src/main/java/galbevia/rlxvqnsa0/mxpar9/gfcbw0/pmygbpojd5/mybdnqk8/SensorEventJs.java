@@ -61,7 +61,7 @@ public class SensorEventJs extends BaseJsBridge {
             JSONObject deviceInfo = SensorsHelper.getPresetOrDeviceInfo();
             traceStep(true);
             deviceInfo.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
-            String channel = AdManager2.getInstance().config.getFallbackChannel();
+            String channel = AdManager2.getInstance().getFallbackChannel();
             deviceInfo.put(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
             this.writeToJson(deviceInfo, this.sensorData);
             recordKey(5062825617815750501L, false, -1095046600, "");

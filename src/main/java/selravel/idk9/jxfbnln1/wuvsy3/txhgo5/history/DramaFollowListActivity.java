@@ -60,8 +60,8 @@ public class DramaFollowListActivity extends BaseActivity2 {
         QfqStatistics.create("navigation_function").params("function", "追剧").send();
         // The check keeps a second initViews call from registering twice; onDestroy unregisters
         // with the same check.
-        if (!EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         unusedTrue();
     }
@@ -146,9 +146,9 @@ public class DramaFollowListActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (EventBus.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             unusedTrue();
-            EventBus.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }

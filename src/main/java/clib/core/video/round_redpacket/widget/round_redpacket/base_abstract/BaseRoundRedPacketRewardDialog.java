@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.redpacket.round.RoundRedPacketManager;
 
-import util.DateUtils;
+import time.TimeUtil;
 import util.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -104,7 +104,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
      * are read. For example, a stored "3,5" gives largeTimes 3 and smallTimes 5.
      */
     public void reportClickStatistics(boolean big, boolean del) {
-        today = DateUtils.formatNow("yyyy-MM-dd");
+        today = TimeUtil.formatNow("yyyy-MM-dd");
         String[] progress;
         if (isSpeedUp) {
             String time = MMKV.defaultMMKV().decodeString("daily_round_redpacket_speedup_reward_clicked_time", "");

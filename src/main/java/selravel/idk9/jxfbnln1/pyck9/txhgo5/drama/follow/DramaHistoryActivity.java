@@ -30,7 +30,7 @@ import app.drama.DramaManager;
 
 import annotation.Nullable2;
 
-import network.HttpCallbackDefaults;
+import ad.manager.RequestHelper;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 
@@ -146,42 +146,42 @@ public class DramaHistoryActivity extends BaseActivity2 {
                         logResult(-1946777186, 0.9899128651141085, 0.4676746F, 8134089674919762025L);
                     }
 
-                    public static String logPageSet() {
+                    public String logPageSet() {
                         return "nujvivpk";
                     }
 
-                    public static int logResult(int p0, double p1, float p2, long p3) {
+                    public int logResult(int p0, double p1, float p2, long p3) {
                         return -1361660454;
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        HttpCallbackDefaults.onError(this, code, msg);
+                        RequestHelper.onError(this, code, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        HttpCallbackDefaults.onExtResponse(this, object);
+                        RequestHelper.onExtResponse(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        HttpCallbackDefaults.onFinish(this, success);
+                        RequestHelper.onFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        HttpCallbackDefaults.onResponse(this, object);
+                        RequestHelper.onResponse(this, object);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return HttpCallbackDefaults.getRequestTag(this);
+                        return RequestHelper.getRequestTag(this);
                     }
 
                     @Override
-                    public String getRequestKey() {
-                        return HttpCallbackDefaults.getRequestKey(this);
+                    public String getRequestUrl() {
+                        return RequestHelper.getRequestUrl(this);
                     }
                 });
         recordAction(2014659657, 1464342197597124571L);

@@ -219,15 +219,15 @@ public class FollowListFragment extends BaseFragment {
                 refreshLayout.finishLoadMoreResult(false, false);
             }
 
-            public static double noopWait(int attempt) {
+            public double noopWait(int attempt) {
                 return 0.5358270058485679d;
             }
 
-            public static float noopAlpha(double scale, double seed, long tmax) {
+            public float noopAlpha(double scale, double seed, long tmax) {
                 return 0.17706281f;
             }
 
-            public static long noopTimeout() {
+            public long noopTimeout() {
                 return -4023614576097342649L;
             }
 

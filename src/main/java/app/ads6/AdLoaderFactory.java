@@ -1,0 +1,195 @@
+package app.ads6;
+
+import android.app.Activity;
+
+import ads.AdSdk;
+import ads.BannerAdLoader;
+import ads.BannerLoader;
+import ads.Content;
+import ads.DialogAdLoader;
+import ads.FullScreenAdLoader;
+import ads.NativeAdLoader;
+import ads.RewardAdLoader;
+import ads.SplashAdLoader;
+import ads.VideoAdLoader;
+import ads.ViewAdLoader;
+import app.ads.AdManager2;
+import app.ads.BannerAdAdapter;
+import app.ads.DialogSession;
+import app.ads.ExpressBannerAd;
+import app.ads.ExpressNativeAdLoader;
+import app.ads.FullScreenVideoLoader;
+import app.ads.GmInterstitialAdapter;
+import app.ads.MsdkInterstitialFullAdapter;
+import app.ads.NativeAdAdapter;
+import app.ads.RewardVideoAdapter;
+import app.ads.RewardVideoAdapter2;
+import app.ads.RewardVideoLoader;
+import app.ads.SplashAd;
+import app.ads.SplashAd2;
+import app.ads.SplashAdAdapter;
+import app.sdk.ad.net.model.AdMetadata;
+import app.sdk.ad.net.model.AdRequest;
+import app.util4.AdStatReporter;
+import app.util4.ChannelAdFactory;
+import reward.DrawingContent;
+
+/**
+ * Makes the loader of an ad request: finds the network slot of the request's ad code in the ad
+ * config (leaving out a network that failed, or taking the unified backup slot for the
+ * "B" loaders) and picks the adapter of that network. Null when the config has no slot.
+ * Networks: "csj" Pangle direct, "vivo", "hw" Huawei, anything else through the mediation SDK.
+ */
+public final class AdLoaderFactory {
+    public static final String CHANNEL_PANGLE = "csj";
+    public static final String CHANNEL_VIVO = "vivo";
+    public static final String CHANNEL_HUAWEI = "hw";
+
+    /** Ad formats of the config's positions. */
+    public static final int FORMAT_BANNER = 0;
+    public static final int FORMAT_SPLASH = 1;
+    public static final int FORMAT_INTERACTION = 3;
+    public static final int FORMAT_REWARD = 4;
+    public static final int FORMAT_FULLSCREEN = 5;
+    public static final int FORMAT_NATIVE = 6;
+    public static final int FORMAT_INTERACTION_FULL = 7;
+
+    private AdLoaderFactory() {
+    }
+
+    private static AdMetadata slot(AdRequest request, int format) {
+        if (request == null) {
+            return null;
+        }
+        String errChannel = request.getParam() == 1 ? request.getErrChannel() : null;
+        return AdStatReporter.getMetadata(request.getAdCode(), format, errChannel);
+    }
+
+    private static AdMetadata backupSlot(AdRequest request, int format) {
+        return request == null ? null : AdStatReporter.getBackupMetadata(request.getAdCode(), format);
+    }
+
+    /** Reward video. */
+    public static SplashAdLoader newSplashLoader(AdRequest request, Activity activity) {
+        return newSplashLoader(request, slot(request, FORMAT_REWARD), null, activity);
+    }
+
+    /** Reward video from another network than the one that failed, else from the backup slot. */
+    public static SplashAdLoader newSplashLoaderWithSlot(AdRequest request, String slotCode, Activity activity) {
+        AdMetadata metadata = slot(request, FORMAT_REWARD);
+        return newSplashLoader(request, metadata != null ? metadata : backupSlot(request, FORMAT_REWARD), slotCode, activity);
+    }
+
+    /** Reward video of a given slot. */
+    public static SplashAdLoader newSplashLoader(AdRequest request, AdMetadata metadata, String slotCode, Activity activity) {
+        if (metadata == null) {
+            return null;
+        }
+        switch (metadata.getChannel()) {
+            case CHANNEL_PANGLE:
+                return new RewardVideoLoader(request, metadata, metadata.getChannel(), activity);
+            case CHANNEL_VIVO:
+                return new RewardVideoAdapter(request, metadata, metadata.getAdId(), activity);
+            default:
+                return new RewardVideoAdapter2(request, metadata, slotCode, activity);
+        }
+    }
+
+    /** Splash. */
+    public static NativeAdLoader newNativeLoader(AdRequest request, Activity activity) {
+        return splashLoader(request, slot(request, FORMAT_SPLASH), null, activity);
+    }
+
+    /** Splash from the backup slot, tagged with the backup channel. */
+    public static NativeAdLoader newNativeLoaderB(AdRequest request, String tag, Activity activity) {
+        AdMetadata metadata = slot(request, FORMAT_SPLASH);
+        return splashLoader(request, metadata != null ? metadata : backupSlot(request, FORMAT_SPLASH), tag, activity);
+    }
+
+    private static NativeAdLoader splashLoader(AdRequest request, AdMetadata metadata, String tag, Activity activity) {
+        if (metadata == null) {
+            return null;
+        }
+        switch (metadata.getChannel()) {
+            case CHANNEL_VIVO:
+                return new SplashAd(request, metadata, tag, activity);
+            case CHANNEL_HUAWEI:
+                return new SplashAd2(request, metadata, tag, activity);
+            default:
+                return new SplashAdAdapter(request, metadata, tag, activity);
+        }
+    }
+
+    /** Interstitial, or a Pangle express banner when the ad code's position is a banner. */
+    public static BannerAdLoader newBannerLoader(AdRequest request, Activity activity) {
+        return interstitialLoader(request, slot(request, FORMAT_INTERACTION), activity);
+    }
+
+    public static BannerAdLoader newBannerLoaderB(AdRequest request, Activity activity) {
+        return interstitialLoader(request, backupSlot(request, FORMAT_INTERACTION), activity);
+    }
+
+    private static BannerAdLoader interstitialLoader(AdRequest request, AdMetadata metadata, Activity activity) {
+        if (metadata == null) {
+            return null;
+        }
+        if (CHANNEL_PANGLE.equals(metadata.getChannel())) {
+            if (AdStatReporter.getPositionType(request.getAdCode()) == FORMAT_BANNER) {
+                return new ExpressBannerAd(request, metadata, activity);
+            }
+            return new ExpressNativeAdLoader(request, metadata, activity);
+        }
+        return new MsdkInterstitialFullAdapter(request, metadata, activity);
+    }
+
+    /** Mediation banner. */
+    public static BannerLoader newCompatBannerLoader(AdRequest request, Activity activity) {
+        AdMetadata metadata = slot(request, FORMAT_BANNER);
+        return metadata == null ? null : new BannerAdAdapter(request, metadata, activity);
+    }
+
+    /** Full-screen video. */
+    public static VideoAdLoader newVideoLoader(AdRequest request, Activity activity) {
+        AdMetadata metadata = slot(request, FORMAT_FULLSCREEN);
+        return metadata == null ? null : new FullScreenVideoLoader(request, metadata, activity);
+    }
+
+    public static VideoAdLoader newVideoLoaderB(AdRequest request, Activity activity) {
+        AdMetadata metadata = backupSlot(request, FORMAT_FULLSCREEN);
+        return metadata == null ? null : new FullScreenVideoLoader(request, metadata, activity);
+    }
+
+    /** Interaction-full. */
+    public static Content newContentLoader(AdRequest request, Activity activity) {
+        AdMetadata metadata = slot(request, FORMAT_INTERACTION_FULL);
+        return metadata == null ? null : new GmInterstitialAdapter(request, metadata, null, activity);
+    }
+
+    /** Self-render native feed. */
+    public static FullScreenAdLoader newFullScreenLoader(AdRequest request, Activity activity) {
+        AdMetadata metadata = slot(request, FORMAT_NATIVE);
+        return metadata == null ? null : new NativeAdAdapter(request, metadata, activity);
+    }
+
+    /** Express feed. */
+    public static ViewAdLoader newViewLoader(AdRequest request, Activity activity) {
+        return ChannelAdFactory.createAdProvider(slot(request, FORMAT_NATIVE), request, activity);
+    }
+
+    public static ViewAdLoader newViewLoaderB(AdRequest request, Activity activity) {
+        return ChannelAdFactory.createAdProvider(backupSlot(request, FORMAT_NATIVE), request, activity);
+    }
+
+    /** Mix reward: the better-paid of a reward video and a full-screen video. */
+    public static RewardAdLoader newRewardLoader(Activity activity, String rewardAdCode, String fullScreenAdCode) {
+        return new DrawingContent(activity, rewardAdCode, fullScreenAdCode);
+    }
+
+    public static AdSdk newAdSdk(Activity activity) {
+        return new AdManager2(activity);
+    }
+
+    public static DialogAdLoader newDialogLoader(AdRequest request, Activity activity) {
+        return new DialogSession();
+    }
+}

@@ -1,0 +1,24 @@
+package download;
+
+/**
+ * Progress of one DownloadTask; every call arrives on the main thread.
+ */
+public interface DownloadTaskListener {
+    void onStarted(DownloadTask task);
+
+    void onStatusChanged(DownloadTask task, String taskId, boolean completed, int start, int end);
+
+    void onError(DownloadTask task, Throwable ex);
+
+    void onSuccess(DownloadTask task);
+
+    void onResumed(DownloadTask task, int start, int total);
+
+    void onPaused(DownloadTask task, int start, int total);
+
+    void onProgress(DownloadTask task, int current, int total);
+
+    void onRetry(DownloadTask task, Throwable ex, int retryTimes, int current);
+
+    void onCancelled(DownloadTask task);
+}

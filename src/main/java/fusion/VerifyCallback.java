@@ -1,0 +1,6 @@
+package fusion;
+
+/** Answers whether the server accepted a verification token. */
+public interface VerifyCallback {
+    void onResult(boolean accepted);
+}

@@ -1,0 +1,7 @@
+package listener;
+
+import com.bytedance.sdk.dp.IDPDramaListener;
+
+/** The drama detail page listener the detail screens extend; by itself it locks nothing. */
+public class Content extends IDPDramaListener {
+}

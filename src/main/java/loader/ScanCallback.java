@@ -1,0 +1,6 @@
+package loader;
+
+/** Size of the given paths, in bytes. */
+public interface ScanCallback {
+    void onScanned(long totalBytes);
+}

@@ -1,0 +1,40 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.manager.HttpService;
+import ad.manager.SdkManager;
+
+/** The request builder sends postOf requests as POST and getOf requests as GET. */
+@RunWith(RobolectricTestRunner.class)
+public class HttpRequestTest {
+
+    @Test
+    public void postAndGetKeepTheirMethod() {
+        RecordingHttpService http = new RecordingHttpService();
+        SdkManager.getInstance().registerService(HttpService.class, http);
+        HttpService.HttpCallback<Object> ignore = new HttpService.HttpCallback<Object>() {
+            @Override
+            public Class<Object> getClazz() {
+                return Object.class;
+            }
+
+            @Override
+            public void onSuccess(Object obj) {
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+            }
+        };
+        HttpRequest.postOf("https://api.example/", "ali/ali-np").send(ignore);
+        HttpRequest.getOf("https://api.example/", "video/award-coin").addParam("type", 2).send(ignore);
+        assertEquals(Arrays.asList("POST ali/ali-np", "GET video/award-coin"), http.calls);
+    }
+}

@@ -1,0 +1,62 @@
+package app.withdraw;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.manager.AdService;
+import ad.manager.HttpService;
+import ad.manager.SdkManager;
+import app.net.RecordingHttpService;
+import app.web.ApiUrlConfig;
+import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
+
+/** The 7-day withdraw popup opens only on a valid list, and on the ad path only when today's state is 3. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawManagerTest {
+    private final RecordingHttpService http = new RecordingHttpService();
+    private final List<String> results = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        SdkManager.getInstance().registerService(HttpService.class, http);
+        SdkManager.getInstance().registerService(AdService.class, new ApiUrlConfig());
+    }
+
+    private static DayWithdrawListModel list(int currentDay, int... states) {
+        DayWithdrawListModel model = new DayWithdrawListModel();
+        model.currentDay = currentDay;
+        model.list = new ArrayList<>();
+        for (int state : states) {
+            DayWithdrawListModel.DayItem item = new DayWithdrawListModel.DayItem();
+            item.alipayEveryDayWithdrawEnum = state;
+            model.list.add(item);
+        }
+        return model;
+    }
+
+    private void load(boolean ignoreQuota) {
+        WithdrawManager.getInstance().loadWithdrawList(ignoreQuota, (success, code, message) -> results.add(success + ":" + code));
+    }
+
+    @Test
+    public void dayStatusAndListAreChecked() {
+        http.answers.add(list(2, 1, 3, 0));
+        load(false);
+        http.answers.add(list(2, 1, 2, 0));
+        load(false);
+        http.answers.add(list(2, 1, 2, 0));
+        load(true);
+        http.answers.add(list(5, 1, 2));
+        load(false);
+        load(false);
+        assertEquals("[true:0, false:-5, true:0, false:-4, false:-3]", results.toString());
+        assertEquals("POST ali/ali7-days-registration-withdraw-list", http.calls.get(0));
+    }
+}
