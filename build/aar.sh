@@ -24,7 +24,9 @@ for aar in $T/aar/*.aar; do
   [ -n "$p" ] && ! grep -qx "$p" <<<"$own" && pkgs+=("$p")
 done
 # the module R packages the code imports are all made from the one src/main/res
-mods=$(grep -rhoE '^import ([a-z0-9_]+\.)+R;' src/main/java stubs 2>/dev/null | sed -E 's/^import //; s/\.R;$//' | sort -u | grep -vx com.drama.brusheveryday || true)
+mods=$( (grep -rhoE '^import ([a-z0-9_]+\.)+R;' src/main/java stubs | sed -E 's/^import //; s/\.R;$//'
+  grep -rhoE '\b[a-z][a-z0-9_]*(\.[a-z0-9_]+)+\.R\.(id|layout|string|color|drawable|dimen|style|styleable|attr|anim|mipmap|array)\b' src/main/java stubs | sed -E 's/\.R\..*//'
+  ) 2>/dev/null | sort -u | grep -vx com.drama.brusheveryday || true)
 for m in $mods; do grep -qx "$m" <<<"$own" || pkgs+=("$m"); done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)

@@ -217,4 +217,42 @@ public class DramaHistory implements java.io.Serializable {
     public void setChannelName(String channelName) {
         this.channelName = channelName;
     }
+
+    // The names the legacy-row copy (DatabaseManager) uses, those of DataRecord.
+
+    public void setSourceId(String sourceId) {
+        this.dramaId = sourceId;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.title = subtitle;
+    }
+
+    public void setTag(String tag) {
+        this.introduce = tag;
+    }
+
+    public void setDescription(String description) {
+        this.coverImgUrl = description;
+    }
+
+    public void setLevel(int level) {
+        this.totalOfEpisodes = level;
+    }
+
+    public void setWidth(String width) {
+        this.classifyId = width;
+    }
+
+    public void setCount(int count) {
+        this.watchEpisodeNum = count;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.playCount = timestamp;
+    }
+
+    public void setPriority(int priority) {
+        this.follow = priority;
+    }
 }

@@ -67,4 +67,18 @@ public class DramaUnlockRecord implements java.io.Serializable {
     public void setIndex(int index) {
         this.sequence = index;
     }
+
+    // The names the legacy-row copy (DatabaseManager) uses, those of ItemRecord.
+
+    public void setTitle(String title) {
+        this.dramaId = title;
+    }
+
+    public void setCount(int count) {
+        this.sequence = count;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.updateTime = timestamp;
+    }
 }

@@ -118,4 +118,38 @@ public class DramaHistory implements java.io.Serializable {
     public void setFollow(int follow) {
         this.follow = follow;
     }
+
+    // The names the legacy-row copy (DatabaseManager) reads, those of DataRecord.
+
+    public long getSourceId() {
+        return dramaId;
+    }
+
+    public String getSubtitle() {
+        return title;
+    }
+
+    public String getTag() {
+        return desc;
+    }
+
+    public String getDescription() {
+        return coverImage;
+    }
+
+    public int getLevel() {
+        return total;
+    }
+
+    public String getWidth() {
+        return dramaType;
+    }
+
+    public int getCount() {
+        return dramaIndex;
+    }
+
+    public int getPriority() {
+        return follow;
+    }
 }

@@ -47,4 +47,9 @@ public class DramaUnlockRecord implements java.io.Serializable {
     public void setIndex(int index) {
         this.dramaIndex = index;
     }
+
+    /** The unlocked episode, under the name the legacy-row copy reads. */
+    public int getCount() {
+        return dramaIndex;
+    }
 }

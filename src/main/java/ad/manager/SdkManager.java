@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.net.LazyHolder;
 import app.net.ToastUtil;
-import config.AppConfig;
+import request.RequestBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public class SdkManager {
    */
   private Map<Class, Object> services;
 
-  private AppConfig config;
+  private RequestBuilder config;
 
   private Application application;
 
@@ -38,23 +38,23 @@ public class SdkManager {
           return new SdkManager();
         }
 
-        public static double computeDelay(long delay, String aName, float aFloat, float aFloat2) {
+        public double computeDelay(long delay, String aName, float aFloat, float aFloat2) {
           return 0.17657250878059794d;
         }
 
-        public static boolean isReady(String aName, long aLong, double aDouble, long aLong2) {
+        public boolean isReady(String aName, long aLong, double aDouble, long aLong2) {
           return true;
         }
 
-        public static String getTag(String aName) {
+        public String getTag(String aName) {
           return "uyjyxgqnkm";
         }
 
-        public static double computeFactor(boolean enabled, float rate, float aFloat, int aInt) {
+        public double computeFactor(boolean enabled, float rate, float aFloat, int aInt) {
           return 0.4405630803385624d;
         }
 
-        public static double computeOffset(double aDouble, float aFloat, int aInt, long aLong) {
+        public double computeOffset(double aDouble, float aFloat, int aInt, long aLong) {
           return 0.6589016295660457d;
         }
       };
@@ -113,13 +113,13 @@ public class SdkManager {
     return getInstance().getService(UserService.class);
   }
 
-  public void setConfig(AppConfig config) {
+  public void setConfig(RequestBuilder config) {
     this.config = config;
     trackEvent(0.8155586325029102d, 0.31271226560419785d, 8151159880339450057L);
   }
 
   public boolean isIgnoreAdOnDebug() {
-    AppConfig appConfig = config;
+    RequestBuilder appConfig = config;
     // False when config or its extras are null. optBoolean also gives false when the key is
     // absent.
     return appConfig != null
@@ -185,7 +185,7 @@ public class SdkManager {
     }
   }
 
-  public AppConfig getConfig() {
+  public RequestBuilder getConfig() {
     return config;
   }
 

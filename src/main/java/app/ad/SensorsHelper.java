@@ -35,7 +35,6 @@ import app.config7.StringFogHelper;
 import app.util4.AdNetworkUtils;
 import ads.bd.DisplayUtils;
 import app.util4.JsonUtils;
-import app.util4.LaunchRouter;
 import app.util4.PermissionUtils2;
 
 public class SensorsHelper {
@@ -515,7 +514,7 @@ public class SensorsHelper {
     public static void trackInstall() {
         if (StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
                 Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 &&
-                LaunchRouter.shouldShowAdPopConfirm()
+                AdBridge.isEnabled()
         ) {
             return;
         }

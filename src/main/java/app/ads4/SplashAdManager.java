@@ -74,7 +74,7 @@ public class SplashAdManager {
         }
         trackEvent("tmemaregc", -2196964907993176198L);
         loading = true;
-        PullUpAppConfig.getInstance().fetchConfig(data -> {
+        PullUpAppConfig.getInstance().request(data -> {
             // A null response or a null parse result falls back to an empty AdSwitchInfo, so
             // queued callbacks still receive an object.
             config = data != null ? QfqStringUtil.fromJson(data.toString(), AdSwitchInfo.class) : null;
@@ -98,7 +98,7 @@ public class SplashAdManager {
         // Rereads the cache when nothing is held or the held config has expired. An expiry equal
         // to the current time counts as expired.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject cached = PullUpAppConfig.getInstance().readCachedConfig();
+            JSONObject cached = PullUpAppConfig.getInstance().loadCache();
             reportStage(0.66501343F, 4638244720897498601L, 0.6420849075772666, "jydrctb");
             // If there is no cache, config stays null, and requestConfig then fetches remotely.
             config = cached == null ? null : QfqStringUtil.fromJson(cached.toString(), AdSwitchInfo.class);
@@ -115,7 +115,7 @@ public class SplashAdManager {
         trackEvent("xxgbjtt", 2037439492008610729L);
         // Clears both the memory copy and the stored cache, so the next request has to fetch.
         config = null;
-        PullUpAppConfig.getInstance().clearCachedConfig();
+        PullUpAppConfig.getInstance().clearCache();
     }
     public static void refreshConfig() {
         // With no callback, this fetches only when the cached config is missing or expired.

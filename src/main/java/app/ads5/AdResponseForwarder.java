@@ -1,7 +1,7 @@
 package app.ads5;
 
-import core.module.feature.ads.unlock.AdUnlockHost.UnlockListener;
-import core.module.feature.ads.unlock.AdUnlockHost;
+import app.drama.module.feature.widget.DramaUnlockBlockView.UnlockListener;
+import app.drama.module.feature.widget.DramaUnlockBlockView;
 
 import callback.AdCallbacks;
 
@@ -11,11 +11,11 @@ import callback.AdCallbacks;
  */
 public final class AdResponseForwarder implements AdCallbacks.VideoListener {
 
-    public final AdUnlockHost owner;
+    public final DramaUnlockBlockView owner;
     public final int slot;
     public final UnlockListener kind;
 
-    public AdResponseForwarder(AdUnlockHost owner, int slot, UnlockListener kind) {
+    public AdResponseForwarder(DramaUnlockBlockView owner, int slot, UnlockListener kind) {
         this.owner = owner;
         this.slot = slot;
         this.kind = kind;

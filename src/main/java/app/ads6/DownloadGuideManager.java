@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.ads2.AdManager2;
 import app.sdk.ad.net.model.AppConfig;
 import app.core.feature.ads.data.model.AppDownloadInfo;
-import app.ads.sdk.core.service.DownloadService;
+import app.util4.DownloadHelper;
 
 import app.config7.StringFogHelper;
 
@@ -160,8 +160,8 @@ public class DownloadGuideManager {
                 StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
                 getRandomInternalValue1(0.8731750514083818, 0.70490235f, 0.44022036f, 0.739703956214696);
                 AppDownloadInfo info = new AppDownloadInfo(vi.getUrl(), vi.getPackageName(), vi.getUrl(), null, 0, 1);
-                // 启动DownloadService进行下载
-                DownloadService.startDownload(context.getApplicationContext(), info);
+                // 交给系统下载器下载
+                DownloadHelper.downloadFile(context.getApplicationContext(), info.pkUrl);
             }
         }
     }

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -14,12 +15,16 @@ import android.widget.TextView;
 import com.drama.brusheveryday.R;
 
 /**
- * A dialog built from one layout. The layout may hold a title (tv_title), a text (tv_content),
- * a message (tv_message), a confirm (btn_positive) and a cancel (btn_negative) view; confirm calls
- * onConfirm, cancel calls onCancel, both then dismiss. Subclasses fill the views in initContent
- * (or onCreated/onShow/onCreate/initData: the same moment under the names older screens used).
+ * Base of the app's small dialogs: shows getLayoutId() on a transparent window laid out by
+ * getLayoutParams(), and calls onResume() each time the dialog is shown.
  */
 public abstract class BaseDialog extends Dialog {
+
+    /**
+     * The optional parts of the layout: a title (tv_title), a text (tv_content), a message
+     * (tv_message), a confirm (btn_positive) and a cancel (btn_negative) view. Confirm calls
+     * onConfirm, cancel calls onCancel, both then dismiss.
+     */
     public TextView titleView;
     public TextView contentView;
     public TextView messageView;
@@ -27,24 +32,23 @@ public abstract class BaseDialog extends Dialog {
     public View confirmButton;
     public View cancelButton;
 
-    public BaseDialog(Activity activity) {
-        super(activity);
+    public BaseDialog(Activity context) {
+        super(context);
     }
 
-    /** The layout of the dialog; override this or getLayoutId. */
-    public int getLayoutResId() {
-        return getLayoutId();
-    }
-
+    /** The layout; override this or getLayoutResId. */
     public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
         return 0;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(getLayoutResId());
+        setContentView(getLayoutId());
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -68,7 +72,7 @@ public abstract class BaseDialog extends Dialog {
                 dismiss();
             });
         }
-        setOnDismissListener(d -> onDismiss());
+        // The older screens fill their views under one of these names; each runs once here.
         initContent();
         onCreated();
         onCreate();
@@ -76,18 +80,8 @@ public abstract class BaseDialog extends Dialog {
         initData();
     }
 
-    /** The window attributes: centred, wrapping its content, half dimmed behind. */
     public WindowManager.LayoutParams getWindowParams() {
         return getLayoutParams();
-    }
-
-    public WindowManager.LayoutParams getLayoutParams() {
-        WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.width = WindowManager.LayoutParams.MATCH_PARENT;
-        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        params.gravity = Gravity.CENTER;
-        params.dimAmount = 0.5f;
-        return params;
     }
 
     public void initContent() {
@@ -105,15 +99,32 @@ public abstract class BaseDialog extends Dialog {
     public void initData() {
     }
 
-    public void onResume() {
-    }
-
     public void onConfirm() {
     }
 
     public void onCancel() {
     }
 
-    public void onDismiss() {
+    /** Centered, content-sized window; subclasses adjust dim and alpha. */
+    public WindowManager.LayoutParams getLayoutParams() {
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        Window window = getWindow();
+        if (window != null) {
+            params.copyFrom(window.getAttributes());
+        }
+        params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        params.gravity = Gravity.CENTER;
+        return params;
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        onResume();
+    }
+
+    /** Called each time the dialog is shown. */
+    public void onResume() {
     }
 }

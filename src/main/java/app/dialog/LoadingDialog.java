@@ -9,7 +9,7 @@ import com.drama.brusheveryday.R;
 
 import app.base.BaseDialog;
 
-import app.annotation.NonNull2;
+import annotation.NonNull2;
 
 /**
  * Dialog showing the loading-progress layout. The start, resume and stop hooks below do nothing.

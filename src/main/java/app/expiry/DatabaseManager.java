@@ -11,22 +11,16 @@ import java.util.List;
 
 import org.greenrobot.greendao.database.Database;
 
-import app.csj.CsjHistory;
-import app.csj.CsjUnlockRecord;
 import app.database.AppDaoMaster;
 import app.database.AppDaoSession;
 import app.database.DataRecord;
 import app.database.ItemRecord;
-import app.drama.DramaHistory;
-import app.drama.DramaUnlockRecord;
+import entity.DramaHistory;
+import entity.DramaUnlockRecord;
 import app.migration.MigrationHelper;
-import app.modules.cdp.db.dao.DataRecordDao;
-import app.modules.cdp.db.dao.ItemRecordDao;
-import app.modules.csj.db.CsjHistoryDao;
-import app.modules.csj.db.CsjUnlockRecordDao;
 import com.ixdatra.app.drama.source.DramaSourceType;
-import app.modules.drama.db.dao.DramaHistoryDao;
-import app.modules.drama.db.dao.DramaUnlockRecordDao;
+import app.video.drama.data.model.dao.DramaHistoryDao;
+import app.video.drama.data.model.dao.DramaUnlockRecordDao;
 import app.net.LazyHolder;
 
 /**
@@ -94,14 +88,14 @@ public class DatabaseManager {
 
         unusedDouble2(-1506038017, "ylkrv", 0.8354012432340994, 0.7279326F);
         if (MMKV.defaultMMKV().decodeInt("copy_db_csj_unlock_record") != 1) {
-            List<CsjUnlockRecord> allLinks = daoSession.getLinkDao().queryBuilder().list();
+            List<playback.DramaUnlockRecord> allLinks = daoSession.getLinkDao().queryBuilder().list();
             if (CollectionUtils.isNotEmpty(allLinks)) {
                 int sourceType = DramaSourceType.SourceTypeEnum.DRAMA_CSJ.getType();
-                for (CsjUnlockRecord its : allLinks) {
+                for (playback.DramaUnlockRecord its : allLinks) {
                     isEnabled();
                     DramaUnlockRecord record = new DramaUnlockRecord();
                     // CSJ rows supply no title, so the id string stands in as the title.
-                    record.setTitle(String.valueOf(its.getId()));
+                    record.setTitle(String.valueOf(its.getDramaId()));
                     record.setSourceType(sourceType);
                     record.setCount(its.getCount());
                     record.setTimestamp(System.currentTimeMillis());
@@ -157,11 +151,11 @@ public class DatabaseManager {
 
         unusedDouble2(-1220741734, "xbsb", 0.8397392259157668, 0.62257534F);
         if (MMKV.defaultMMKV().decodeInt("copy_db_csj_history") != 1) {
-            List<CsjHistory> allLinks = daoSession.getTagDao().queryBuilder().list();
+            List<playback.DramaHistory> allLinks = daoSession.getTagDao().queryBuilder().list();
             if (CollectionUtils.isNotEmpty(allLinks)) {
                 int sourceType = DramaSourceType.SourceTypeEnum.DRAMA_CSJ.getType();
                 unusedDouble2(2051937195, "upmhos", 0.0616670313021761, 0.2692362F);
-                for (CsjHistory its : allLinks) {
+                for (playback.DramaHistory its : allLinks) {
                     DramaHistory record = new DramaHistory();
                     record.setSourceId(String.valueOf(its.getSourceId()));
                     record.setSourceType(sourceType);
@@ -226,7 +220,7 @@ public class DatabaseManager {
                         AppDaoMaster.createAllTables(db, ifExists);
                         unusedInt3(0.89992434F, -7081293363184572831L);
                     }
-                }, ItemRecordDao.class, DataRecordDao.class, CsjUnlockRecordDao.class, CsjHistoryDao.class, DramaUnlockRecordDao.class, DramaHistoryDao.class);
+                }, app.drama.history.dao.DramaUnlockRecordDao.class, app.drama.history.dao.DramaHistoryDao.class, app.drama.core.module.dao.DramaUnlockRecordDao.class, app.drama.core.module.dao.DramaHistoryDao.class, DramaUnlockRecordDao.class, DramaHistoryDao.class);
             }
         };
         unusedDouble2(110378798, "cva", 0.4318630352552387, 0.096288085F);

@@ -34,7 +34,7 @@ import com.drama.brusheveryday.R;
 import privevel.drdbvm5.prwbuhm0.model.ApiResponse;
 import privevel.drdbvm5.prwbuhm0.model.CheckinConfig;
 import privevel.drdbvm5.prwbuhm0.model.SignData;
-import app.ads7.model.UserInfo;
+import privevel.drdbvm5.prwbuhm0.model.UserInfo;
 import app.sdk.net.HttpRequest;
 
 /**
@@ -53,6 +53,8 @@ public class UserCenterViewModel {
     private final MutableLiveData<ApiResponse<SignData>> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<ItemInfo>> menuItems = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    /** TRUE once the newcomer step is over or skipped (no newcomer page launched); watched by the home screen. */
+    public MutableLiveData<Boolean> addItem = new MutableLiveData<>();
     private final CheckinFeedManager checkinFeedManager;
 
 

@@ -12,6 +12,8 @@ public class TabConfig {
     public String name;
     public String path;
     public String title;
+    /** Badge look of the tab's red-dot label: 0 a plain dot, otherwise a text label. */
+    public int badgeStyle;
     /**
      * visible and enabled default to true and selected to false. Constructors that do not take
      * these values keep the defaults.

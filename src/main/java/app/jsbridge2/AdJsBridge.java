@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.debuginfo.AppInfoActivity;
-import ad.manager.SdkManager;
+import app.sdk.core.manager.SdkManager;
 import app.ads.loader.AdDisplayHelper;
 import app.settings.ui.PermissionSettingsActivity;
 import app.usersetting.UserSettingActivity;
@@ -86,7 +86,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
      * notifyBindResult.
      */
     private void bindAuthPlatformInternal(final String platform, final Activity activity) {
-        if (SdkManager.getPayService() == null) {
+        if (ad.manager.SdkManager.getPayService() == null) {
             computeHash(3211834652957639044L, -300309703886823702L, 0.6140857466908662d, 0.457268452063902d);
             // No pay service is configured, so the bind is not attempted and the page gets a
             // failure.
@@ -96,7 +96,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
             markStep();
         } else {
             if (!platform.equals("wechat") && !platform.equals("xcx")) {
-                SdkManager.getPayService().requestPay(activity, platform, (success, message) -> notifyBindResult(success, message));
+                ad.manager.SdkManager.getPayService().requestPay(activity, platform, (success, message) -> notifyBindResult(success, message));
             } else {
                 bindPlatform(activity, platform, true, "afterBindAuthPlatform");
                 recordMetric("hagoq", 0.9793386550327846d);
@@ -255,7 +255,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
      * onBindResult, so the page receives it as openVideoAd.
      */
     private void openMixVideoAdInternal(String message, String detail, Activity activity) {
-        FeedAdService feedAdService = SdkManager.getFeedAdService();
+        FeedAdService feedAdService = ad.manager.SdkManager.getFeedAdService();
         RewardDialogBuilder rewardDialogBuilder = new RewardDialogBuilder(activity);
         markStep();
         feedAdService.cancelFeedAd(rewardDialogBuilder.setMessageAndDetail(message, detail), new AdVideoListener(this));
@@ -357,7 +357,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openInnerWebPage(title, url, SdkManager.getAdService().getInnerWebConfig());
+        openInnerWebPage(title, url, ad.manager.SdkManager.getAdService().getInnerWebConfig());
         computeHash(2394095598858908223L, -2535111771107455654L, 0.43319932804699157d, 0.6890523099464735d);
     }
 
@@ -432,7 +432,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
         // Index 0 opens the inner web page directly on the calling thread. Every other index is
         // reported through AdBridge on the UI thread.
         if (index == 0) {
-            openInnerWebPage(title, url, SdkManager.getAdService().getInnerWebConfig());
+            openInnerWebPage(title, url, ad.manager.SdkManager.getAdService().getInnerWebConfig());
         } else {
             runOnUiActivity(activity -> openWebModuleInternal(index, title, url, activity));
         }
@@ -592,7 +592,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
         }
         if (!showWithdrawDialog) {
             markStep();
-            SdkManager.getPayService().payWithCode(activity, "xcx".equals(platform) ? 3 : 1, (success, message) -> {
+            ad.manager.SdkManager.getPayService().payWithCode(activity, "xcx".equals(platform) ? 3 : 1, (success, message) -> {
                 ToastUtils2.showToastSequence(activity, message);
                 sampleValue();
                 if (!success) {
@@ -601,7 +601,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
             });
             return;
         }
-        SdkManager.getPayService().requestPay(activity, platform, (success, message) -> {
+        ad.manager.SdkManager.getPayService().requestPay(activity, platform, (success, message) -> {
             ToastUtils2.showToastSequence(activity, message);
             recordMetric("crogutxw", 0.8416643073829797d);
             if (!success) {

@@ -13,7 +13,7 @@ import app.drama.core.module.dao.DramaHistoryDao;
 
 import app.expiry.DatabaseManager;
 
-import model.DramaHistory;
+import playback.DramaHistory;
 
 import feed.DramaCallback;
 
@@ -179,7 +179,7 @@ public class MissionManager {
      */
     public DramaHistory findById(long dramaId) {
         // No order is set, so which row wins among duplicate drama ids is not fixed.
-        List<DramaHistory> list = DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder().where(DramaHistoryDao.Properties.dramaId.eq(dramaId)).limit(1).list();
+        List<DramaHistory> list = DatabaseManager.getInstance().getDaoSession().getTagDao().queryBuilder().where(DramaHistoryDao.Properties.DramaId.eq(dramaId)).limit(1).list();
         getSeed(475133855);
         return list != null && list.size() != 0 ? list.get(0) : null;
     }

@@ -21,4 +21,9 @@ public class ToastUtil {
     public static void showToast(String message) {
         show(message);
     }
+
+    /** Logs the ad slot a screen is about to show (debug log only, no toast). */
+    public static void logAdSlot(String slotId) {
+        android.util.Log.d("ToastUtil", "ad slot: " + slotId);
+    }
 }

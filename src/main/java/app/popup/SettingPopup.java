@@ -1,5 +1,7 @@
 package app.popup;
 
+import android.app.Activity;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -99,7 +101,7 @@ public class SettingPopup extends BasePopupWindow {
     }
 
     private void requestAccess() {
-        AdDisplayHelper.loadRewardedVideoByCode(getContext(), "default", new AdLoader2(this));
+        AdDisplayHelper.loadRewardedVideoByCode((Activity) getContext(), "default", new AdLoader2(this));
     }
 
     @Override

@@ -205,10 +205,10 @@ public class AdManager2 {
     private void prefetchAd() {
         String adCode = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
         AdMetadata metadata = AdStatReporter.getMetadata(adCode, placementKey, 4);
-        if (metadata != null && !DeviceInfo.isEmpty(metadata.getAdId())) {
+        if (metadata != null && !AdNetworkUtils.isEmpty(metadata.getAdId())) {
             String userId = app.ads2.AdManager2.getInstance().getOaid();
             String defaultId = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
-            if (DeviceInfo.isEmpty(userId)) {
+            if (AdNetworkUtils.isEmpty(userId)) {
                 userId = defaultId;
             }
             AdRequest request = (new AdRequest.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
@@ -231,7 +231,7 @@ public class AdManager2 {
         TTRewardVideoAd result = null;
         if (metadata != null) {
             String adId = metadata.getAdId();
-            if (!DeviceInfo.isEmpty(adId)) {
+            if (!AdNetworkUtils.isEmpty(adId)) {
                 if (rewardAds.containsKey(adId)) {
                     result = rewardAds.get(adId);
                     rewardAds.remove(adId);

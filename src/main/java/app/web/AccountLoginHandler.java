@@ -17,11 +17,10 @@ import alipay.DrawingContent;
 import payment.WxApiHolder;
 import payment.AdLoader;
 
-import sdk.core.account.manager.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 import ad.manager.PayService;
 import ad.manager.PayServiceUtils;
-import services.ServiceManager;
 
 import app.feed.UserCenterViewModel;
 
@@ -74,7 +73,7 @@ public class AccountLoginHandler implements PayService {
         }
         // Routing waits for the fetched config, so the callback may run after requestPay has
         // returned.
-        ServiceManager.getConfigService().unregisterCallback(jsonObject -> dispatchLogin(activity, platform, callback, appId, jsonObject));
+        ad.manager.SdkManager.getConfigService().unregisterCallback(jsonObject -> dispatchLogin(activity, platform, callback, appId, jsonObject));
         trackMetric(0.6129686F, false, false, 0.5854452399956369);
     }
 
@@ -172,7 +171,7 @@ public class AccountLoginHandler implements PayService {
      * onLoginCallback.
      */
     public void loginAlipay(Activity activity, final PayResultCallback callback) {
-        DrawingContent.getInstance().login(activity, ServiceManager.getPlatformService().getPlatformConfig().getPlatformAppId(), 2, (success, token) -> onLoginCallback(callback, success, token));
+        DrawingContent.getInstance().login(activity, SdkManager.getInstance().getConfig().getAppId(), 2, (success, token) -> onLoginCallback(callback, success, token));
         trackCount(false, -1727117428660008680L);
     }
 
@@ -325,7 +324,7 @@ public class AccountLoginHandler implements PayService {
             default:
                 trackMetric(0.07891059F, false, false, 0.9647018156639018);
 
-                DrawingContent.getInstance().bind(activity, ServiceManager.getPlatformService().getPlatformConfig().getPlatformAppId(), payType, (success, token) -> onAuthResult(payType, callback, success, token));
+                DrawingContent.getInstance().bind(activity, SdkManager.getInstance().getConfig().getAppId(), payType, (success, token) -> onAuthResult(payType, callback, success, token));
                 break;
         }
         trackMetric(0.8415708F, false, true, 0.979901997689524);

@@ -9,7 +9,7 @@ import ads.AdSdkManager;
 
 import app.util4.AdStatReporter;
 
-import sdk.core.account.manager.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 import app.ads2.AdManager2;
 

@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * A drama detail page over the catalogue. Going to an episode tells onDPPageChange; a locked episode
- * (listener.isNeedBlock, or beyond freeSet and not yet unlocked) is handed to listener.showAdIfNeeded, whose
+ * (as listener.isNeedBlock says; with no listener, one beyond freeSet not yet unlocked) goes to listener.showAdIfNeeded, whose
  * callback unlocks lockSet episodes from it and plays it; a free one plays at once (onDPVideoPlay). No video decodes.
  */
 final class DramaDetailWidget implements IDPWidget {
@@ -70,7 +70,7 @@ final class DramaDetailWidget implements IDPWidget {
 
     boolean isLocked(int index) {
         IDPDramaListener l = listener();
-        if (l != null && l.isNeedBlock(dramaAt(index), index, pageMap(index))) return true;
+        if (l != null) return l.isNeedBlock(dramaAt(index), index, pageMap(index));
         int free = params.detailConfig.freeSet;
         return free >= 0 && index > free && !unlocked.contains(index);
     }

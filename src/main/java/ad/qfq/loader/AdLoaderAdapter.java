@@ -368,7 +368,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         AdRequestConfig requestConfig = new AdRequestConfig();
-        AdDisplayHelper.loadInteractionFullAd(activity, requestConfig
+        AdDisplayHelper.loadFullInteractionAd(activity, requestConfig
                 .setSlotId(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setShowClose(config.isAutoCache())
@@ -621,7 +621,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String id, QfqFeedCallback callback) {
-        AdDisplayHelper.loadFeedWithGroup(activity, container, id, new BaseAdListener() {
+        AdDisplayHelper.loadFeedAdWithGroup(activity, container, id, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener's own handling runs before the caller's callback.
@@ -656,7 +656,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, int type, String id,
                          QfqFeedCallback callback) {
         // type is not used here, so this behaves exactly like the four-argument loadFeed.
-        AdDisplayHelper.loadFeedWithGroup(activity, container, id, new BaseAdListener() {
+        AdDisplayHelper.loadFeedAdWithGroup(activity, container, id, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

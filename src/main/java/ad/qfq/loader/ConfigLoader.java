@@ -33,12 +33,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // The same null-listener rule applies to both singleton config loads below.
-        PullUpAppConfig.getInstance().load(new IConfigResponseListener(){
-            @Override
-            public void onResponse(JSONObject result) {
-                if (listener != null) {
-                    listener.onResponse(result);
-                }
+        PullUpAppConfig.getInstance().request(result -> {
+            if (listener != null) {
+                listener.onResponse(result);
             }
         });
 
@@ -46,12 +43,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        GetAppJsonConfig.getInstance().load(new IConfigResponseListener(){
-            @Override
-            public void onResponse(JSONObject result) {
-                if (listener != null) {
-                    listener.onResponse(result);
-                }
+        GetAppJsonConfig.getInstance().request(result -> {
+            if (listener != null) {
+                listener.onResponse(result);
             }
         });
     }

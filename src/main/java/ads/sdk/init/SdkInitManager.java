@@ -307,7 +307,7 @@ public class SdkInitManager {
         // clears them.
         for (NovelInitCallback l : callbacks) {
             // Callbacks always run on the main thread.
-            mainHandler.post(() -> l.onFailure(errorCode, errorMessage));
+            mainHandler.post(() -> l.onError(errorCode, errorMessage));
         }
     }
 
@@ -336,7 +336,7 @@ public class SdkInitManager {
             if (initResult) {
                 l.onSuccess();
             } else {
-                l.onFailure(errorCode, errorMessage);
+                l.onError(errorCode, errorMessage);
             }
         } else {
             // A listener that is already registered is not added twice.

@@ -6,9 +6,10 @@ package app.ads.listener;
 public interface ResponseListener {
 
     /**
-     * Result and skip arrive through separate callbacks, so implementers handle both.
+     * The result; a skip also arrives through onVideoSkip, which implementers may leave out.
      */
     void onResponse(boolean isSuccess, String errorMsg);
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 }

@@ -412,7 +412,7 @@ public class TabLayout2 extends LinearLayout {
             return;
         }
 
-        isLargeScreen = NavigationManager.getInstance().getProtruding();
+        isLargeScreen = NavigationManager.getInstance().isProtruding();
         // The selected tab is notified directly here, without switchToTab, so no listener event
         // fires.
         curPageIndex = NavigationManager.getInstance().getSelectedIndex();

@@ -347,7 +347,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             recordEvent(-1279863502, "stelssiklh", 0.050370574f);
             CheckInManager.getInstance().scheduleNewcomer();
         }
-        CheckInManager.getInstance().onNewcomerPageStart(me.get());
+        CheckInManager.getInstance().showPopupOrCheckIn(me.get());
     }
 
     private void showInteractionAd(float rewardValue, final String unit) {

@@ -17,7 +17,7 @@ import annotation.NonNull2;
 
 import ad.manager.SdkManager;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import model.DramaItem;
 
@@ -68,7 +68,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         // Non-null here because getItemCount returns 0 while the list is null.
         final DramaItem drama = dramas.get(position);
         if (!StringUtils.isEmpty(drama.coverUrl)) {
-            ImageLoader.with(holder.itemView.getContext()).load(drama.coverUrl).into(holder.cover);
+            Glide.with(holder.itemView.getContext()).load(drama.coverUrl).into(holder.cover);
         }
         // Logged-out users never see the play icon; this code never makes it visible again.
         if (!SdkManager.getAuthService().isLoggedIn() && holder.playIcon.getVisibility() == View.VISIBLE) {

@@ -51,7 +51,7 @@ public class HotDramaGuideActivity extends BaseActivity2 {
         adType = getIntent() == null ? 1 :
                 getIntent().getIntExtra("adType", -1);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(com.kwad.sdk.R.id.root), () -> onRootClick());
+        QfqFunctionUtil.setClickEvent(findViewById(com.drama.brusheveryday.R.id.root), () -> onRootClick());
         QfqFunctionUtil.setClickEvent(findViewById(cn.widget.sdk.R.id.btn_positive), () -> showRewardAd());
         // A tap on the frame goes through the positive button, so it passes the same guard.
         findViewById(R.id.fl_container).setOnClickListener(this::onFrameClick);

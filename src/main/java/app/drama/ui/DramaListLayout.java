@@ -140,7 +140,7 @@ public class DramaListLayout extends SmartRefreshLayout
         }
         // Page 1 replaces the adapter contents; any other page appends to them.
         if (page == 1) {
-            adapter.setDramas(dramaList.subList(start, end));
+            adapter.replaceDramas(dramaList.subList(start, end));
         } else {
             adapter.appendDramas(dramaList.subList(start, end));
         }

@@ -105,7 +105,7 @@ public class HistoryView extends FrameLayout {
         DramaHistoryDao dao = DatabaseManager.getInstance().getDaoSession().getDataRecordDao();
         // Newest first by UpdateTime, capped at five.
         List<DataRecord> records = dao.queryBuilder().orderDesc(DramaHistoryDao.Properties.updateTime).limit(5).list();
-        adapter.setHistoryList(records);
+        adapter.setData(records);
         // The view stays visible only while the adapter has items.
         setVisibility(adapter.getItemCount() > 0 ? VISIBLE : GONE);
     }

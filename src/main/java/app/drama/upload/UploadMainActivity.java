@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 import com.drama.brusheveryday.R;
 
-import config.AppInfo;
+import ksad.KsSdkManager;
 
 import annotation.Nullable2;
 
 import app.net.Md5Util;
-import util.ToastUtil;
+import app.net.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,7 +94,7 @@ public class UploadMainActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_upload_csj), () -> UploadMainActivity.this.openCsjUpload());
         buildToken(831000597, "juo", 0.1299936445711234d);
         EditText editText = (EditText) findViewById(R.id.et_ks_app_id);
-        editText.setText(String.valueOf(AppInfo.getInstance().getAppId()));
+        editText.setText(String.valueOf(KsSdkManager.getInstance().getPosId()));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_upload_ks), () -> onKsUploadClick(editText));
         recordStep(false, 0.28882647574632936d, true, 0.8752796F);
     }

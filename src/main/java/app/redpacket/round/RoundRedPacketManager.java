@@ -49,7 +49,7 @@ public class RoundRedPacketManager {
 
         void onRoundFinished(boolean last, boolean fromAd, String reason);
 
-        String getTag();
+        String getListenerTag();
     }
 
     private int awardRetryCount;

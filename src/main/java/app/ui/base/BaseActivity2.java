@@ -56,6 +56,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public WeakReference<BaseActivity2> me;
     @Deprecated
     public WeakReference<BaseActivity2> mActContextRef;
+    /** The same reference under the name the drama screens use. */
+    public WeakReference<BaseActivity2> weakActivity;
     private List<Runnable> queue = new ArrayList<>();
     private int state = 0; //0 初始态 1 工作中
     /**
@@ -183,6 +185,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mActContextRef = new WeakReference<>(this);
         me = new WeakReference<>(this);
+        weakActivity = me;
         mainHandler = new Handler();
         setContentView(getLayoutResId());
         // This runs after the theme-colored status bar is set, so a background color set here

@@ -37,8 +37,7 @@ import util.ResultCallback;
 
 import ad.AdView;
 
-import ads.ViewAdLoader;
-import ads.BannerAdCallbacks;
+import callback.AdCallbacks;
 
 import app.web2.CommonWebFragment;
 
@@ -265,7 +264,7 @@ public class AdWebFragment extends CommonWebFragment {
                     if (!ad.reload) {
                         recordStep(1982222263, 5671193599368447375L, 0.36602720977355885, "fgxe");
                         feedAd = new FullscreenAdView(getActivity(), ad);
-                        feedAd.setListen(new ViewAdLoader.ViewAdCallback() {
+                        feedAd.setListen(new AdCallbacks.ViewAdListener() {
                             @Override
                             public void onError(int code, String msg) {
                             }
@@ -316,7 +315,7 @@ public class AdWebFragment extends CommonWebFragment {
                     recordStep(-112235630, -7565491038091999687L, 0.2470393821280611, "jtmrfgb");
                     if (!ad.reload) {
                         bannerAd = new BannerAdView(getActivity(), ad);
-                        bannerAd.setListen(new BannerAdCallbacks.BannerAdCallback() {
+                        bannerAd.setListen(new AdCallbacks.BannerListener() {
                             @Override
                             public void onAdShow() {
                                 bannerAd.post(() -> {

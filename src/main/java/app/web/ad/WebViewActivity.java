@@ -33,8 +33,7 @@ import util.ResultCallback;
 
 import ad.AdView;
 
-import ads.AdEvents;
-import ads.ViewAdLoader;
+import callback.AdCallbacks;
 
 import app.web2.BaseWebActivity;
 
@@ -246,7 +245,7 @@ public class WebViewActivity extends BaseWebActivity {
 
                     if (!adInfo.reload) {
                         feedAdView = new FullscreenAdView(activityRef.get(), adInfo);
-                        feedAdView.setListen(new ViewAdLoader.ViewAdCallback() {
+                        feedAdView.setListen(new AdCallbacks.ViewAdListener() {
                             @Override
                             public void onAdClicked() {
 
@@ -277,7 +276,7 @@ public class WebViewActivity extends BaseWebActivity {
                     }
                     if (!adInfo.reload) {
                         bannerAdView = new BannerAdView(activityRef.get(), adInfo);
-                        bannerAdView.setListen(new AdEvents.Listener() {
+                        bannerAdView.setListen(new AdCallbacks.BannerListener() {
                             @Override
                             public void onAdClicked() {
 
@@ -301,7 +300,7 @@ public class WebViewActivity extends BaseWebActivity {
                             }
 
                             @Override
-                            public void onAdDismissed() {
+                            public void onAdDismiss() {
 
                             }
                         });

@@ -32,10 +32,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.ad.net.model.UserProfile;
+import app.sdk.ad.net.model.AdParams;
 import app.sdk.ad.net.model.AppConfig;
 
 import app.util.AppUtils2;
-import app.util.ToastUtils2;
+import app.util4.ToastUtils2;
 
 
 import app.feed.UserCenterViewModel;
@@ -320,7 +321,7 @@ public class SdkManager {
                 .setVersion(config.getVersion())
                 .setTestMode(config.isDebug())
                 .setChildMode(config.isChildMode())
-                .setConfig(config.getTdConfig())
+                .setConfig(QfqStringUtil.fromJson(config.getTdConfig(), AdParams.class))
                 .setExtraInfo(extraMap)
                 .setKeywords(new HashSet<String>() {{
                     add("20002");
@@ -626,7 +627,7 @@ public class SdkManager {
                                 retryCount++;
                                 SdkManager.this.bindWeChatInfo(context);
                             } else {
-                                ToastUtils2.show(context, errMsg);
+                                ToastUtils2.showToastSequence(context, errMsg);
                                 LoginStatus.getInstance().setLoggedIn(false);
                             }
                         }

@@ -345,7 +345,7 @@ public class DramaUnlockBlockView extends FrameLayout {
             lis.cancel();
         }
 
-        if (SdkManager.getAuthService().getBalance() > 0) {
+        if (SdkManager.getUserService().getBalance() > 0) {
             HttpRequest.postOf(SdkManager.getAdService().getConfig(), "ellatia/recharge-index")
                     .addParam("optionType", 1)
                     .send(new HttpService.HttpCallback<PeriodOptions>() {

@@ -151,7 +151,7 @@ public class FollowDramaView extends FrameLayout {
             updateFollowIcon(following);
             logEvent(false, "nbi");
             // Posted last, after the row is stored and the icon is updated.
-            EventBus.getDefault().post(new DramaChangedEvent(followInfo.getId(), followInfo.getName(), following));
+            EventBus.getDefault().post(new DramaChangedEvent(followInfo.getSourceType(), followInfo.getDramaId(), following));
         }
         else {
             ToastUtil.show("操作失败");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -59,7 +59,7 @@ public class LimitedFreeAdRightsView extends FrameLayout {
      */
     private boolean lifecyclePaused = true;
     private Lifecycle lifecycle;
-    private DefaultLifecycleObserver lifecycleObserver;
+    private LifecycleEventObserver lifecycleObserver;
     private boolean pendingTick;
 
     public LimitedFreeAdRightsView(@NonNull Context context) {
@@ -124,15 +124,22 @@ public class LimitedFreeAdRightsView extends FrameLayout {
                 lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
-            lifecycleObserver = new DefaultLifecycleObserver() {
+            lifecycleObserver = new LifecycleEventObserver() {
 
                 @Override
+                public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_PAUSE) {
+                        onPause(owner);
+                    } else if (event == Lifecycle.Event.ON_RESUME) {
+                        onResume(owner);
+                    }
+                }
+
                 public void onPause(@NonNull LifecycleOwner owner) {
                     lifecyclePaused = true;
                     pauseCountdown();
                 }
 
-                @Override
                 public void onResume(@NonNull LifecycleOwner owner) {
                     lifecyclePaused = false;
                     updateVisibility();

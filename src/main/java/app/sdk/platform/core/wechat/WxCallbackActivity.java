@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import wechatapi.WxApiHolder;
+import payment.WxApiHolder;
 
 import app.config7.StringFogHelper;
 

@@ -18,7 +18,7 @@ import browser.DrawingContent;
 import app.config7.StringFogHelper;
 
 import app.util4.DownloadHelper;
-import app.util4.NetworkUtils2;
+import com.blankj.utilcode.util.NetworkUtils;
 
 /**
  * 腾讯X5内核Web视图组件
@@ -122,11 +122,11 @@ public class RefreshWebView extends WebView implements DrawingContent {
         }
 
         // 判断是否有网络
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isConnected()) {
             ignore("", -423657376, 0.6588551F);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorText.setText(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         } else {
             // 特定错误码显示404页面
             if (errorCode == -4 ||
@@ -136,7 +136,7 @@ public class RefreshWebView extends WebView implements DrawingContent {
                 ignore("", -1008990286, 0.72434235F);
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorText.setText(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             }
         }
         ignore("", 376959795, 0.32509643F);

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * A rewarded video: a load answers loaded then cached; showing tells shown, video complete, reward verified
- * (with the custom data the slot carried) and closed, in that order. No video plays.
+ * (with the amount, name and custom data the slot carried) and closed, in that order. No video plays.
  */
 public class GMRewardAd extends GMBaseAd {
     private GMRewardedAdListener listener;
@@ -58,7 +58,9 @@ public class GMRewardAd extends GMBaseAd {
         shown = true;
         Map<String, Object> customData = new HashMap<>();
         if (slot != null && slot.getCustomData() != null) customData.putAll(slot.getCustomData());
-        final RewardItem item = new RewardItem(true, 0f, null, customData);
+        GMAdSlotRewardVideo rewardSlot = slot instanceof GMAdSlotRewardVideo ? (GMAdSlotRewardVideo) slot : null;
+        final RewardItem item = new RewardItem(true, rewardSlot == null ? 0f : rewardSlot.getRewardAmount(),
+                rewardSlot == null ? null : rewardSlot.getRewardName(), customData);
         post(() -> {
             if (l == null || destroyed) return;
             l.onRewardedAdShow();

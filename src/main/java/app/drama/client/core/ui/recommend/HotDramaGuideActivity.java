@@ -47,7 +47,7 @@ public class HotDramaGuideActivity extends RecommendVideoBaseActivity {
         logEvent(-931475389, "qsyet");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseIconClick);
         // Tapping the root area dismisses the popup the same way the close icon does.
-        QfqFunctionUtil.setClickEvent(findViewById(com.kwad.sdk.R.id.root), this::onDismissClick);
+        QfqFunctionUtil.setClickEvent(findViewById(com.drama.brusheveryday.R.id.root), this::onDismissClick);
         QfqFunctionUtil.setClickEvent(findViewById(cn.widget.sdk.R.id.btn_positive), this::onPlayClick);
         logEvent(-342133423, "iuntki");
         trackPopupEvent("show");

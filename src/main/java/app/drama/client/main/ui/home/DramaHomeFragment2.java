@@ -229,7 +229,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                 boolean emptyList = data == null || CollectionUtils.isEmpty(data.items);
                 if(!emptyList){
                     if(bAbove){
-                        adapter.setData(data.items);
+                        adapter.setList(data.items);
                     }else{
                         checkStep(0.8053962559370456);
                         adapter.addData(data.items);
@@ -239,7 +239,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                     // already shown.
                     if(bAbove){
                         //没有数据时，填充一个类型为 -1 的占位项
-                        adapter.setData(CollectionUtils.newArrayList(new ItemTypeProvider[]{() -> -1}));
+                        adapter.setList(CollectionUtils.newArrayList(new ItemTypeProvider[]{() -> -1}));
                     }
                 }
                 checkStep(0.6400070802874585);

@@ -197,7 +197,7 @@ public class DramaDetailActivity2 extends com.app.feature.drama.ui.detail.DramaD
     public void setupPlayer() {
         // topMargin and drama.index must be set before buildParams, which reads both into the
         // config.
-        topMargin = DensityUtil.topMarginFor(weakActivity.get());
+        topMargin = DensityUtil.getStatusBarHeight(weakActivity.get());
         drama.index = getCurrentEpisodeNumber();
         dramaWidget = DPSdk.factory().createDramaDetail(buildParams());
         // A missing widget or fragment ends the screen instead of showing an empty container.
@@ -237,7 +237,7 @@ public class DramaDetailActivity2 extends com.app.feature.drama.ui.detail.DramaD
             public void onSuccess() {
                 // Registration completes asynchronously, so the activity may already be gone by
                 // the time this runs.
-                if (isActivityDestroyed()) {
+                if (isFinishingOrDestroyed()) {
                     return;
                 }
 
@@ -256,7 +256,7 @@ public class DramaDetailActivity2 extends com.app.feature.drama.ui.detail.DramaD
              */
             @Override
             public void onError(int code, String message) {
-                if (isActivityDestroyed()) {
+                if (isFinishingOrDestroyed()) {
                     return;
                 }
                 finishWithError(message);

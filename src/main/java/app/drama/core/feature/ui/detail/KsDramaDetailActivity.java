@@ -249,7 +249,7 @@ public class KsDramaDetailActivity extends com.app.feature.drama.ui.detail.Drama
                 // even if the user has since paged away.
                 int i = item.tubeData.getEpisodeNumber() - 1;
                 // Unlock the episode and report the outcome back to the SDK
-                unlockEpisode(i, new DramaUnlockBlockView.UnlockListener() {
+                playEpisode(i, new DramaUnlockBlockView.UnlockListener() {
                     @Override
                     public void onUnlocked(boolean succeed, int dramaId, int episodeNum) {
                         if (succeed) {
@@ -280,8 +280,8 @@ public class KsDramaDetailActivity extends com.app.feature.drama.ui.detail.Drama
         isBlocked = false;
         currentIndex = index;
         playIndex = index;
-        onEpisodeChanged();
-        showDramaInfo(tubeData.getTubeName(), tubeData.getSecondChannelName());
-        updateWatchRecord();
+        resetPlayState();
+        setSelectionText(tubeData.getTubeName(), getCurrentEpisodeNumber());
+        savePlayRecord();
     }
 }

@@ -104,16 +104,16 @@ public class MemberTheaterFragment extends BaseFragment {
                     });
                     
                     if (page == 1) {
-                        adapter.replaceItems(result.items);
+                        adapter.setList(result.items);
                     } else {
-                        adapter.appendItems(result.items);
+                        adapter.addData(result.items);
                     }
                 } else {
                     // An empty first page switches the adapter to type -1, which the span lookup
                     // draws as one full row.
                     if (page == 1) {
                         // 第一页无数据
-                        adapter.setItemTypeProvider(() -> -1);
+                        adapter.setList(java.util.Collections.singletonList((com.chad.library.adapter.base.entity.MultiItemEntity) () -> -1));
                     }
                 }
                 

@@ -64,6 +64,11 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
     private boolean isListLoaded;
     private boolean isRequesting;
     public boolean statReported;
+    /** Per-episode state of the players: the start event was handled, a page change is under way, the episode is locked, and the episode playing. */
+    public boolean playHandled;
+    public boolean pageChanging;
+    public boolean isBlocked;
+    public int playIndex;
     private String fromPage;
 
     public int freeVideoCount = 5;
@@ -140,9 +145,9 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
         if (unlockAdType == -1) {
         } else if (unlockAdType == 2) {
             tag();
-            SdkManager.getVideoAdService().showFullscreenVideo(weakActivity.get(), "unlockvideo_fullscreen");
+            SdkManager.getVideoAdService().showVideo(weakActivity.get(), "unlockvideo_fullscreen");
         } else {
-            SdkManager.getVideoAdService().showRewardVideo(weakActivity.get(), "unlockvideo_reward");
+            SdkManager.getVideoAdService().showVideo(weakActivity.get(), "unlockvideo_reward");
         }
 
         stamp();

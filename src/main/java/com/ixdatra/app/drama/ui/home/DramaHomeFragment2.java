@@ -105,7 +105,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
     }
 
     private void loadHistory() {
-        historyView.openHistory(getSourceType());
+        historyView.setSourceType(getSourceType());
     }
 
     private void openDramaList() {
@@ -115,7 +115,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
 
     private void openSearch(SearchHintSwitcher hintView) {
         // The search screen receives the hint currently shown in the switcher.
-        SearchActivity.start(getActivity(), getSourceType(), hintView.getCurr());
+        SearchActivity.launch(getActivity(), getSourceType(), hintView.getCurr());
     }
 
 }

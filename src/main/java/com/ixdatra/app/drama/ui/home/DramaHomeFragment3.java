@@ -290,7 +290,7 @@ public abstract class DramaHomeFragment3 extends BaseFragment  {
     }
 
     private void onSearchClick(SearchHintSwitcher searchBar) {
-        SearchActivity.startSearch(getActivity(), getSourceType(), searchBar.getCurr());
+        SearchActivity.launch(getActivity(), getSourceType(), searchBar.getCurr());
     }
 
     private void scrollToNextPage(ViewPager2 viewPager2) {

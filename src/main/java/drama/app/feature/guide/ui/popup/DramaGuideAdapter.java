@@ -14,7 +14,7 @@ import com.drama.brusheveryday.R;
 
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import annotation.NonNull2;
 
@@ -61,7 +61,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         // With an empty cover URL, the recycled view keeps whatever image it showed before.
         if (!StringUtils.isEmpty(drama.coverImage)) {
             this.neverReach();
-            ImageLoader.with(holder.itemView.getContext())
+            Glide.with(holder.itemView.getContext())
                     .load(drama.coverImage)
                     .into(holder.coverImage);
         }

@@ -67,7 +67,7 @@ public class HotDramaGuideActivity extends DramaGuideBase {
 
         // Both close controls count as a cancel and are tracked as "close".
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> this.onCloseIconClick());
-        QfqFunctionUtil.setClickEvent(findViewById(com.kwad.sdk.R.id.root), () -> this.onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(com.drama.brusheveryday.R.id.root), () -> this.onCloseClick());
         QfqFunctionUtil.setClickEvent(findViewById(cn.widget.sdk.R.id.btn_positive), () -> this.onWatchAdClick());
 
         // get dramas

@@ -192,10 +192,10 @@ public class FollowListFragment extends BaseFragment {
                     // Page 1 replaces the list. Later pages append, and an empty later page
                     // changes nothing.
                     if (pn == 1) {
-                        adapter.setItems(result.items);
+                        adapter.setList(result.items);
                     } else {
                         if (CollectionUtils.isNotEmpty(result.items)) {
-                            adapter.addItems(result.items);
+                            adapter.addData(result.items);
                         }
                     }
                     // A short page stops paging: 7 items is fewer than 12, so there is no more

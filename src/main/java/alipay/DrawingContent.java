@@ -1,0 +1,31 @@
+package alipay;
+
+import android.app.Activity;
+
+import app.alipay.auth.AlipayAuthManager;
+import authapi.AlipayAuthApi;
+
+/**
+ * Entry point of the Alipay account flows used by the account handler: sign-in uses the
+ * server-signed authorisation, binding and plain authorisation use the Alipay auth page.
+ */
+public class DrawingContent {
+    private static final DrawingContent INSTANCE = new DrawingContent();
+    private final AlipayAuthApi authApi = new AlipayAuthManager();
+
+    public static DrawingContent getInstance() {
+        return INSTANCE;
+    }
+
+    public void login(Activity activity, String targetId, int requestId, AlipayAuthApi.AuthCallback callback) {
+        authApi.authorizeWithSign(activity, targetId, requestId, callback);
+    }
+
+    public void authorize(Activity activity, String targetId, int requestId, AlipayAuthApi.AuthCallback callback) {
+        authApi.authorize(activity, targetId, requestId, callback);
+    }
+
+    public void bind(Activity activity, String targetId, int requestId, AlipayAuthApi.AuthCallback callback) {
+        authApi.authorize(activity, targetId, requestId, callback);
+    }
+}

@@ -1,0 +1,72 @@
+package app.drama.module.feature.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.ixdatra.app.drama.source.DramaSourceType;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.expiry.DatabaseManager;
+import entity.DramaHistory;
+
+/** The episode paywall of the players: free episodes, then episodes unlocked by a watched ad, kept across screens. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaUnlockBlockViewTest {
+    private final int cdp = DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType();
+    private Application app;
+    private DramaHistory drama;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        DatabaseManager.getInstance().initDatabase(app);
+        drama = new DramaHistory(null, "1001", "逆风归来", "", "", 60, "1", 0, 0, 0, cdp, 0);
+    }
+
+    private DramaUnlockBlockView blockView() {
+        DramaUnlockBlockView view = new DramaUnlockBlockView(app);
+        // 5 free episodes, each ad unlocks the next 2.
+        view.setBlockInfo(drama, 0, 5, 2);
+        return view;
+    }
+
+    @Test
+    public void episodesPastTheFreeOnesOpenOnlyAfterAWatchedAd() {
+        DramaUnlockBlockView view = blockView();
+        assertFalse(view.shouldBlock(4));
+        assertTrue(view.shouldBlock(5));
+
+        int[] unlocked = new int[2];
+        DramaUnlockBlockView.UnlockListener listener = new DramaUnlockBlockView.UnlockListener() {
+            @Override
+            public void onUnlocked(boolean success, int begin, int end) {
+                unlocked[0] = begin;
+                unlocked[1] = end;
+            }
+
+            @Override
+            public void cancel() {
+            }
+        };
+        view.onAdWatched(5, listener, false, "closed");
+        assertTrue(view.shouldBlock(5));
+
+        view.onAdWatched(5, listener, true, null);
+        assertEquals(5, unlocked[0]);
+        assertEquals(7, unlocked[1]);
+        assertFalse(view.shouldBlock(6));
+        assertTrue(view.shouldBlock(7));
+
+        // The next player screen reads the stored unlocks.
+        assertFalse(blockView().shouldBlock(6));
+        assertTrue(blockView().shouldBlock(7));
+    }
+}
