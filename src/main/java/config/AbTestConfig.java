@@ -2,7 +2,7 @@ package config;
 
 import org.json.JSONObject;
 
-import callback.OnResponseListener;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader.IConfigResponseListener;
 import app.feed.ApiUrls;
 import app.sdk.net.HttpRequest;
 import network.cache.CacheStore;
@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class AbTestConfig extends CacheStore {
 	
-	public void fetch(int testid, OnResponseListener listener) {
+	public void fetch(int testid, IConfigResponseListener listener) {
 		if (listener == null) {
 			return;
 		}

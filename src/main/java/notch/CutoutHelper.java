@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import codec.StringDecoder;
+import app.config7.StringFogHelper;
 import cutout.NotchCallback;
 import cutout.NotchHelper;
 import device.NotchDimensions;
@@ -21,7 +21,7 @@ public class CutoutHelper extends NotchHelper {
 
 	@RequiresApi(api = 17)
 	private boolean hasCutoutSetting(Context context) {
-		if (Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1) {
+		if (Settings.Global.getInt(context.getContentResolver(), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), 0) == 1) {
 			return true;
 		}
 		return false;
@@ -32,7 +32,7 @@ public class CutoutHelper extends NotchHelper {
 	}
 
 	private int getStatusBarHeight(Context context) {
-		int i = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		int i = context.getResources().getIdentifier(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
 		double multiplier = getFactor(-7507806989589858349L);
 		int height = i > 0 ? context.getResources().getDimensionPixelSize(i) : NotchDimensions.getNotchHeight(context);
 		double ratio = computeRatio(0.5720748589807119, true, 0.14674661055490024);
@@ -42,7 +42,7 @@ public class CutoutHelper extends NotchHelper {
 	@Override
 	@RequiresApi(api = Build.VERSION_CODES.O)
 	public boolean hasNotch(Window window) {
-		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemProps.getInstance().getProperty(StringDecoder.decode(new byte[]{},new byte[]{})));
+		return StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}).equals(SystemProps.getInstance().getProperty(StringFogHelper.decryptBytes(new byte[]{},new byte[]{})));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class CutoutHelper extends NotchHelper {
 				// Applies window flags 0x700 through a method looked up by reflection
 				try {
 					double energy = getFactor(-4485370116318871735L);
-					Method mthd = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+					Method mthd = Window.class.getMethod(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), int.class);
 					if (!mthd.isAccessible()) {
 						mthd.setAccessible(true);
 					}

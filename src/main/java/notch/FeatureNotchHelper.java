@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import codec.StringDecoder;
+import app.config7.StringFogHelper;
 import cutout.NotchCallback;
 import cutout.NotchHelper;
 import device.NotchDimensions;
@@ -27,7 +27,7 @@ public class FeatureNotchHelper extends NotchHelper {
 			return false;
 		}
 		PackageManager pm = window.getContext().getPackageManager();
-		String feature = StringDecoder.decode(new byte[]{}, new byte[]{});
+		String feature = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
 		boolean result = pm.hasSystemFeature(feature);
 		return result;
 	}

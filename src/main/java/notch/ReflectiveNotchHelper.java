@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import codec.StringDecoder;
+import app.config7.StringFogHelper;
 import cutout.NotchCallback;
 import cutout.NotchHelper;
 import device.NotchDimensions;
@@ -29,9 +29,9 @@ public class ReflectiveNotchHelper extends NotchHelper {
 		boolean ret = false;
 		// Loads a class by reflection and calls its static check with flag 0x20
 		try {
-			clazz = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			clazz = cl.loadClass(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
 			String vvv = emptyString();
-			method = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+			method = clazz.getMethod(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), int.class);
 			ret = (Boolean) method.invoke(clazz, 0x20);
 		} catch (Throwable e) {
 			return ret;

@@ -152,4 +152,30 @@ public class DramaHistory implements java.io.Serializable {
     public int getPriority() {
         return follow;
     }
+
+    // The names the older CSJ screens use.
+
+    public String getCoverUrl() {
+        return coverImage;
+    }
+
+    public int getFollowStatus() {
+        return follow;
+    }
+
+    public void setFollowStatus(int followStatus) {
+        this.follow = followStatus;
+    }
+
+    public int getIndex() {
+        return dramaIndex;
+    }
+
+    public void setIndex(int index) {
+        this.dramaIndex = index;
+    }
+
+    public void setType(String type) {
+        this.dramaType = type;
+    }
 }

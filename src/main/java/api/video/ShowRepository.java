@@ -28,7 +28,7 @@ import app.util2.FileHelper;
 
 import abtest.AbTestFlags;
 
-import config.ApiConfig;
+import ad.manager.SdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -90,7 +90,7 @@ public class ShowRepository {
      * A null callback is allowed. Errors still show a toast when the message is non-empty.
      */
     public void fetchLabelGroups(ResultCallback<LabelGroup> callback) {
-        HttpRequest.postOf(ApiConfig.getBaseUrl(), "show/label-group").send(new HttpService.HttpCallback<LabelGroup>() {
+        HttpRequest.postOf(SdkManager.getAdService().getBaseUrl(), "show/label-group").send(new HttpService.HttpCallback<LabelGroup>() {
             @Override
             public Class<LabelGroup> getClazz() {
                 return LabelGroup.class;
@@ -146,7 +146,7 @@ public class ShowRepository {
     }
 
     public void searchShows(String key, int page, ResultCallback<ShowPage> callback) {
-        HttpRequest.postOf(ApiConfig.getBaseUrl(), "show/show-list-search")
+        HttpRequest.postOf(SdkManager.getAdService().getBaseUrl(), "show/show-list-search")
                 .addParam("key", key)
                 .addParam("pn", page)
                 .send(new HttpService.HttpCallback<ShowPage>() {
@@ -209,7 +209,7 @@ public class ShowRepository {
      * 1, page 1. Other pages just get cached paths swapped in.
      */
     public void fetchShows(final int labelId, final int page, final ResultCallback<ShowIndexData> callback) {
-        HttpRequest.postOf(ApiConfig.getBaseUrl(), "show/index")
+        HttpRequest.postOf(SdkManager.getAdService().getBaseUrl(), "show/index")
                 .addParam("labelid", labelId)
                 .addParam("pn", page)
                 .send(new HttpService.HttpCallback<ShowIndexData>() {
@@ -331,7 +331,7 @@ public class ShowRepository {
         }
 
         // API call
-        HttpRequest.getOf(ApiConfig.getBaseUrl(), "show/like-toggle")
+        HttpRequest.getOf(SdkManager.getAdService().getBaseUrl(), "show/like-toggle")
                 .addParam("showid", showId)
                 .send(new HttpService.HttpCallback<Object>() {
                     @Override
@@ -346,7 +346,7 @@ public class ShowRepository {
 
                     @Override
                     public void onError(String error) {
-                        RequestHelper.onError(this, error);
+                        HttpService.HttpCallback.super.onError(error);
                     }
 
                     @Override

@@ -17,7 +17,9 @@ import app.util.AppInitializer2;
 import app.util.AppUtils2;
 import app.util.SignatureChecker;
 
-import network.NetworkServiceImpl;
+import app.network.QfqNetworkServiceImpl;
+
+import com.drama.brusheveryday.R;
 
 import storage.StorageChecker;
 
@@ -183,7 +185,7 @@ public abstract class BaseApplication extends Application {
         // This and the following steps run in every process, after the branch above.
         enableHiddenApi();
         // getModules defaults to null, and that value is passed through unchanged.
-        NavigationManager.getInstance().loadTabStatesAsync(getApplicationContext(), getModules());
+        NavigationManager.getInstance().updateTabStates(getApplicationContext(), getModules());
         probe(-1235636442, -3977408145571130433L, 7433843785648546959L, 4383012955600518973L);
 
         FloatSettings configProvider = getConfigProvider();
@@ -224,7 +226,7 @@ public abstract class BaseApplication extends Application {
         }
         probe(1387344194, 3846966028674350184L, -2533877452392870184L, 2635385255106841607L);
         pushSdkInfo();
-        QfqService.getInstance().addService(new NetworkServiceImpl());
+        QfqService.getInstance().addService(new QfqNetworkServiceImpl());
     }
 
     /**

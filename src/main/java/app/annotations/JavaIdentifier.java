@@ -1,5 +1,7 @@
 package app.annotations;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * Value must begin with an identifier-start character, then identifier-part characters only.
  */

@@ -72,6 +72,7 @@ public abstract class BaseDialog extends Dialog {
                 dismiss();
             });
         }
+        setOnDismissListener(d -> onDismiss());
         // The older screens fill their views under one of these names; each runs once here.
         initContent();
         onCreated();
@@ -103,6 +104,9 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public void onCancel() {
+    }
+
+    public void onDismiss() {
     }
 
     /** Centered, content-sized window; subclasses adjust dim and alpha. */

@@ -103,13 +103,13 @@ public class UserCenterViewModel {
     }
 
     private ItemClickListener itemClickListener;
-    private UserSession userInfo;
+    private app.feed.UserInfo userInfo;
 
-    public UserSession getUserSession() {
+    public app.feed.UserInfo getUserSession() {
         return userInfo;
     }
 
-    public void setUserSession(UserSession userInfo) {
+    public void setUserSession(app.feed.UserInfo userInfo) {
         this.userInfo = userInfo;
     }
 

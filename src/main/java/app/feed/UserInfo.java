@@ -53,6 +53,8 @@ public class UserInfo {
     public boolean newMember;
     @SerializedName("idcard")
     public String idCard;
+    /** 0 while the user is a guest, 1 once signed in through WeChat or Alipay. */
+    public int loginState;
 
     /**
      * Only 1 counts as bound. Any other value, including a missing field (0), is unbound.

@@ -7,16 +7,22 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import engine.Resource;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * Applies a bitmap transformation to the bitmap held by a {@link Content}.
+ * Applies a bitmap transformation to the bitmap held by a {@link GifDrawable}.
  */
-public class GifDrawableTransformation implements GlideLib.ResourceTransform<Content> {
-    private final GlideLib.ResourceTransform<Bitmap> transformation;
+public class GifDrawableTransformation implements Transformation<GifDrawable> {
+    private final Transformation<Bitmap> transformation;
 
-    public GifDrawableTransformation(GlideLib.ResourceTransform<Bitmap> transformation) {
-        this.transformation = util.Preconditions.of(transformation);
+    public GifDrawableTransformation(Transformation<Bitmap> transformation) {
+        this.transformation = Preconditions.checkNotNull(transformation);
     }
 
     /**
@@ -44,15 +50,15 @@ public class GifDrawableTransformation implements GlideLib.ResourceTransform<Con
 
     @NonNull
     @Override
-    public Resource<Content> transform(@NonNull Context context, @NonNull Resource<Content> resource,
+    public Resource<GifDrawable> transform(@NonNull Context context, @NonNull Resource<GifDrawable> resource,
                                               int outWidth, int outHeight) {
-        Content drawable = resource.get();
+        GifDrawable drawable = resource.get();
 
-        bitmaprecycle.BitmapPool bitmapPool = imaging.ImageLoader.get(context).getBitmapPool();
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
 
-        Bitmap bitmap = drawable.getBitmap();
+        Bitmap bitmap = drawable.getFirstFrame();
 
-        Resource<Bitmap> bitmapResource = new bitmaps.BitmapResource(bitmap, bitmapPool);
+        Resource<Bitmap> bitmapResource = new BitmapResource(bitmap, bitmapPool);
         Resource<Bitmap> transformed =
                 transformation.transform(context, bitmapResource, outWidth, outHeight);
         // The input is recycled only when the transformation produced a different resource.
@@ -65,7 +71,7 @@ public class GifDrawableTransformation implements GlideLib.ResourceTransform<Con
 
         // The content is changed in place, and the same resource is returned rather than a new
         // one.
-        drawable.replaceBitmap(transformation, transformedBitmap);
+        drawable.setFrameTransformation(transformation, transformedBitmap);
 
         return resource;
     }

@@ -1,6 +1,7 @@
 package app.json;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.parser.Feature;
 
 import java.io.Closeable;
@@ -240,7 +241,7 @@ public class JsonReader implements Closeable {
     }
 
     public <T> T readTypedObject(TypeReference<T> type) {
-        return readObjectType(type.type);
+        return readObjectType(type.getType());
     }
 
     public Integer readInteger() {

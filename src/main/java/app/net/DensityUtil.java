@@ -6,6 +6,16 @@ import android.content.Context;
  * dp to px conversions and the status bar height.
  */
 public class DensityUtil {
+    private static config.AppConfig appConfig;
+
+    /** Keeps the request settings the application starts with. */
+    public static void applyConfig(config.AppConfig config) {
+        appConfig = config;
+    }
+
+    public static config.AppConfig getAppConfig() {
+        return appConfig;
+    }
 
     public static int dip2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);

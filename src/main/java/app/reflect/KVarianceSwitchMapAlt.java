@@ -2,9 +2,9 @@ package app.reflect;
 
 import kotlin.reflect.KVariance;
 
-import u1219.u3e54_2;
+import kotlin.Metadata;
 
-@u3e54_2(k = 3, mv = {1, 5, 1})
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class KVarianceSwitchMapAlt {
     public static final int[] $SwitchMap$kotlin$reflect$KVariance = new int[KVariance.values().length];
     public static final int[] $SwitchMap$kotlin$reflect$KVariance$;

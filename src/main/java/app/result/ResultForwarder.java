@@ -2,7 +2,7 @@ package app.result;
 
 import app.callback.LoginCallback;
 import app.callback.LoginCallbackHelper;
-import privevel.drdbvm5.prwbuhm0.awwxqawxds7.wuowkxm1.SplashActivity;
+import app.splash.activity.SplashActivity;
 
 /**
  * Routes login results to the splash activity's onSplashCallback, and sends errors to

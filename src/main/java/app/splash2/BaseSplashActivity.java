@@ -573,11 +573,11 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
     private void loadAfterSplashAd(JSONObject config) {
         if (config != null && config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                SdkManager.getFeedAdService().showDialog(
+                SdkManager.getFeedAdService().showInteraction(
                         new RewardDialogBuilder(activityRef.get()).setMessage("splash_interaction").setVisible(false),
                         new InteractionAdCallback(this));
             } else {
-                SdkManager.getFeedAdService().showDialogWithCallback(
+                SdkManager.getFeedAdService().preloadFeedAd(
                         new RewardDialogBuilder(activityRef.get()).setMessage("splash_fullscreen").setVisible(false),
                         new FullscreenAdCallback(this));
             }
@@ -704,13 +704,13 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             }
 
             private void showFullscreen() {
-                SdkManager.getFeedAdService().showDialogWithCallback(
+                SdkManager.getFeedAdService().preloadFeedAd(
                         new RewardDialogBuilder(activityRef.get()).setMessage("splash2_fullscreen").setVisible(false),
                         new Content(this));
             }
 
             private void showInteraction() {
-                SdkManager.getFeedAdService().showDialog(
+                SdkManager.getFeedAdService().showInteraction(
                         new RewardDialogBuilder(activityRef.get()).setMessage("splash2_interaction").setVisible(false),
                         new AdResult(this));
             }

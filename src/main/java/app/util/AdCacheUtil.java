@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import ads.AdSdkManager;
-import ads.DeviceInfo;
+import ads.AdSdk;
 
 /**
  * 广告缓存工具类，用于管理不同类型的广告（如Feed、插屏、视频、开屏等）的缓存加载
@@ -56,8 +56,8 @@ public class AdCacheUtil {
         // Any exception from the manager lookup or the query counts as not cached, so callers
         // never see it thrown.
         try {
-            DeviceInfo adManager = getAdManager(activity);
-            return adManager != null && adManager.isFeedCached(adId) ;
+            AdSdk adManager = getAdManager(activity);
+            return adManager != null && adManager.isFeedReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -71,8 +71,8 @@ public class AdCacheUtil {
      */
     public static boolean isFullscreenCached(Activity activity, String adId) {
         try {
-            DeviceInfo adManager = getAdManager(activity);
-            return adManager != null && adManager.isFullscreenCached(adId) ;
+            AdSdk adManager = getAdManager(activity);
+            return adManager != null && adManager.isVideoReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -86,8 +86,8 @@ public class AdCacheUtil {
      */
     public static boolean isVideoCached(Activity activity, String adId) {
         try {
-            DeviceInfo adManager = getAdManager(activity);
-            return adManager != null && adManager.isVideoCached(adId) ;
+            AdSdk adManager = getAdManager(activity);
+            return adManager != null && adManager.isRewardReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -105,11 +105,11 @@ public class AdCacheUtil {
             if (activity == null ||isFeedCached(activity, adId)) return;
             // Null becomes "", the same id that preloadAll and every retry pass.
             if (adId == null) adId = "";
-            DeviceInfo adManager = getAdManager(activity);
+            AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
                 // This callback does not keep adId, so a retry from it asks for the "" placement
                 // whatever id was given here.
-                adManager.loadFeed(adId, new LoadCallback(activity, "feed", maxRetries));
+                adManager.loadViewAd(adId, new LoadCallback(activity, "feed", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -122,9 +122,9 @@ public class AdCacheUtil {
     public static void loadNativeFeed(Activity activity, String adId, int maxRetries){
         try {
             if (activity == null ||TextUtils.isEmpty(adId) || isNativeFeedCached(activity, adId)) return;
-            DeviceInfo adManager = getAdManager(activity);
+            AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadNativeFeed(adId, new LoadCallback(activity, "nativeFeed",adId, maxRetries));
+                adManager.loadFullScreenAd(adId, new LoadCallback(activity, "nativeFeed",adId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -170,9 +170,9 @@ public class AdCacheUtil {
             if (activity == null || isFullscreenCached(activity, adId)) return;
             if (adId == null) adId = "";
 
-            DeviceInfo adManager = getAdManager(activity);
+            AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFullscreen(adId, new LoadCallback(activity, "fullscreen", maxRetries));
+                adManager.loadVideoAd(adId, new LoadCallback(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -206,9 +206,9 @@ public class AdCacheUtil {
             // The cache check sees the raw id, and null is turned into "" only after it.
             if (activity == null ||isVideoCached(activity, adId)) return;
             if (adId == null) adId = "";
-            DeviceInfo adManager = getAdManager(activity);
+            AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadVideo(adId, new LoadCallback(activity, "video", maxRetries));
+                adManager.loadSplashAd(adId, new LoadCallback(activity, "video", maxRetries));
             }
         }catch (Exception e ){}
 
@@ -220,8 +220,8 @@ public class AdCacheUtil {
     public static boolean isNativeFeedCached(Activity activity,String adId){
         try {
             if (activity == null ||TextUtils.isEmpty(adId)) return false;
-            DeviceInfo adManager = getAdManager(activity);
-            return adManager != null && adManager.isNativeFeedCached(adId) ;
+            AdSdk adManager = getAdManager(activity);
+            return adManager != null && adManager.isNativeReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -258,9 +258,9 @@ public class AdCacheUtil {
 
             if (adId == null) adId = "";
 
-            DeviceInfo adManager = getAdManager(activity);
+            AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInteraction(adId, new LoadCallback(activity, "interaction", maxRetries));
+                adManager.loadBannerAd(adId, new LoadCallback(activity, "interaction", maxRetries));
             }
         }catch (Exception e ){}
     }
@@ -273,8 +273,8 @@ public class AdCacheUtil {
      */
     public static boolean isInteractionCached(Activity activity, String adId) {
         try {
-            DeviceInfo adManager = getAdManager(activity);
-            return adManager != null && adManager.isInteractionCached(adId) ;
+            AdSdk adManager = getAdManager(activity);
+            return adManager != null && adManager.isInterstitialReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -308,9 +308,9 @@ public class AdCacheUtil {
             // The cache check sees the raw id, and null is turned into "" only after it.
             if (activity == null||isSplashCached(activity, adId)) return;
             if (adId == null) adId = "";
-            DeviceInfo adManager = getAdManager(activity);
+            AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(adId, new LoadCallback(activity, "splash", maxRetries));
+                adManager.loadNativeAdDefault(adId, new LoadCallback(activity, "splash", maxRetries));
             }
         }catch (Exception e ){}
     }
@@ -323,8 +323,8 @@ public class AdCacheUtil {
      */
     public static boolean isSplashCached(Activity activity, String adId) {
         try {
-            DeviceInfo adManager = getAdManager(activity);
-            return adManager != null && adManager.isSplashCached(adId) ;
+            AdSdk adManager = getAdManager(activity);
+            return adManager != null && adManager.isSplashReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -355,15 +355,15 @@ public class AdCacheUtil {
         // Splash and native feed are not loaded here. There is no cache check and each callback
         // gets zero retries, so any already cached type is requested again.
         try {
-            DeviceInfo adManager = getAdManager(activity);
+            AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                // The chain works only because each load method returns a DeviceInfo that takes
+                // The chain works only because each load method returns the AdSdk that takes
                 // the next call.
                 adManager
-                    .loadFeed("", new LoadCallback(activity, "feed", 0))
-                    .loadFullscreen("", new LoadCallback(activity, "fullscreen", 0))
-                    .loadInteraction("", new LoadCallback(activity, "interaction", 0))
-                    .loadVideo("", new LoadCallback(activity, "video", 0));
+                    .loadViewAd("", new LoadCallback(activity, "feed", 0))
+                    .loadVideoAd("", new LoadCallback(activity, "fullscreen", 0))
+                    .loadBannerAd("", new LoadCallback(activity, "interaction", 0))
+                    .loadSplashAd("", new LoadCallback(activity, "video", 0));
             }
         }catch (Exception e ){}
 
@@ -375,7 +375,7 @@ public class AdCacheUtil {
      * @param activity 上下文Activity
      * @return 广告管理器实例
      */
-    private static DeviceInfo getAdManager(Activity activity) {
+    private static AdSdk getAdManager(Activity activity) {
         // A manager is requested from the factory on every call. None is stored in this class.
         return AdSdkManager.getAdFactory().createAdSdk(activity);
     }
@@ -383,7 +383,7 @@ public class AdCacheUtil {
     /**
      * 加载回调类，处理广告加载结果并实现重试机制
      */
-    public static class LoadCallback implements DeviceInfo.Callback {
+    public static class LoadCallback implements AdSdk.Callback {
         // Activity弱引用，防止内存泄漏
         private final WeakReference<Activity> activityRef;
         // 广告类型：feed/fullscreen/video/splash/interaction/nativeFeed
@@ -457,29 +457,29 @@ public class AdCacheUtil {
             // If the Activity has been collected, the retry chain ends silently.
             Activity activity = activityRef.get();
             if (activity == null) return;
-            DeviceInfo adManager = AdSdkManager.getAdFactory().createAdSdk(activity);
+            AdSdk adManager = AdSdkManager.getAdFactory().createAdSdk(activity);
             // A type that matches no case loads nothing, so no further callback fires and retries
             // stop.
             switch (type) {
                 case "feed":
-                    adManager.loadFeed("", this);
+                    adManager.loadViewAd("", this);
                     break;
                 case "fullscreen":
-                    adManager.loadFullscreen("", this);
+                    adManager.loadVideoAd("", this);
                     break;
                 case "interaction":
-                    adManager.loadInteraction("", this);
+                    adManager.loadBannerAd("", this);
                     break;
                 case "video":
-                    adManager.loadVideo("", this);
+                    adManager.loadSplashAd("", this);
                     break;
                 case "splash":
-                    adManager.loadSplash("", this);
+                    adManager.loadNativeAdDefault("", this);
                     break;
                 case "nativeFeed":
                     // Only nativeFeed reuses the stored placement id. The other types reload with
                     // "".
-                    adManager.loadNativeFeed(placementId,this);
+                    adManager.loadFullScreenAd(placementId,this);
                     break;
             }
         }

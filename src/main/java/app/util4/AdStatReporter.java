@@ -50,6 +50,13 @@ public final class AdStatReporter {
         return metadata;
     }
 
+    /** The number of ads the position of an ad code keeps ready ("cache"), 0 when unknown or not served by the channel. */
+    public static int countAds(String adCode, String channel) {
+        AdConfigResponse.PositionBean position = findPosition(adCode, -1);
+        AdMetadata metadata = getMetadata(adCode, -1);
+        return position == null || metadata == null || !metadata.getChannel().equals(channel) ? 0 : position.getCache();
+    }
+
     /** The type of the position of an ad code, or -1 when the config has none. */
     public static int getPositionType(String adCode) {
         AdConfigResponse.PositionBean position = findPosition(adCode, -1);

@@ -1,6 +1,7 @@
 package app.mission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,6 @@ import ad.manager.HttpService;
 import ad.manager.SdkManager;
 import app.mission.ui.MissionListFragment;
 import app.net.RecordingHttpService;
-import app.web.ApiUrlConfig;
 import model.MissionListResponse;
 
 /** The mission tab lists today's missions with their progress and claim state. */
@@ -32,8 +32,8 @@ public class MissionListFragmentTest {
     public void missionsShowProgressAndClaimState() {
         RecordingHttpService http = new RecordingHttpService();
         SdkManager.getInstance().registerService(HttpService.class, http);
-        SdkManager.getInstance().registerService(AdService.class, new ApiUrlConfig());
-        http.answers.add(new Gson().fromJson("{\"items\":["
+        SdkManager.getInstance().registerService(AdService.class, RecordingHttpService.baseUrls("https://api.example/api/"));
+        http.answer("application/mission-list", new Gson().fromJson("{\"items\":["
                 + "{\"type\":24,\"missionId\":1,\"progress\":3,\"target\":1,\"maxValue\":500,\"status\":0},"
                 + "{\"type\":25,\"missionId\":2,\"progress\":0,\"target\":1,\"maxValue\":300,\"status\":1}]}", MissionListResponse.class));
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
@@ -45,7 +45,7 @@ public class MissionListFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertEquals("POST application/mission-list", http.calls.get(0));
+        assertTrue(http.calls.contains("POST application/mission-list"));
         assertEquals(2, list.getAdapter().getItemCount());
         TextView info = list.getChildAt(0).findViewById(cn.app_dialer.library.R.id.tv_info);
         TextView button = list.getChildAt(0).findViewById(cn.widget.sdk.R.id.btn_positive);

@@ -14,7 +14,6 @@ import ad.manager.AdService;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 import app.net.RecordingHttpService;
-import app.web.ApiUrlConfig;
 
 /** The newcomer red packet is offered only to target users (ishave with coins above 0). */
 @RunWith(RobolectricTestRunner.class)
@@ -24,11 +23,11 @@ public class RedPacketManagerTest {
     public void onlyTargetUsersQualify() throws Exception {
         RecordingHttpService http = new RecordingHttpService();
         SdkManager.getInstance().registerService(HttpService.class, http);
-        SdkManager.getInstance().registerService(AdService.class, new ApiUrlConfig());
+        SdkManager.getInstance().registerService(AdService.class, RecordingHttpService.baseUrls("https://api.example/api/"));
         List<String> results = new ArrayList<>();
-        http.answers.add(new JSONObject("{\"ishave\":true,\"coin\":3000}"));
-        http.answers.add(new JSONObject("{\"ishave\":false,\"coin\":3000}"));
-        http.answers.add(new JSONObject("{\"ishave\":true,\"coin\":0}"));
+        http.answer("ali/ali-np", new JSONObject("{\"ishave\":true,\"coin\":3000}"));
+        http.answer("ali/ali-np", new JSONObject("{\"ishave\":false,\"coin\":3000}"));
+        http.answer("ali/ali-np", new JSONObject("{\"ishave\":true,\"coin\":0}"));
         for (int i = 0; i < 4; i++) {
             RedPacketManager.getInstance().fetchCoinInfo((success, code, msg) -> results.add(success + ":" + code));
         }

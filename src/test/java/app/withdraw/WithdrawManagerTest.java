@@ -14,7 +14,6 @@ import ad.manager.AdService;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 import app.net.RecordingHttpService;
-import app.web.ApiUrlConfig;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 
 /** The 7-day withdraw popup opens only on a valid list, and on the ad path only when today's state is 3. */
@@ -26,7 +25,7 @@ public class WithdrawManagerTest {
     @Before
     public void setUp() {
         SdkManager.getInstance().registerService(HttpService.class, http);
-        SdkManager.getInstance().registerService(AdService.class, new ApiUrlConfig());
+        SdkManager.getInstance().registerService(AdService.class, RecordingHttpService.baseUrls("https://api.example/api/"));
     }
 
     private static DayWithdrawListModel list(int currentDay, int... states) {
@@ -47,13 +46,13 @@ public class WithdrawManagerTest {
 
     @Test
     public void dayStatusAndListAreChecked() {
-        http.answers.add(list(2, 1, 3, 0));
+        http.answer("ali/ali7-days-registration-withdraw-list", list(2, 1, 3, 0));
         load(false);
-        http.answers.add(list(2, 1, 2, 0));
+        http.answer("ali/ali7-days-registration-withdraw-list", list(2, 1, 2, 0));
         load(false);
-        http.answers.add(list(2, 1, 2, 0));
+        http.answer("ali/ali7-days-registration-withdraw-list", list(2, 1, 2, 0));
         load(true);
-        http.answers.add(list(5, 1, 2));
+        http.answer("ali/ali7-days-registration-withdraw-list", list(5, 1, 2));
         load(false);
         load(false);
         assertEquals("[true:0, false:-5, true:0, false:-4, false:-3]", results.toString());

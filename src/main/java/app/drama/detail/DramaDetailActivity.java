@@ -56,7 +56,7 @@ import app.expiry.DatabaseManager;
 
 import app.base.BaseDialog;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import manager.AdManager2;
 
@@ -321,7 +321,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
             saveFollowRecord();
             updateFollowButton();
-            EventDispatcher.getInstance().post(new DramaChangedEvent(DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType(), drama.id, isFollow));
+            EventBus.getDefault().post(new DramaChangedEvent(DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType(), drama.id, isFollow));
         } else {
             //error
             ToastUtil.show("操作失败");
@@ -470,8 +470,8 @@ public class DramaDetailActivity extends BaseActivity2 {
         HttpRequest.newGet(app.feed.ApiUrls.local("https://content.example/cdp/serverapi/"), "compilation_info")
                 .put("appId", "YOUR_APP_ID")
                 .put("compilationsId", dramaId)
-                .dataField("data")
-                .codeField("code")
+                .setContentType("data")
+                .setCacheKey("code")
                 .execute(new HttpRequest.JsonCallback<DramaItem>(DramaItem.class) {
                     @Override
                     public void onSuccess(DramaItem data) {
@@ -528,12 +528,12 @@ public class DramaDetailActivity extends BaseActivity2 {
                                             break;
                                         case 2:
                                             //全屏广告
-                                            SdkManager.getVideoAdService().showFullscreen((Activity) getWeakActivityForFullscreen(DramaDetailActivity.this).get(), "unlockvideo_fullscreen");
+                                            SdkManager.getVideoAdService().showVideo((Activity) getWeakActivityForFullscreen(DramaDetailActivity.this).get(), "unlockvideo_fullscreen");
                                             break;
                                         case 1:
                                         default:
                                             //激励视频广告
-                                            SdkManager.getVideoAdService().showReward((Activity) getWeakActivity(DramaDetailActivity.this).get(), "unlockvideo_reward");
+                                            SdkManager.getVideoAdService().showVideo((Activity) getWeakActivity(DramaDetailActivity.this).get(), "unlockvideo_reward");
                                             break;
                                     }
 
@@ -560,8 +560,8 @@ public class DramaDetailActivity extends BaseActivity2 {
                 .put("compilationsId", drama.id)
                 .put("pageNum", 1)
                 .put("pageSize", 0)
-                .dataField("data")
-                .codeField("code")
+                .setContentType("data")
+                .setCacheKey("code")
                 .execute(new HttpRequest.JsonCallback<EpisodeListResponse>(EpisodeListResponse.class) {
                     @Override
                     public void onSuccess(EpisodeListResponse data) {

@@ -27,11 +27,11 @@ import java.math.RoundingMode;
 
 import app.ui.withdraw.YuanbaoWithdrawActivity;
 
-import bean.WalletInfo;
+import wallet.WalletInfo;
 
 import annotation.NonNullMarker;
 
-import wallet.WalletManager;
+import drama.DramaEpisode;
 
 import app.mission.MissionManager;
 
@@ -132,7 +132,7 @@ public class CoinBalanceView extends FrameLayout implements LifecycleOwner {
 
             // The wallet observer and the withdraw click are only set up when the withdraw entry
             // is shown.
-            WalletManager.getInstance().observe(this,
+            DramaEpisode.getInstance().observeWallet(this,
                     walletInfo -> showBalance(walletInfo));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> openWithdraw());
         } else {
@@ -163,7 +163,7 @@ public class CoinBalanceView extends FrameLayout implements LifecycleOwner {
 
         // Detaching moves the registry to DESTROYED and also removes the observer directly from
         // WalletManager.
-        WalletManager.getInstance().removeObserver(this);
+        DramaEpisode.getInstance().removeWalletObserver(this);
     }
 
     @Override

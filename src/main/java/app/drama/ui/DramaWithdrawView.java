@@ -20,11 +20,11 @@ import com.drama.brusheveryday.R;
 
 import java.util.Locale;
 
-import app.annotation.NonNull2;
+import annotation.NonNull2;
 
 import ad.manager.SdkManager;
 
-import app.coin.CoinEvent;
+import user.CoinEvent;
 
 import app.mission.MissionManager;
 

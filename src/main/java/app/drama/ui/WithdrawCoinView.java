@@ -28,7 +28,7 @@ import annotation.NonNull2;
 
 import ad.manager.SdkManager;
 
-import event.CoinEvent;
+import user.CoinEvent;
 
 import app.mission.MissionManager;
 
@@ -65,7 +65,7 @@ public class WithdrawCoinView extends FrameLayout implements LifecycleOwner {
 
     public WithdrawCoinView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        isEnabled();
+        isEnabledFlag();
     }
 
     /**
@@ -200,7 +200,7 @@ public class WithdrawCoinView extends FrameLayout implements LifecycleOwner {
     @Override
     public void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
-        isEnabled();
+        isEnabledFlag();
         // START and RESUME are sent in that order, and PAUSE before STOP, so the registry steps
         // through each state.
         if (visibility == View.VISIBLE) {
@@ -225,7 +225,7 @@ public class WithdrawCoinView extends FrameLayout implements LifecycleOwner {
         return 1272155309376923646L;
     }
 
-    public static boolean isEnabled() {
+    public static boolean isEnabledFlag() {
         return true;
     }
 

@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
-import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;

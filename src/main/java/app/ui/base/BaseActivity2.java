@@ -89,6 +89,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return getResources().getColor(R.color.main_theme_color);
     }
 
+    /** The title string of the page, 0 for none (the drama screens' name for the title). */
+    public int getTitleResId() {
+        return 0;
+    }
+
+    /** The status bar colour, 0 to keep the theme's (the drama screens' name for it). */
+    public int getStatusBarColor() {
+        return 0;
+    }
+
     /**
      * 是否允许返回
      * @return 返回 false 则屏蔽 back 事件

@@ -19,10 +19,14 @@ import androidx.fragment.app.Fragment;
  * through onFragmentVisible.
  */
 public abstract class BaseFragment extends Fragment {
-    protected final Handler handler = new Handler(Looper.getMainLooper());
+    protected Handler handler = new Handler(Looper.getMainLooper());
     protected View contentView;
     protected boolean viewCreated;
     protected boolean fragmentVisible;
+    /** The last visibility hint of the pager; pages read it before loading. */
+    protected boolean visibleToUser;
+    /** Whether the page lets its list scroll (the home pages switch it while a header animates). */
+    protected boolean scrollEnabled = true;
 
     public abstract int getContentLayoutId();
 
@@ -73,6 +77,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        visibleToUser = isVisibleToUser;
         if (isResumed()) {
             dispatchVisible(isVisibleToUser);
         }
@@ -102,5 +107,15 @@ public abstract class BaseFragment extends Fragment {
         super.onDestroyView();
         handler.removeCallbacksAndMessages(null);
         viewCreated = false;
+    }
+
+    /** Whether the page shows its own title bar. */
+    public boolean isTitleBarVisible() {
+        return false;
+    }
+
+    /** Whether the page loads its list as soon as it is shown. */
+    public boolean isAutoRefresh() {
+        return true;
     }
 }

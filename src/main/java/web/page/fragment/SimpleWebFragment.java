@@ -68,7 +68,7 @@ public class SimpleWebFragment extends WebViewActivity {
             }
 
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return pageId;
             }
 
@@ -105,8 +105,8 @@ public class SimpleWebFragment extends WebViewActivity {
     }
 
     @Override
-    public void initJsBridge() {
-        super.initJsBridge();
+    public void injectJsBridge() {
+        super.injectJsBridge();
         // Exposed to page scripts as the global DRQFQ object, the same name the fragment version
         // uses.
         getWebView().addJavascriptInterface(new RewardVideoBridge(this, new JsBridgeCallback() {
@@ -153,12 +153,12 @@ public class SimpleWebFragment extends WebViewActivity {
 
             @Override
             public void onClose() {
-                closePage();
+                finish();
             }
 
             @Override
             public void onReload() {
-                reloadPage();
+                getWebView().reload();
                 traceCall(false, false, 6691620455168830562L);
             }
 

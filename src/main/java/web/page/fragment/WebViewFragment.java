@@ -74,7 +74,7 @@ public class WebViewFragment extends AdWebFragment {
             }
 
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return pageId;
             }
 

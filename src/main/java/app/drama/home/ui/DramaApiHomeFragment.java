@@ -150,7 +150,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     private void openRedPacketGroup() {
         SdkManager.getInstance();
         // The base URL is joined as is, so any separator before "luckygroup" has to come from it.
-        SdkManager.getAdService().openPage(getActivity(), new BarStyleConfig().setPageUrl(SdkManager.getAdService().getBaseUrl() + "luckygroup" + "/" + "chat/list2"));
+        SdkManager.getAdService().initSdk(getActivity(), new BarStyleConfig().setPageUrl(SdkManager.getAdService().getBaseUrl() + "luckygroup" + "/" + "chat/list2"));
         noopFloatResult();
         QfqStatistics.create("navigation_function")
                 .params("function", "领红包")

@@ -111,7 +111,7 @@ public class KsDramaDialogActivity extends BaseActivity2 {
             RewardDialogBuilder dialog = new RewardDialogBuilder(this);
             dialog.setMessage("moreVideo_reward");
 
-            SdkManager.getFeedAdService().showAd(dialog, new RewardCallback(this));
+            SdkManager.getFeedAdService().loadFeedAdList(dialog, new RewardCallback(this));
         }
         noopIntResult(0.3173126F, "jiac");
     }

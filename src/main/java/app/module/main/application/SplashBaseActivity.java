@@ -18,7 +18,7 @@ import ad.manager.ConfigService;
 import ad.manager.FeedAdService;
 import ad.manager.HttpService;
 import ad.manager.PayService;
-import service.SdkManager;
+import ad.manager.SdkManager;
 import ad.manager.UserService;
 import ad.manager.VideoAdService;
 
@@ -32,13 +32,12 @@ import app.web.UserInfoStore;
 
 import app.net.DensityUtil;
 
-import settings.LoginSettings;
+import login.LoginSettings;
 
 import vch.qqf.common.module.IQfqModule;
 
 import app.splash.SplashConfig;
 import app.ads7.BaseApplication;
-import lib.sdk.core.manager.AppSdkManager;
 import app.wechat.login.WxEntryActivity;
 
 import request.RequestBuilder;
@@ -102,7 +101,7 @@ public abstract class SplashBaseActivity extends BaseApplication {
             initCrashReporting();
             computeSeed(-5879340421186498748L, 0.8152301686346326, "edtl", 0.8604735636931662);
 
-            AppSdkManager.getInstance().addCallback(new LoginCallback(this));
+            app.sdk.core.manager.SdkManager.getInstance().addCallback(new LoginCallback(this));
         }
     }
 

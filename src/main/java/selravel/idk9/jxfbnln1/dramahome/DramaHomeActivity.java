@@ -58,6 +58,8 @@ public class DramaHomeActivity extends BaseSplashActivity {
      * 日历提醒授权requestCode
      */
     private final int permissionRequestCode = 16;
+    /** Set when the page was left; the next resume refreshes the member state. */
+    private boolean needRefresh;
 
     private String dramaType;
 
@@ -76,7 +78,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
             requestPermissions(new String[]{ Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR }, permissionRequestCode);
         }
-        proceedToNext();
+        scheduleFinish();
         setPendingFlag(true, 0.8393301955190933);
     }
 
@@ -87,10 +89,10 @@ public class DramaHomeActivity extends BaseSplashActivity {
 
         // When the round-redpacket guide is not showing and the "native_cjs_show" module exists,
         // the permission check waits one second and is then posted. Otherwise it runs immediately.
-        if (!RoundRedpacketGuideActivity.isGuideShowing() && modulePager.findModule("native_cjs_show") != null) {
+        if (!RoundRedpacketGuideActivity.isGuideShowing() && tabPager.findModule("native_cjs_show") != null) {
             reportImpression(-2534790345714649972L, "mnnry", 0.70068324F, 0.8416713F);
 
-            rootView.postDelayed(() -> {
+            mainHandler.postDelayed(() -> {
                 scheduleCalendarCheck();
             }, 1000);
         } else {
@@ -102,7 +104,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
                         Manifest.permission.READ_CALENDAR }, permissionRequestCode);
             }
         }
-        proceedToNext();
+        scheduleFinish();
     }
 
     /**
@@ -116,7 +118,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
             MMKV.defaultMMKV().encode("daily_show_membership_package", System.currentTimeMillis());
             startActivity(new Intent(activityRef.get(), MembershipPackageActivity.class));
         }
-        proceedToNext();
+        scheduleFinish();
         reportImpression(-4510382858730594304L, "mospdujse", 0.6727219F, 0.059132755F);
     }
 
@@ -124,7 +126,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
 
         TaskDispatcher.getInstance().setVisible(true);
 
-        proceedToNext();
+        scheduleFinish();
         reportImpression(-7968295239415101415L, "hjpexj", 0.010159254F, 0.86532414F);
     }
 
@@ -137,7 +139,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
             // Observers are removed before scheduling, so a later emission does not insert
             // reminders or request permission again.
             UserCenterViewModel.getInstance().addItem.removeObservers(this);
-            postRunnable(this::initCalendarReminder);
+            queueTask(this::initCalendarReminder);
         }
     }
 
@@ -158,7 +160,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
      * 延迟检测日历权限
      */
     private void scheduleCalendarCheck() {
-        postRunnable(this::checkCalendarPermission);
+        queueTask(this::checkCalendarPermission);
     }
 
     /**
@@ -258,7 +260,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
             }
         }
         trackAction("undkwjbwc", false, -6609642443018151381L);
-        proceedToNext();
+        scheduleFinish();
     }
 
 
@@ -274,9 +276,9 @@ public class DramaHomeActivity extends BaseSplashActivity {
                 int adType = control.optInt("recomvideo_adtype");
                 if (adType == 2) {
                     trackAction("vxqnuqosnp", true, 1137014287859922943L);
-                    SdkManager.getVideoAdService().showFullscreenAd(activityRef.get(), "recomvideo_fullscreen");
+                    SdkManager.getVideoAdService().showVideo(activityRef.get(), "recomvideo_fullscreen");
                 } else if (adType != -1) {
-                    SdkManager.getVideoAdService().showRewardAd(activityRef.get(), "recomvideo_reward");
+                    SdkManager.getVideoAdService().showVideo(activityRef.get(), "recomvideo_reward");
                 }
                 logEvent(0.3572626F, 1460401058, 2048563309364028382L);
                 //是否需要引导教程
@@ -372,7 +374,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
                 }
             }
         }
-        proceedToNext();
+        scheduleFinish();
         trackAction("ikbjb", false, -6139492995333869187L);
     }
 
@@ -413,7 +415,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
                     }
                     if (!TextUtils.isEmpty(dramaId)) {
                         setPendingFlag(true, 0.9888230542426809);
-                        proceedToNext();
+                        scheduleFinish();
                     } else {
                         // These copies exist because the anonymous callback can only capture
                         // effectively final locals, and dramaId is reassigned above.
@@ -425,12 +427,12 @@ public class DramaHomeActivity extends BaseSplashActivity {
                                     public void onSuccess() {
                                         DramaDetailActivity2.launchAt(finalDramaId, finalWlDramaId);
                                         trackSample(0.267623773569056);
-                                        proceedToNext();
+                                        scheduleFinish();
                                     }
 
                                     @Override
-                                    public void onFailure(int i, String s) {
-                                        proceedToNext();
+                                    public void onError(int i, String s) {
+                                        scheduleFinish();
                                     }
 
                                     public int sampleId() {
@@ -441,15 +443,15 @@ public class DramaHomeActivity extends BaseSplashActivity {
                                 });
                     }
                 } else {
-                    proceedToNext();
+                    scheduleFinish();
                 }
             } catch (Exception ignore) {
-                proceedToNext();
+                scheduleFinish();
                 return;
             }
             reportImpression(-9186140622686974110L, "buvlyy", 0.7651957F, 0.8410692F);
         } else {
-            proceedToNext();
+            scheduleFinish();
         }
     }
 
@@ -481,6 +483,13 @@ public class DramaHomeActivity extends BaseSplashActivity {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // Back from another page or the background: the next resume refreshes the member state.
+        needRefresh = true;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         setPendingFlag(true, 0.12704435615627807);
@@ -499,7 +508,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onStartup() {
+    public void onSplashReady() {
         if (AdSdkManager.getAdRequestHelper()
                 .isReady()) {
             reportImpression(7184848824859981580L, "kyqomhp", 0.68320644F, 0.14948398F);
@@ -519,15 +528,15 @@ public class DramaHomeActivity extends BaseSplashActivity {
         if (!TextUtils.isEmpty(dramaType) && SdkManager.getAuthService().isLoggedIn()) {
             logEvent(0.31980944F, 1555447595, 4169806499300573686L);
             // 请求会员弹窗配置
-            postRunnable(this::requestVipPopupConfig);
+            queueTask(this::requestVipPopupConfig);
             // 请求推荐视频配置
-            postRunnable(this::requestRecommendVideoConfig);
+            queueTask(this::requestRecommendVideoConfig);
         }
         reportImpression(5998014417018440000L, "yokqmc", 0.40422255F, 0.100305796F);
     }
 
     @Override
-    public void initAdIgnoreList() {
+    public void bindViews() {
 
         CheckInManager.getInstance()
                 .onNewcomerPageStart(activityRef.get());
@@ -579,7 +588,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
     }
 
     @Override
-    public Runnable getAdLoadTask() {
+    public Runnable getLaunchTask() {
         return this::loadRewardAd;
     }
 
@@ -608,7 +617,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
 
                     setPendingFlag(false, 0.7032465799380191);
                     SdkManager.getAdService()
-                            .openBarPage(activityRef.get(),
+                            .initSdk(activityRef.get(),
                                          new BarStyleConfig()
                                                  .setPageUrl(SdkManager.getAdService()
                                                                      .getBaseUrl() + "account" +
@@ -630,26 +639,26 @@ public class DramaHomeActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onDataLoaded() {
-        if (modulePager != null) {
+    public void loadContent() {
+        if (tabPager != null) {
             reportImpression(-3722533983790256449L, "fabagn", 0.010971844F, 0.42763937F);
             DramaManager.getInstance()
-                    .checkDramaHome(modulePager);
-            // dramaType is only set when modulePager exists. Otherwise it stays null, and the
+                    .checkDramaHome(tabPager);
+            // dramaType is only set when tabPager exists. Otherwise it stays null, and the
             // drama-specific work in onStartup and openWebPage is skipped.
             dramaType = DramaManager.getInstance()
-                    .findDramaHomeName(modulePager);
+                    .findDramaHomeName(tabPager);
         }
-        // This is posted whether or not modulePager exists, so the launch-field check always runs
+        // This is posted whether or not tabPager exists, so the launch-field check always runs
         // and advances the flow.
-        postRunnable(this::resolveDramaIdAndSync);
+        queueTask(this::resolveDramaIdAndSync);
         setPendingFlag(true, 0.8647276015317773);
     }
 
     @Override
-    public boolean interceptBackPress() {
-        IQfqModule curPageModel = modulePager != null ?
-                modulePager.getModule(modulePager.getCurPageIndex()) : null;
+    public boolean handleBackPress() {
+        IQfqModule curPageModel = tabPager != null ?
+                tabPager.getModule(tabPager.getCurPageIndex()) : null;
         reportImpression(2088828561678464957L, "bgxnydqf", 0.10076755F, 0.6354601F);
         //铃声页面拦截返回事件
         if (curPageModel != null
@@ -661,7 +670,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
                 return true;
             }
         }
-        return super.interceptBackPress();
+        return super.handleBackPress();
     }
 
     public static int logEvent(float value, int type, long id) {

@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
  */
 public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     protected View rootView;
+    /** The same view under the name the content pages use. */
+    protected View contentView;
     private boolean loadStarted;
 
     public abstract int getContentLayoutId();
@@ -23,6 +25,7 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
+        contentView = rootView;
         loadStarted = false;
         onCreateView(savedInstanceState);
         return rootView;
@@ -43,5 +46,15 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
             loadStarted = true;
             onStartLoad();
         }
+    }
+
+    /** True once the page is gone or leaving, when no late callback may touch its views. */
+    public boolean isFragmentDestory() {
+        return getActivity() == null || getActivity().isFinishing() || isDetached() || !isAdded();
+    }
+
+    public android.content.Context getApplicationContext() {
+        android.content.Context context = getContext();
+        return context == null ? null : context.getApplicationContext();
     }
 }

@@ -393,7 +393,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         destroyHandler();
         // This method does not call finish itself. It stops the handler and timer first so nothing
         // fires while the close statistic is pending.
-        SdkManager.getFeedAdService().sendStatistic(new RewardDialogBuilder(activityRef.get()).setMessage("checkin_close_newinteraction"),
+        SdkManager.getFeedAdService().showInteraction(new RewardDialogBuilder(activityRef.get()).setMessage("checkin_close_newinteraction"),
                 new CheckinCloseCallback(this));
         reportEvent(0, "关闭按钮点击");
     }

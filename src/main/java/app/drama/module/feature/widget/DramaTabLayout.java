@@ -25,8 +25,8 @@ import org.json.JSONObject;
 import com.ixdatra.app.drama.source.DramaSourceType;
 import com.ixdatra.app.drama.ui.home.DramaHomeFragment4;
 
-import app.annotation.NonNull2;
-import app.annotation.Nullable2;
+import annotation.NonNull2;
+import annotation.Nullable2;
 
 import app.model.ClassifyConfig;
 import app.model.ClassifyItem;

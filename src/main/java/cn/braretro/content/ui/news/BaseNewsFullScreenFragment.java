@@ -363,4 +363,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         return false;
     }
 
+    /** Debug log of the news feed's events. */
+    private static void log(String message) {
+        android.util.Log.d("NewsFullScreen", message);
+    }
 }

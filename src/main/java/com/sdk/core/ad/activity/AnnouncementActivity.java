@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.sdk.core.R;
-import com.sdk.core.ad.activity.base.BaseActivity;
+import com.adsdk.core.module.ui.base.BaseActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -73,7 +73,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             dummyBoolean(0.21429864904435258, 106375348, 0.05537343F);
-            if (!MainActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!selravel.idk9.jxfbnln1.dramahome.DramaHomeActivity.class.getName().equals(activity.getClass().getName())) {
                 noOp(-1590379624437026973L, 311786339, 1384939355);
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

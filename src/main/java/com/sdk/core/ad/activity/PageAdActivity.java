@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.sdk.core.R;
-import com.sdk.core.ad.activity.base.BaseActivity;
+import com.adsdk.core.module.ui.base.BaseActivity;
 
 import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.AdMetadata;

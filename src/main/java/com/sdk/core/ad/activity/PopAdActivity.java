@@ -168,7 +168,7 @@ public class PopAdActivity extends AppCompatActivity {
         computeAdWidth();
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         checkFlags(true, false, 1412677407);
-        adInfo = AdStatReporter.findAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdStatReporter.getMetadata(adRequest.getAdCode(), 0);
         if (adInfo == null || AdNetworkUtils.isBlank(adInfo.getAdId())) {
             finish();
             checkFlags(false, false, -503774842);

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.ad.activity.base.BaseActivity;
+import com.adsdk.core.module.ui.base.BaseActivity;
 import app.sdk.ad.net.model.PageUiConfig;
 import com.app.sdk.ui.widget.TbsWebView;
 import com.sdk.core.R;

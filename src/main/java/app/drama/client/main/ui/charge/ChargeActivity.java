@@ -141,7 +141,7 @@ public class ChargeActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onResult(String code, String message) {
+            public void onPayFail(String code, String message) {
             }
 
             @Override

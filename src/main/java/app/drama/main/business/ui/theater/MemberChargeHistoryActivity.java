@@ -44,7 +44,7 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
     private BaseQuickAdapter<ChargeRecord, BaseViewHolder> historyAdapter;
 
     @Override
-    public void initViews(@Nullable @Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         //状态栏使用深色前景
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
 
@@ -54,7 +54,7 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
 
     private boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.menu_help) {
-            SdkManager.getAdService().openHelp(weakActivity.get());
+            SdkManager.getAdService().showAd(weakActivity.get());
             return true;
         }
         return false;

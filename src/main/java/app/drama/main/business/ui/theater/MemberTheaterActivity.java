@@ -32,7 +32,7 @@ public class MemberTheaterActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         //状态栏使用深色前景
         BarUtils.setStatusBarLightMode(weakActivity.get(),true);
         // The fragment is added under the tag "gjixf2" on each initViews call.

@@ -512,7 +512,7 @@ public class MembershipPackageActivity extends BaseActivity2 {
                     WindowManager.LayoutParams attr = super.getWindowParams();
                     // The dialog takes three quarters of the screen height. For example, a 2400px
                     // screen gives 1800px. onStart pins it to the bottom.
-                    attr.height = DensityUtil.getScreenHeight(MembershipPackageActivity.this.weakActivity.get()) * 3 / 4;
+                    attr.height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight() * 3 / 4;
                     return attr;
                 }
 

@@ -114,9 +114,9 @@ public class DramaHomeFragment2 extends BaseFragment {
 
     private void openRedPacketGroup() {
         // SdkManager.init runs before getAdService is used.
-        SdkManager.init();
+        SdkManager.getInstance().init(getActivity().getApplication());
         String baseUrl = SdkManager.getAdService().getBaseUrl();
-        SdkManager.getAdService().openPage(getActivity(),
+        SdkManager.getAdService().initSdk(getActivity(),
                 new BarStyleConfig().setPageUrl(baseUrl + "luckygroup/chat/list2"));
         QfqStatistics.create("navigation_function")
                 .params("function", "领红包")

@@ -23,8 +23,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import adevent.AdEvents2;
-import adevent.AdListenerDefaults;
+import callback.AdCallbacks;
 
 import ad.manager.RequestHelper;
 import ad.manager.HttpService;
@@ -39,7 +38,6 @@ import app.net.ToastUtil;
 
 import app.reward.RewardDialogBuilder;
 
-import videoad.AdVideoManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -54,6 +52,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      * reset only when the positive path is taken.
      */
     private static int clickCount;
+    /** False once the server says the round red packet can no longer be claimed. */
+    private boolean isZhuanquanValid = true;
 
     @Override
     public int getLayoutResId() {
@@ -61,10 +61,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     @Override
-    public void startRotateAnimation(int anchorX) {
-        super.startRotateAnimation(anchorX);
+    public void startLightAnimation(int anchorX) {
+        super.startLightAnimation(anchorX);
         // Uses the same scene keys that loadVideoAd passes to the reward dialog.
-        SdkManager.getVideoAdService().cacheMixVideo(hostWeakRef.get(), getRewardScene(), getWatchScene());
+        SdkManager.getVideoAdService().cacheMixVideo(weakActivity.get(), getRewardScene(), getWatchScene());
         ImageView rightBtn = findViewById(R.id.btn_positive);
         // Pulses between full and 90% size around the centre: 500 ms each way with reverse and
         // infinite repeat, so one in-out cycle takes 1 s.
@@ -100,18 +100,18 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         // A null result or iszhuanquan false shows an error and never starts
                         // rotation.
                         if (result != null && result.iszhuanquan) {
-                            RoundRedPacketRewardDialog.this.startRotateAnimation(result.coin);
+                            RoundRedPacketRewardDialog.this.startLightAnimation(result.coin);
                             // Tiered label from rewardCoin, e.g. 350 gives "+10元" and 600 gives
                             // "+20元". Locale.ENGLISH keeps the digits ASCII.
-                            RoundRedPacketRewardDialog.this.setTextViewById(R.id.tv_message, String.format(Locale.ENGLISH, "+%d元", rewardCoin >= 500 ? 20 : rewardCoin >= 200 ? 10 : 5));
+                            RoundRedPacketRewardDialog.this.setTextViewById(R.id.tv_message, String.format(Locale.ENGLISH, "+%d元", rewardType >= 500 ? 20 : rewardType >= 200 ? 10 : 5));
                         } else {
-                            showErrorMessage("数据异常");
+                            reportAndClose("数据异常");
                         }
                     }
 
                     @Override
                     public void onError(String msg) {
-                        showErrorMessage(msg);
+                        reportAndClose(msg);
                     }
 
                     @Override
@@ -149,9 +149,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void closeWithReward() {
         clickCount += 1;
         reportClickStatistics(false, false);
-        SdkManager.getVideoAdService().openFeed(hostWeakRef.get(), "smallvideo_circlefeed_feed");
+        SdkManager.getVideoAdService().showVideo(weakActivity.get(), "smallvideo_circlefeed_feed");
         // The negative path sends type 2 to the award endpoint.
-        requestRewardAward(hostWeakRef.get(), true);
+        requestRewardAward(weakActivity.get(), true);
         finish();
     }
 
@@ -168,7 +168,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         // e.g. clickCount 4 gives true.
         reportClickStatistics(false, clickCount > 3);
         clickCount = 0;
-        SdkManager.getFeedAdService().showRewardDialog(new RewardDialogBuilder(hostWeakRef.get()).setMessageAndDetail(getRewardScene(), getWatchScene()), new AdEvents2.AdListener2() {
+        SdkManager.getFeedAdService().showRewardDialog(new RewardDialogBuilder(weakActivity.get()).setMessageAndDetail(getRewardScene(), getWatchScene()), new AdCallbacks.VideoListener() {
             private boolean skipped;
 
             @Override
@@ -184,27 +184,27 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     ToastUtil.show("加载视频失败,请稍后尝试");
                     submitReward(false);
                 } else {
-                    requestRewardAward(hostWeakRef.get(), false);
+                    requestRewardAward(weakActivity.get(), false);
                 }
             }
 
             @Override
             public void onVideoShow(String type) {
-                AdVideoManager.getInstance().pauseAd(hostWeakRef.get());
+                SdkManager.getVideoAdService().pauseVideo(weakActivity.get(), getRewardScene());
             }
 
             @Override
             public void onAdVideoBarClick() {
-                AdListenerDefaults.onAdVideoBarClick(this);
+                AdCallbacks.VideoListener.super.onAdVideoBarClick();
             }
 
             @Override
             public void onRewardVerify() {
-                AdListenerDefaults.onRewardVerify(this);
+                AdCallbacks.VideoListener.super.onRewardVerify();
             }
         });
         // The dialog finishes right away, and the ad callbacks only reach the host through
-        // hostWeakRef.
+        // weakActivity.
         finish();
     }
 
@@ -232,14 +232,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         }
                         // A missing multiple block leaves multiple at 0 and the code null. The
                         // result dialog is shown before submitReward.
-                        RoundRedpacketRewardResultDialog.show(hostWeakRef.get(), coin, multiple, multipleCode);
+                        RoundRedpacketRewardResultDialog.show(weakActivity.get(), coin, multiple, multipleCode);
                         submitReward(true);
                     } else {
                         submitReward(true);
                         // At 10000 or more the coin is formatted with a 元 suffix. Below that it is
                         // a plain count, e.g. 500 gives "+500".
                         String rewardStr = coin >= 10000
-                                ? QfqStringUtil.format("+%s元", NumberFormatter.formatWithDefaults(coin))
+                                ? QfqStringUtil.format("+%s元", NumberFormatter.formatFourDecimals(coin, "0"))
                                 : QfqStringUtil.format("+%d", coin);
                         // 金额数量
                         int yuanbao = data.yuanbao;
@@ -260,7 +260,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     // small count. On the same day as lastClickDate with largeTimes 2 and
                     // smallTimes 5, the date is followed by "3,6". On a new day both restart at 1.
                     MMKV.defaultMMKV().encode(isSpeedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
-                            String.format("%s%d,%d", today, today.equals(lastClickDate) ? (largeTimes + 1) : 1, today.equals(lastClickDate) ? (smallTimes + 1) : 1));
+                            String.format("%s%d,%d", today, today.equals(RoundRedPacketRewardDialog.this.today) ? (largeTimes + 1) : 1, today.equals(RoundRedPacketRewardDialog.this.today) ? (smallTimes + 1) : 1));
                 } else {
                     submitReward(false);
                 }

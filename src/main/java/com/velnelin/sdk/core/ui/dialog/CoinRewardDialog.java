@@ -141,10 +141,10 @@ public class CoinRewardDialog extends AppCompatActivity {
             } else {
                 track("");
 
-                if (null != AdSdkManager.getAdManager() && null != AdSdkManager.getAdManager().getUserInfo()) {
+                if (null != AdSdkManager.getAdManager() && null != AdSdkManager.getAdManager().getSessionInfo()) {
                     track("");
 
-                    totalCoinText.setText(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}) + AdSdkManager.getAdManager().getUserInfo().getCoin());
+                    totalCoinText.setText(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}) + AdSdkManager.getAdManager().getSessionInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -48,7 +48,7 @@ public class MembershipProduct implements Serializable {
      */
     public String getSubscribeMoney() {
         if (subscribe != null && subscribe.option != null) {
-            return BigDecimal.valueOf(subscribe.option.price).stripTrailingZeros().toPlainString() + "元";
+            return BigDecimal.valueOf(subscribe.option.amount).stripTrailingZeros().toPlainString() + "元";
         }
         return "";
     }

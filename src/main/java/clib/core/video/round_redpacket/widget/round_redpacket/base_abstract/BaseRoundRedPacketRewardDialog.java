@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import app.redpacket.round.RoundRedPacketManager;
 
 import time.TimeUtil;
-import util.ToastUtils;
+import app.net.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -75,11 +75,11 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     @Override
     public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
         parseIntent();
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastUtils.show("仅显示极速提现所需的转圈红包数"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastUtil.show("仅显示极速提现所需的转圈红包数"));
     }
 
     public void reportAndClose(String message) {
-        ToastUtils.show(message);
+        ToastUtil.show(message);
         submitReward(false);
         finish();
     }

@@ -100,7 +100,7 @@ public class RingtonePickerFragment extends BaseFragment {
         recyclerView.addItemDecoration(new ListSpacingDecoration(SizeUtils.dp2px(12F), 1, false));
 
         adapter = new VirtualCallBellAdapter();
-        adapter.setBellListener(new VirtualCallBellAdapter.OnBellSelectListener() {
+        adapter.setOnBellSelectListener(new VirtualCallBellAdapter.OnBellSelectListener() {
             @Override
             public void onBellSelected(BellBean bellBean, int position) {
                 if (bellBean != null && ringtoneList != null) {
@@ -133,7 +133,7 @@ public class RingtonePickerFragment extends BaseFragment {
             }
 
             @Override
-            public void onBellPlay(BellBean bellBean) {
+            public void onBellAudition(BellBean bellBean) {
                 // 构造资源 URI
                 Uri uri = Uri.parse("android.resource://" + getContext().getPackageName() + "/" + bellBean.getResId());
                 listenerMix(6565048703736638685L, 3073338149066379035L);

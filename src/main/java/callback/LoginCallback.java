@@ -1,0 +1,20 @@
+package callback;
+
+import app.module.main.application.SplashBaseActivity;
+
+/**
+ * The application's login callback: a started and logged-in SDK means the user accepted the
+ * privacy policy, so the application finishes its consent-gated setup.
+ */
+public final class LoginCallback implements login.LoginCallback {
+    public final SplashBaseActivity application;
+
+    public LoginCallback(SplashBaseActivity application) {
+        this.application = application;
+    }
+
+    @Override
+    public void onResult(boolean success) {
+        application.onPolicyChoice(success);
+    }
+}

@@ -1,0 +1,54 @@
+package com.drama.brusheveryday;
+
+import app.config6.AppConfig;
+import app.config7.BuildInfo;
+import app.crash.ConfigManager;
+import app.crash.CrashReportConfig;
+import app.crash.CrashSettings;
+import app.feed.ApiUrls;
+import app.module.main.application.SplashBaseActivity;
+import app.util.AdLoader;
+
+import login.LoginSettings;
+
+/**
+ * The application: the app's settings for the start chain of SplashBaseActivity/BaseApplication.
+ */
+public class App extends SplashBaseActivity {
+    static final String MAIN_ACTIVITY = "selravel.idk9.jxfbnln1.dramahome.DramaHomeActivity";
+
+    @Override
+    public LoginSettings createSdkConfig() {
+        String appId = AdLoader.getMetaDataValue(this, "QFQ_APP_ID");
+        return new LoginSettings()
+                .setAppKey(appId)
+                .setAppId(appId)
+                .setAppName(getString(R.string.app_name))
+                .setVersion(AppConfig.VERSION_NAME)
+                .setDebug(AppConfig.DEBUG)
+                .setLogEnabled(AppConfig.DEBUG)
+                .setTestEnv(BuildInfo.IS_TEST);
+    }
+
+    /** The api host is known once SdkManager holds the settings (test or production). */
+    @Override
+    public void initBase() {
+        getSdkConfig().setApiHost(ApiUrls.getNbHost());
+    }
+
+    @Override
+    public Class getMainActivityClass() {
+        try {
+            return Class.forName(MAIN_ACTIVITY);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void initCrashReporting() {
+        ConfigManager.getInstance().setSettings(new CrashSettings()
+                .setAnrEnabled(true)
+                .setCrashEnabled(!CrashReportConfig.debugEnabled));
+    }
+}

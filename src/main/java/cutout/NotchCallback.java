@@ -1,0 +1,7 @@
+package cutout;
+
+/**
+ * Handed to the {@link NotchHelper} hooks of an activity whose window a notch may cover.
+ */
+public interface NotchCallback {
+}
