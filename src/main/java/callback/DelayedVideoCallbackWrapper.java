@@ -8,7 +8,7 @@ import app.ads.listener.MetricsUtil;
 import app.ads.listener.ResponseListener;
 
 /**
- * Forwards each response to the wrapped video callback via notifyVideoFinishDelayed. A skip is
+ * Forwards each response to the wrapped video callback via notifyVideoFinish. A skip is
  * only passed to MetricsUtil.
  */
 public final class DelayedVideoCallbackWrapper implements ResponseListener {
@@ -21,7 +21,7 @@ public final class DelayedVideoCallbackWrapper implements ResponseListener {
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        AdLoaderAdapter.notifyVideoFinishDelayed(callback, success, msg);
+        AdLoaderAdapter.notifyVideoFinish(callback, success, msg);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.ads.listener.MetricsUtil;
 import app.ads.listener.ResponseListener;
 
 /**
- * Forwards each response to the wrapped video callback via notifyVideoFinishPlain. A skip is only
+ * Forwards each response to the wrapped video callback via notifyVideoFinish. A skip is only
  * passed to MetricsUtil.
  */
 public final class PlainVideoCallbackWrapper implements ResponseListener {
@@ -21,7 +21,7 @@ public final class PlainVideoCallbackWrapper implements ResponseListener {
 
     @Override
     public final void onResponse(boolean isFail, String msg) {
-        AdLoaderAdapter.notifyVideoFinishPlain(callback, isFail, msg);
+        AdLoaderAdapter.notifyVideoFinish(callback, isFail, msg);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -23,6 +24,8 @@ import vch.qqf.common.bean.QfqSdkInfo;
 
 /** The content feed tabs (drama home, draw video, news, live) wait for the content SDK, started once the SDK host is up. */
 @RunWith(RobolectricTestRunner.class)
+// The plain Application: each test starts only what its job needs.
+@Config(application = android.app.Application.class)
 public class ContentSdkManagerTest {
 
     @Test

@@ -8,14 +8,14 @@ public interface ConfigService extends SdkModule {
     String getName();
 
     /**
-     * 添加监听
+     * 功能配置 (PullUpAppConfig): answers the callback from the cache or the server
      */
-    void registerCallback(ConfigCallback callback);
+    void loadFunctionConfig(ConfigCallback callback);
 
     /**
-     * 移除监听
+     * 提现配置 (GetAppJsonConfig): answers the callback from the cache or the server
      */
-    void unregisterCallback(ConfigCallback callback);
+    void loadWithdrawConfig(ConfigCallback callback);
 
     /**
      * 获取配置
@@ -33,8 +33,7 @@ public interface ConfigService extends SdkModule {
 
 
     /**
-     * Receives parsed JSON when the config changes. It stays active from registerCallback until
-     * unregisterCallback.
+     * Receives the parsed JSON of loadFunctionConfig or loadWithdrawConfig (null when it could not be loaded).
      */
     interface ConfigCallback {
         /**

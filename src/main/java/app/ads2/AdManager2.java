@@ -1,11 +1,16 @@
 package app.ads2;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
@@ -26,6 +31,8 @@ import app.sdk.ad.net.model.AdParams;
 import app.sdk.ad.net.model.UserInfoResponse;
 import app.sdk.platform.core.net.error.NetworkException;
 import app.util4.OaidProvider;
+import com.client.app.common.update.bean.UpdateBean;
+import com.client.app.common.update.bean.UpdateInfo;
 
 /**
  * The ad layer's state: the start request of the app, the ad config fetched from the server,
@@ -34,6 +41,8 @@ import app.util4.OaidProvider;
 public class AdManager2 {
     /** Path of the ad config on the app's host. */
     public static final String AD_CONFIG_PATH = "v1/adconfig";
+    /** Path of the app-update check on the app's host. */
+    public static final String UPDATE_PATH = "v1/appupdate";
     private static final AdManager2 INSTANCE = new AdManager2();
 
     /** The request the app started the ad layer with; null before initSdk/start. */
@@ -167,6 +176,41 @@ public class AdManager2 {
             SensorsHelper.trackEvent2("ad_click", ext);
         } catch (JSONException ignored) {
         }
+    }
+
+    /**
+     * Asks the server for a newer version of the app: opens its apk link when there is one,
+     * else says the app is up to date when showToast.
+     */
+    public void checkVersion(Activity activity, boolean showToast) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("version", AppUtils.getAppVersionName());
+            params.put("channel", getChannel());
+        } catch (JSONException ignored) {
+        }
+        AdSdkManager.getAdRequestHelper().doPost(null, UPDATE_PATH, params, new AdService.ResponseListener() {
+            @Override
+            public void onResponse(JSONObject response) {
+                UpdateBean bean = new UpdateBean();
+                bean.jsonObjToJavaBean(response);
+                UpdateInfo info = bean.getModel();
+                if (info != null && !TextUtils.equals(info.getVersion(), AppUtils.getAppVersionName())) {
+                    if (activity != null && !activity.isFinishing()) {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.getApk())));
+                    }
+                } else if (showToast) {
+                    ToastUtils.showShort("已是最新版本");
+                }
+            }
+
+            @Override
+            public void onErrorResponse(NetworkException exception) {
+                if (showToast) {
+                    ToastUtils.showShort(exception == null || exception.getMessage() == null ? "检查更新失败" : exception.getMessage());
+                }
+            }
+        });
     }
 
     public Context getContext() {

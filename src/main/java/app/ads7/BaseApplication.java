@@ -39,6 +39,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.splash.PrivacyActivity;
+import app.expiry.DatabaseManager;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 import app.sdk.core.manager.SdkManager;
@@ -120,6 +121,8 @@ public abstract class BaseApplication extends Application {
 
         if (AppUtils2.isMainProcess(this)) {
             probe(-1302436013, -4247633387682866536L, -7592577770175385503L, 2456504264893676889L);
+            // The history and unlock-record database must be open before any DAO is used.
+            DatabaseManager.getInstance().initDatabase(this);
             // initSdk does nothing unless a subclass makes isSdkEnabled return true.
             initSdk();
 

@@ -38,7 +38,7 @@ import app.ad.AdRegistry;
 
 import ads.BannerAdLoader;
 
-import manager.AdManager2;
+import app.ads2.AdManager2;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -47,7 +47,7 @@ import app.client.core.R;
 import app.sdk.net.HttpRequest;
 import app.ads.loader.AdDisplayHelper;
 import app.settings.ui.PermissionSettingsActivity;
-import app.settings.ui.SettingsActivity;
+import app.usersetting.UserSettingActivity;
 import privevel.drdbvm5.prwbuhm0.model.BannerItem;
 import privevel.drdbvm5.prwbuhm0.ui.holder.InfoViewHolder;
 
@@ -181,7 +181,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         H5Navigator.openCashOutList(getActivity());
                         break;
                     case "settings":  //设置界面
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), UserSettingActivity.class));
                         break;
                     case "agreement":  // 用户协议
                         H5Navigator.openProtocol(getActivity());

@@ -635,7 +635,8 @@ public class CheckInActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void preloadFeedAd(Activity activity) {
+    /** Loads the daily check-in feed into the ad cache, so the check-in screen can show it at once. */
+    public static void showFeedAd(Activity activity) {
         AdCacheUtil.loadFeed(activity, "checkin_feed");
     }
 

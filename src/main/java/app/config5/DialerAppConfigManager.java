@@ -103,7 +103,7 @@ public class DialerAppConfigManager extends CachedRequest {
      * parseConfig runs from the request callback. Until then getLimit returns its fallback.
      */
     public void loadConfig() {
-        onRequest(jsonObject -> parseConfig(jsonObject));
+        request(jsonObject -> parseConfig(jsonObject));
     }
 
     /**

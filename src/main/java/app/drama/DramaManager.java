@@ -56,18 +56,18 @@ public class DramaManager {
             return new DramaManager();
         }
 
-        public void junkEvent(long seed, int salt, boolean flag, long extra) {
+        public static void junkEvent(long seed, int salt, boolean flag, long extra) {
 
         }
-        public long junkCount(int size, double ratio) {
+        public static long junkCount(int size, double ratio) {
             return -7676665383393165518L;
         }
 
-        public float junkRatio(boolean flag, float ratio) {
+        public static float junkRatio(boolean flag, float ratio) {
             return 0.5085464F;
         }
 
-        public long junkId(String name) {
+        public static long junkId(String name) {
             return -4466050702030938716L;
         }
     };
@@ -269,7 +269,7 @@ public class DramaManager {
                             junkTime(9191052830504302728L, 2379553232618647125L);
                         }
 
-                        public long junkTime(long l, long l2) {
+                        public static long junkTime(long l, long l2) {
                             return -9104725576388881799L;
                         }
 
@@ -391,11 +391,11 @@ public class DramaManager {
                 }
             }
 
-            public float junkScore(boolean flag, boolean flag2, String label) {
+            public static float junkScore(boolean flag, boolean flag2, String label) {
                 return 0.9548409F;
             }
 
-            public String junkLabel(String label) {
+            public static String junkLabel(String label) {
                 return "gjeigljaw";
             }
 
@@ -418,11 +418,11 @@ public class DramaManager {
             public void onSuccess(JSONObject jsonObject) {
             }
 
-            public float junkRatio(String s) {
+            public static float junkRatio(String s) {
                 return 0.13817078F;
             }
 
-            public void junkTrigger(String s, String s2, long l, boolean flag) {
+            public static void junkTrigger(String s, String s2, long l, boolean flag) {
 
             }
 
@@ -534,11 +534,11 @@ public class DramaManager {
                 junkCode();
             }
 
-            public double junkRatio(long l, double d, boolean flag, float f) {
+            public static double junkRatio(long l, double d, boolean flag, float f) {
                 return 0.8700620631931033;
             }
 
-            public int junkCode() {
+            public static int junkCode() {
                 return -1853534975;
             }
 

@@ -32,7 +32,7 @@ public class MemberManager {
             return new MemberManager();
         }
 
-        public long junkId(float f, boolean flag, double d, String s) {
+        public static long junkId(float f, boolean flag, double d, String s) {
             return -7394806552306736534L;
         }
     };
@@ -126,19 +126,19 @@ public class MemberManager {
             }
 
 
-            public String junkLabel() {
+            public static String junkLabel() {
                 return "sbglhhk";
             }
 
-            public boolean junkEnabled() {
+            public static boolean junkEnabled() {
                 return false;
             }
 
-            public long junkTime(long l) {
+            public static long junkTime(long l) {
                 return 40536987745337109L;
             }
 
-            public void junkNote(long l, double d, String s) {
+            public static void junkNote(long l, double d, String s) {
 
             }
 

@@ -80,7 +80,7 @@ public class PayManager {
                             int amount = BigDecimal.valueOf(product.amount).multiply(BigDecimal.valueOf(100)).intValue();
                             // A missing addPayRecordResult passes null order data to the SDK
                             // rather than aborting here.
-                            SdkManager.getPayService().startPay(activity, channel,
+                            SdkManager.getPayService().payWithParams(activity, channel,
                                     transaction == null ? null : transaction.optJSONObject("data"), null,
                                     (success, payChannel, errMsg) -> {
                                         if (success) {

@@ -7,8 +7,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 import app.resource.ImageResources;
-import app.sdk.net.RequestOptions;
 
 /**
  * 图片加载
@@ -23,7 +25,8 @@ public class ImageLoader {
         if (isContextDestroyed(context)) {
             return;
         }
-        app.image.ImageLoader.with(context)
+        Glide.with(context)
+                .load((Object) null)
                 .placeholder(resId)
                 .into(target);
     }
@@ -60,7 +63,7 @@ public class ImageLoader {
             options.skipMemoryCache(true)
                     .placeholder(ImageResources.placeholderRes);
 
-            app.image.ImageLoader.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(target);
@@ -76,7 +79,7 @@ public class ImageLoader {
 
         try {
             RequestOptions options = new RequestOptions();
-            app.image.ImageLoader.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(target);
@@ -92,7 +95,7 @@ public class ImageLoader {
     public static void clearImage(Context context, final ImageView target) {
 
         try {
-            app.image.ImageLoader.with(context).clear(target);
+            Glide.with(context).clear(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,7 +115,7 @@ public class ImageLoader {
                     .placeholder(errorImg)
                     .error(errorImg);
 
-            app.image.ImageLoader.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(url)
                     .apply(options)
@@ -134,7 +137,7 @@ public class ImageLoader {
             RequestOptions options = new RequestOptions()
                     .placeholder(ImageResources.errorRes)
                     .override(size[0], size[1]);
-            app.image.ImageLoader.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .placeholder(resId)

@@ -167,7 +167,7 @@ public class MissionManager {
             return;
         }
         getWeight(0.9936224F, false, 0.7155935473344518);
-        SdkManager.getConfigService().registerCallback((JSONObject config) -> {
+        SdkManager.getConfigService().loadFunctionConfig((JSONObject config) -> {
             JSONObject control = config == null ? null : config.optJSONObject("freevideoControl");
             getRetryDelay(-7482306774131446488L);
             callback.onResponse(control);

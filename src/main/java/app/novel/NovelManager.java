@@ -105,7 +105,7 @@ public class NovelManager implements NovelProvider {
                 }
 
                 // Placeholder helper with no effect.
-                public float fixedRatio(int value, boolean flag) {
+                public static float fixedRatio(int value, boolean flag) {
                     return 0.24100578F;
                 }
             });

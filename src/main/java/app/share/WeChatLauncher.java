@@ -3,22 +3,21 @@ package app.share;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
- * Entry points into the WeChat app through the WeChat OpenSDK: sign-in and mini programs.
+ * WeChat login: the API for the app's WeChat app id, and the auth request.
  */
-public class WeChatLauncher {
+public final class WeChatLauncher {
 
-    /** The registered API for this app id, or null without an app id or without WeChat installed. */
+    /** Null when there is no app id or WeChat is not installed. */
     public static IWXAPI getApi(Context context, String appId) {
-        if (context == null || TextUtils.isEmpty(appId)) {
+        if (TextUtils.isEmpty(appId)) {
             return null;
         }
-        IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId, true);
+        IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
         if (!api.isWXAppInstalled()) {
             return null;
         }
@@ -26,7 +25,6 @@ public class WeChatLauncher {
         return api;
     }
 
-    /** Asks WeChat for a sign-in code; the answer arrives in the WXEntryActivity callback. */
     public static boolean sendAuth(Context context, String appId) {
         IWXAPI api = getApi(context, appId);
         if (api == null) {
@@ -34,19 +32,20 @@ public class WeChatLauncher {
         }
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
-        req.state = String.valueOf(System.currentTimeMillis());
+        req.state = "login";
         return api.sendReq(req);
     }
 
-    public static boolean launchMiniProgram(Context context, String appId, String userName, String path) {
+    /** Opens a WeChat mini program page; false when WeChat is not there. */
+    public static boolean launchMiniProgram(Context context, String appId, String miniProgramId, String path) {
         IWXAPI api = getApi(context, appId);
         if (api == null) {
             return false;
         }
-        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        req.userName = userName;
+        com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req req = new com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req();
+        req.userName = miniProgramId;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        req.miniprogramType = com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         return api.sendReq(req);
     }
 }

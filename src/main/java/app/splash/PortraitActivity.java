@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NullableParam;
 
-import com.app.sdk.splash.base.BaseSplashActivity;
-
-public class PortraitActivity extends BaseSplashActivity {
+public class PortraitActivity extends app.splash.activity.SplashActivity {
 
 	@Override
 	public int getRequestedOrientation() {

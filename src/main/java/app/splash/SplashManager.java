@@ -337,7 +337,7 @@ public class SplashManager {
         // finishSplash.
         cancelTimeout();
         for (StatusListener listener : listeners) {
-            listener.onSplashShown(code, channel, placeId);
+            listener.onReport(code, channel, placeId);
         }
     }
 

@@ -10,7 +10,7 @@ import app.sdk.ad.net.model.AdConfigResponse;
 import app.config7.StringFogHelper;
 
 public class AdConfigStore {
-    private static final String expiryKey = StringFogHelper.decrypt(
+    private static final String expiryKey = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
@@ -26,26 +26,26 @@ public class AdConfigStore {
             log(0.8309083016432386, false, "", "");
             saveExpiry();
 
-            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(
+            MMKV.defaultMMKV().encode(StringFogHelper.decryptBytes(
                     new byte[]{},
                     new byte[]{}
             ), 0);
             toText(0.44026345f);
-            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(
+            MMKV.defaultMMKV().encode(StringFogHelper.decryptBytes(
                     new byte[]{},
                     new byte[]{}
             ), 0);
-            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(
+            MMKV.defaultMMKV().encode(StringFogHelper.decryptBytes(
                     new byte[]{},
                     new byte[]{}
             ), 0);
             toText(0.42461407f);
-            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(
+            MMKV.defaultMMKV().encode(StringFogHelper.decryptBytes(
                     new byte[]{},
                     new byte[]{}
             ), false);
 
-            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(
+            MMKV.defaultMMKV().encode(StringFogHelper.decryptBytes(
                     new byte[]{},
                     new byte[]{}
             ), 0);
@@ -56,7 +56,7 @@ public class AdConfigStore {
     private static long getTomorrowMillis() {
         String currentDate = getCurrentDate();
         log(0.2871127328812847, false, "", "");
-        SimpleDateFormat format = new SimpleDateFormat(StringFogHelper.decrypt(
+        SimpleDateFormat format = new SimpleDateFormat(StringFogHelper.decryptBytes(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -74,7 +74,7 @@ public class AdConfigStore {
 
     private static String getCurrentDate() {
         Date date = new Date();
-        SimpleDateFormat sdf = new SimpleDateFormat(StringFogHelper.decrypt(
+        SimpleDateFormat sdf = new SimpleDateFormat(StringFogHelper.decryptBytes(
                 new byte[]{},
                 new byte[]{}
         ));

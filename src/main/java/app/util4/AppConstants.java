@@ -21,67 +21,67 @@ public class AppConstants {
     public static final int INT_ONE_C = 1;
     public static final int INT_TWENTY_EIGHT = 28;
 
-    public static final String text01 = StringFogHelper.decrypt(
+    public static final String text01 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text02 = StringFogHelper.decrypt(
+    public static final String text02 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text03 = StringFogHelper.decrypt(
+    public static final String text03 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text04 = StringFogHelper.decrypt(
+    public static final String text04 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text05 = StringFogHelper.decrypt(
+    public static final String text05 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text06 = StringFogHelper.decrypt(
+    public static final String text06 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text07 = StringFogHelper.decrypt(
+    public static final String text07 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text08 = StringFogHelper.decrypt(
+    public static final String text08 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text09 = StringFogHelper.decrypt(
+    public static final String text09 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text10 = StringFogHelper.decrypt(
+    public static final String text10 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text11 = StringFogHelper.decrypt(
+    public static final String text11 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text12 = StringFogHelper.decrypt(
+    public static final String text12 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text13 = StringFogHelper.decrypt(
+    public static final String text13 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text14 = StringFogHelper.decrypt(
+    public static final String text14 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text15 = StringFogHelper.decrypt(
+    public static final String text15 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String text16 = StringFogHelper.decrypt(
+    public static final String text16 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );

@@ -21,115 +21,115 @@ public class AppKeys {
 
     public static final int INT_SEVENTY_SIX = 76;
 
-    public static final String configText01 = StringFogHelper.decrypt(
+    public static final String configText01 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText02 = StringFogHelper.decrypt(
+    public static final String configText02 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText03 = StringFogHelper.decrypt(
+    public static final String configText03 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText04 = StringFogHelper.decrypt(
+    public static final String configText04 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText05 = StringFogHelper.decrypt(
+    public static final String configText05 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText06 = StringFogHelper.decrypt(
+    public static final String configText06 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText07 = StringFogHelper.decrypt(
+    public static final String configText07 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText08 = StringFogHelper.decrypt(
+    public static final String configText08 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText09 = StringFogHelper.decrypt(
+    public static final String configText09 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText10 = StringFogHelper.decrypt(
+    public static final String configText10 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText11 = StringFogHelper.decrypt(
+    public static final String configText11 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText12 = StringFogHelper.decrypt(
+    public static final String configText12 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText13 = StringFogHelper.decrypt(
+    public static final String configText13 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText14 = StringFogHelper.decrypt(
+    public static final String configText14 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText15 = StringFogHelper.decrypt(
+    public static final String configText15 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText16 = StringFogHelper.decrypt(
+    public static final String configText16 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText17 = StringFogHelper.decrypt(
+    public static final String configText17 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText18 = StringFogHelper.decrypt(
+    public static final String configText18 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText19 = StringFogHelper.decrypt(
+    public static final String configText19 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText20 = StringFogHelper.decrypt(
+    public static final String configText20 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText21 = StringFogHelper.decrypt(
+    public static final String configText21 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText22 = StringFogHelper.decrypt(
+    public static final String configText22 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText23 = StringFogHelper.decrypt(
+    public static final String configText23 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText24 = StringFogHelper.decrypt(
+    public static final String configText24 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText25 = StringFogHelper.decrypt(
+    public static final String configText25 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText26 = StringFogHelper.decrypt(
+    public static final String configText26 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText27 = StringFogHelper.decrypt(
+    public static final String configText27 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
-    public static final String configText28 = StringFogHelper.decrypt(
+    public static final String configText28 = StringFogHelper.decryptBytes(
             new byte[]{},
             new byte[]{}
     );
@@ -145,37 +145,37 @@ public class AppKeys {
 
     static {
         checkRange(0.16283095f, 0.6139433f);
-        setting01 = StringFogHelper.decrypt(
+        setting01 = StringFogHelper.decryptBytes(
                 new byte[]{},
                 new byte[]{}
         );
-        setting02 = StringFogHelper.decrypt(
+        setting02 = StringFogHelper.decryptBytes(
                 new byte[]{},
                 new byte[]{}
         );
-        setting03 = StringFogHelper.decrypt(
+        setting03 = StringFogHelper.decryptBytes(
                 new byte[]{},
                 new byte[]{}
         );
-        setting04 = StringFogHelper.decrypt(
+        setting04 = StringFogHelper.decryptBytes(
                 new byte[]{},
                 new byte[]{}
         );
         checkLimit(0.0903340206214377, 1053788987, -1969970829);
-        setting05 = StringFogHelper.decrypt(
+        setting05 = StringFogHelper.decryptBytes(
                 new byte[]{},
                 new byte[]{}
         );
-        setting06 = StringFogHelper.decrypt(
+        setting06 = StringFogHelper.decryptBytes(
                 new byte[]{},
                 new byte[]{}
         );
         checkRange(0.302606f, 0.95315284f);
-        setting07 = StringFogHelper.decrypt(
+        setting07 = StringFogHelper.decryptBytes(
                 new byte[]{},
                 new byte[]{}
         );
-        setting08 = StringFogHelper.decrypt(
+        setting08 = StringFogHelper.decryptBytes(
                 new byte[]{},
                 new byte[]{}
         );

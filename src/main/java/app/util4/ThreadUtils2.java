@@ -40,6 +40,10 @@ public class ThreadUtils2 {
         threadPool.execute(runnable);
     }
 
+    public static void execute(Runnable runnable) {
+        runInBackground(runnable);
+    }
+
     // 提交有返回值的任务
     public static <T> Future<T> submitTask(Callable<T> task) {
         return threadPool.submit(task);

@@ -73,7 +73,7 @@ public class AccountLoginHandler implements PayService {
         }
         // Routing waits for the fetched config, so the callback may run after requestPay has
         // returned.
-        ad.manager.SdkManager.getConfigService().unregisterCallback(jsonObject -> dispatchLogin(activity, platform, callback, appId, jsonObject));
+        ad.manager.SdkManager.getConfigService().loadWithdrawConfig(jsonObject -> dispatchLogin(activity, platform, callback, appId, jsonObject));
         trackMetric(0.6129686F, false, false, 0.5854452399956369);
     }
 

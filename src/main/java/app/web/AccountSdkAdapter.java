@@ -7,7 +7,7 @@ import app.ad.AdBridge;
 
 import ads.AdSdkManager;
 
-import app.util4.AdStatReporter;
+import app.util4.AesCipherUtils;
 
 import app.sdk.core.manager.SdkManager;
 
@@ -76,7 +76,7 @@ public class AccountSdkAdapter implements AuthService {
     @Override
     public String encodeParam(String key) {
 
-        return AdStatReporter.report(key);
+        return AesCipherUtils.encryptSafe(key);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class AccountSdkAdapter implements AuthService {
     @Override
     public boolean isExpired() {
 
-        return AdSdkManager.getAdRequestHelper().isAvailable();
+        return !AdSdkManager.getAdRequestHelper().isReady();
     }
 
     @Override

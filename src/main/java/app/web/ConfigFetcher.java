@@ -36,8 +36,8 @@ public class ConfigFetcher implements ConfigService {
         // Refetches id 0 and reloads GetAppJsonConfig with no listeners. Then it reloads
         // PullUpAppConfig, so userLabelAnchor is refreshed last.
         fetchConfigById(0, null);
-        unregisterCallback(null);
-        registerCallback((page) -> readUserLabelAnchor(page));
+        loadWithdrawConfig(null);
+        loadFunctionConfig((page) -> readUserLabelAnchor(page));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ConfigFetcher implements ConfigService {
     }
 
     @Override
-    public void registerCallback(ConfigCallback callback) {
+    public void loadFunctionConfig(ConfigCallback callback) {
         PullUpAppConfig.getInstance().request((page) ->
         {
             if (callback != null) {
@@ -62,7 +62,7 @@ public class ConfigFetcher implements ConfigService {
     }
 
     @Override
-    public void unregisterCallback(ConfigCallback callback) {
+    public void loadWithdrawConfig(ConfigCallback callback) {
         GetAppJsonConfig.getInstance().request((page) -> {
             if (callback != null) {
                 callback.onResponse(page);

@@ -131,7 +131,7 @@ public class UserInfoStore implements UserService {
     public void bindPhone(String type, String banner, String desc) {
         if (TextUtils.isEmpty(banner)) return;
         // The anchor is read from the config service on every call rather than cached.
-        SdkManager.getConfigService().registerCallback((page) ->
+        SdkManager.getConfigService().loadFunctionConfig((page) ->
         {
             // A missing or empty anchor falls back to "npVideo". The flag is posted only when type
             // equals the anchor.

@@ -100,7 +100,7 @@ public class RingtoneListFragment extends BaseFragment {
         });
         tagCode(false, "asly");
         webView.setWebChromeClient(new WebChromeClient());
-        SdkManager.getConfigService().unregisterCallback(configResponse -> {
+        SdkManager.getConfigService().loadWithdrawConfig(configResponse -> {
             handleAdConfig(configResponse);
         });
         tagCode(true, "xxmlligrc");

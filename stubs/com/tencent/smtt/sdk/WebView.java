@@ -45,6 +45,8 @@ public class WebView extends FrameLayout {
 
     public String getUrl() { return web.getUrl(); }
 
+    public String getOriginalUrl() { return web.getOriginalUrl(); }
+
     public boolean canGoBack() { return web.canGoBack(); }
 
     public void goBack() { web.goBack(); }

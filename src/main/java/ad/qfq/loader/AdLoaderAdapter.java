@@ -438,6 +438,13 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * @param id 广告位ID
      * @param callback 回调
      */
+    /** Hands a video result to the caller's callback: only the success flag, the ad code id is dropped. */
+    public static void notifyVideoFinish(QfqVideoCallback callback, boolean success, String adCodeId) {
+        if (callback != null) {
+            callback.onFinish(success);
+        }
+    }
+
     @Override
     public void loadVideo(Activity activity, int type, String id, QfqVideoCallback callback) {
         AdDisplayHelper.loadVideoAd(activity, type, id, (success, adCodeId) -> {

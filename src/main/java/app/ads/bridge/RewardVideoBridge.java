@@ -5,10 +5,10 @@ import android.webkit.JavascriptInterface;
 
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import sdk.web.ui.page.fragment.WebViewFragment;
+import web.page.fragment.WebViewFragment;
 import web.page.fragment.SimpleWebFragment;
 
-import watch.WatchRecord;
+import bridge.JsBridgeCallback;
 
 import content.Content;
 
@@ -24,14 +24,14 @@ import app.ads.loader.AdDisplayHelper;
 
 /**
  * JavaScript bridge that shows reward or fullscreen video ads and reports each outcome to the
- * WatchRecord, if one was given.
+ * web host's JsBridgeCallback, if one was given.
  */
 public class RewardVideoBridge extends AdJsBridge {
 
-    private WatchRecord watchRecord;
+    private JsBridgeCallback watchRecord;
     private final String placementId;
 
-    public RewardVideoBridge(SimpleWebFragment fragment, WatchRecord watchRecord) {
+    public RewardVideoBridge(SimpleWebFragment fragment, JsBridgeCallback watchRecord) {
         super(fragment, watchRecord);
         computeCode(-1874387242, -1051946155, 0.5438023187926162d, "kstxpqcf");
         placementId = "ahiiton6";
@@ -50,8 +50,7 @@ public class RewardVideoBridge extends AdJsBridge {
         if (!checkAvailable()) return;
         AdDisplayHelper.loadRewardedVideoByCode(getActivity(), adCode, new LegacyVideoShowListener() {
 
-            // Set by onVideoSkip and sent with the response, so WatchRecord.onSuccess learns
-            // whether the video was skipped.
+            // Set by onVideoSkip and sent with the response.
             private boolean skipped;
 
             {
@@ -147,38 +146,38 @@ public class RewardVideoBridge extends AdJsBridge {
     // 广告结果回调
     // ══════════════════════════════════════════════════════════════
 
-    /** 将广告结果回调给 WatchRecord */
+    /** 将广告结果回调给 web host (QFQ.onVideoAdClose) */
     private void applyResult(boolean success, String info, boolean skipped, Activity activity) {
-        // With no WatchRecord the result is dropped. Info and skipped are only used on success.
+        // With no host callback the result is dropped. Info is only passed on success.
         if (this.watchRecord != null) {
             logStep("nnwbnw");
             if (success) {
-                this.watchRecord.onSuccess(info, skipped);
+                this.watchRecord.onVideoAdClose(info, true);
             } else {
-                this.watchRecord.onFailure();
+                this.watchRecord.onVideoAdClose(null, false);
             }
         }
     }
 
     private void onAdResult(final boolean success, final String info, final boolean skipped) {
-        // WatchRecord is always called through runOnUiActivity, whichever thread delivered the ad
+        // The host callback is always called through runOnUiActivity, whichever thread delivered the ad
         // result.
         runOnUiActivity(act -> applyResult(success, info, skipped, act));
         computeCode(1788924677, -1199382631, 0.22670320767838958d, "gnvbe");
     }
 
     private void closeActivity(Activity activity) {
-        // The speedup is forwarded only when a WatchRecord is present.
+        // The speedup opens the host's round red-packet reward dialog, when a host is present.
         if (this.watchRecord != null) {
-            this.watchRecord.onSpeedup();
+            this.watchRecord.onRewardRequest();
         }
         setFlags(false, true);
     }
 
     /** 检查广告是否可用，不可用时直接回调失败 */
     private boolean checkAvailable() {
-        // Reports the failure with null info and skipped false, so a WatchRecord still receives
-        // onFailure when no ad can load.
+        // Reports the failure with null info and skipped false, so the host still hears of the
+        // failure when no ad can load.
         if (!AdNetworkUtils.isAvailable()) {
             setFlags(false, false);
             onAdResult(false, null, false);
@@ -230,7 +229,7 @@ public class RewardVideoBridge extends AdJsBridge {
     @JavascriptInterface
     public void openSpeedupRoundRedpacket() {
         // Goes through QfqFunctionUtil.throttle, keyed by this method's name with 800 ms, which
-        // limits how often repeated page calls reach onSpeedup.
+        // limits how often repeated page calls reach onRewardRequest.
         QfqFunctionUtil.throttle("openSpeedupRoundRedpacket", () -> closeRewardPopup(), (long) 800);
         computeId(false, 0.799082303213558d);
     }
@@ -239,7 +238,7 @@ public class RewardVideoBridge extends AdJsBridge {
      * Same setup as the SimpleWebFragment constructor: the same placementId, and watchRecord is
      * kept for result callbacks.
      */
-    public RewardVideoBridge(WebViewFragment fragment, WatchRecord watchRecord) {
+    public RewardVideoBridge(WebViewFragment fragment, JsBridgeCallback watchRecord) {
         super(fragment, watchRecord);
         setRatio(0.3582564841375362d);
         placementId = "ahiiton6";

@@ -184,7 +184,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             mainHandler.postDelayed(this::showCloseButton, 2000);
         }
 
-        SdkManager.getConfigService().unregisterCallback(this::loadFeed);
+        SdkManager.getConfigService().loadWithdrawConfig(this::loadFeed);
 
         logMetric(0.15343136f, 0.3373661465666056);
     }
@@ -274,7 +274,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void claimReward(boolean isSecondReward, final float rewardValue, final String unit) {
         // Registers another feed observer each time a reward is claimed.
-        SdkManager.getConfigService().unregisterCallback(this::handleCheckinFeed);
+        SdkManager.getConfigService().loadWithdrawConfig(this::handleCheckinFeed);
 
         logEvent(1900631139, true, true);
 

@@ -150,7 +150,7 @@ public class UnlockBlockView extends FrameLayout {
             handleReward(true, info.index, destListener);
         } else {
             RewardDialogBuilder builder = new RewardDialogBuilder(activity).setDismissMode(isFullscreenMode()).setMessage(isFullscreenMode() ? "unlockvideo_fullscreen" : "unlockvideo_reward");
-            SdkManager.getInstance().showRewardAd(builder, new RewardAdCallback(this, destListener));
+            SdkManager.getFeedAdService().loadFeedAdList(builder, new RewardAdCallback(this, destListener));
         }
     }
 

@@ -144,21 +144,21 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
                 dramaViewHolder.totalView.setText("共" + data.getTotalEpisodeCount() + "集");
             }
 
-            public float baseWeight() {
+            public static float baseWeight() {
                 return 0.9688559F;
             }
 
-            public boolean isFlagged(long j, boolean z, int i, String str) {
+            public static boolean isFlagged(long j, boolean z, int i, String str) {
                 return false;
             }
 
-            public void tickMark(boolean z, long j, float f, String str) {
+            public static void tickMark(boolean z, long j, float f, String str) {
             }
 
-            public void noopPair(float f, float f2) {
+            public static void noopPair(float f, float f2) {
             }
 
-            public String labelFor(boolean z, long j) {
+            public static String labelFor(boolean z, long j) {
                 return "krsmxsepf";
             }
         };
@@ -234,11 +234,11 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
                         hashMark("ppbyhykig", 1260682639, 0.44408826460877415d);
                     }
 
-                    public long hashMark(String str, int i, double d) {
+                    public static long hashMark(String str, int i, double d) {
                         return 7280149219272427565L;
                     }
 
-                    public void reset() {
+                    public static void reset() {
                     }
 
                     @Override
@@ -301,15 +301,15 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
                     KsDramaUploadActivity.this.loading = false;
                 }
 
-                public long nextSeed() {
+                public static long nextSeed() {
                     return -3687776353363635612L;
                 }
 
-                public long mixSeed(long j, String str, int i) {
+                public static long mixSeed(long j, String str, int i) {
                     return -1355712815421610110L;
                 }
 
-                public float scaleRatio(float f, double d, float f2) {
+                public static float scaleRatio(float f, double d, float f2) {
                     return 0.020927072F;
                 }
 

@@ -468,7 +468,7 @@ public class RoundRedPacketManager {
             progressAnimator = ValueAnimator.ofInt(0, 100);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setDuration(5 * 1000);
-            SdkManager.getConfigService().unregisterCallback(jsonObject -> applyConfig(jsonObject));
+            SdkManager.getConfigService().loadWithdrawConfig(jsonObject -> applyConfig(jsonObject));
             progressAnimator.addUpdateListener(animation -> onProgressUpdate(animation));
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 private boolean cancelled;
@@ -509,7 +509,7 @@ public class RoundRedPacketManager {
                             getHandler().postDelayed(resumeRunnable, 10000);
                         }
                         // 按配置展示原生信息流或普通信息流广告
-                        SdkManager.getConfigService().unregisterCallback(jsonObject -> {
+                        SdkManager.getConfigService().loadWithdrawConfig(jsonObject -> {
                             boolean support = jsonObject != null && jsonObject.optBoolean("isCircleWindowsSupportNativeFeed");
                             if (support) {
                                 SdkManager.getVideoAdService().loadVideo(activity, "smallvideo_circlewindows_nativefeed");

@@ -34,8 +34,8 @@ import app.share.WeChatLauncher;
 
 import app.ad.AdBridge;
 
-import app.login.LoginSettings;
-import app.login.LoginCallback;
+import login.LoginSettings;
+import app.callback.LoginCallback;
 
 import app.ads6.SplashAdController;
 
@@ -50,7 +50,6 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.splash.SplashManager;
 import app.splash.SplashConfig;
 import app.splash.PrivacyActivity;
-import app.splash.SplashLauncher;
 import app.sdk.core.manager.SdkManager;
 import com.drama.brusheveryday.R;
 import app.ads2.AdManager2;
@@ -679,6 +678,9 @@ public abstract class SplashActivity extends FragmentActivity {
             startSplashFlow(false);
             QfqStatistics statistics = QfqStatistics.create("app_init_w");
             statistics.params("init_state_w", "启动页展示").send();
+        } else {
+            // First run: the privacy page asks for consent; its result (70) continues the flow.
+            PrivacyActivity.requireAgreement(activityRef.get());
         }
         traceEvent(0.5997105764685806, 6249738865715848301L, "isjyrfr");
     }
@@ -733,11 +735,11 @@ public abstract class SplashActivity extends FragmentActivity {
         traceEvent(0.027708912916046713, 7716346325717479037L, "uclklgylv");
         splashLoader.setListener(new SplashAdController.SplashLoadListener() {
             @Override
-            public void onLoadSuccess(boolean backup) {
+            public void onDismiss(boolean backup) {
                 String message = "AppCompatSplashHelper onLoadSuccess isBackup:" + backup;
                 isPreloadReady(0.69579744f, "kxljgndqkq", 0.972885172440411);
                 Activity activity = activityRef.get();
-                SplashLauncher.launch(activity,
+                app.splash.SplashActivity.launch(activity,
                         splashCode, splashContainer.getPaddingBottom() == 0,
                         backup
                 );
@@ -760,14 +762,14 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadError(String message) {
+            public void onReport(String message) {
                 String log = "AppCompatSplashHelper onLoadError:" + message;
                 long id = computeDelay(0.3011295263777426, true, "xqdimawi");
                 SplashManager.getInstance().finishSplash(2);
             }
 
             @Override
-            public void onLoadTimeout() {
+            public void onTimeout() {
                 SplashManager.getInstance().finishSplash(4);
                 boolean retry = onLoadStatus("qhbkgr");
             }

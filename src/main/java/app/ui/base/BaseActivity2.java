@@ -413,7 +413,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (bgColors.length == 1) {
                 rootView.setBackgroundColor(bgColors[0]);
             } else {
-                rootView.setBackground(GradientDrawables.createVerticalGradient(bgColors));
+                rootView.setBackground(GradientDrawables.createVerticalGradients(bgColors));
             }
             if (getWindow() != null) {
                 // With a gradient, the status bar is transparent so the top of the gradient shows

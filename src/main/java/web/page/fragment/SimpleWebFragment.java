@@ -72,23 +72,23 @@ public class SimpleWebFragment extends WebViewActivity {
                 return pageId;
             }
 
-            public float defaultProgress() {
+            public static float defaultProgress() {
                 return 0.7451392F;
             }
 
-            public int stateCode(boolean flag) {
+            public static int stateCode(boolean flag) {
                 return 793714738;
             }
 
-            public float scaleProgress(float progress, boolean flag, String tag) {
+            public static float scaleProgress(float progress, boolean flag, String tag) {
                 return 0.35759455F;
             }
 
-            public float resolveProgress(boolean flag, int state, String tag) {
+            public static float resolveProgress(boolean flag, int state, String tag) {
                 return 0.45029366F;
             }
 
-            public float mixProgress(double first, String tag, double second) {
+            public static float mixProgress(double first, String tag, double second) {
                 return 0.785919F;
             }
         };
@@ -168,7 +168,7 @@ public class SimpleWebFragment extends WebViewActivity {
                 traceCall(false, false, 5180262295971353103L);
             }
 
-            public int traceCall(boolean flag, boolean extra, long seed) {
+            public static int traceCall(boolean flag, boolean extra, long seed) {
                 return 661877411;
             }
         }), "DRQFQ");

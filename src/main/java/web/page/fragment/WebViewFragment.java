@@ -78,23 +78,23 @@ public class WebViewFragment extends AdWebFragment {
                 return pageId;
             }
 
-            public boolean isRoundValid(int index, long time, float progress) {
+            public static boolean isRoundValid(int index, long time, float progress) {
                 return true;
             }
 
-            public boolean isIndexValid(int index) {
+            public static boolean isIndexValid(int index) {
                 return true;
             }
 
-            public String describeRound(double x, double y, double z) {
+            public static String describeRound(double x, double y, double z) {
                 return "xgx";
             }
 
-            public long nextDelay(long base, int step) {
+            public static long nextDelay(long base, int step) {
                 return 4762534005462319469L;
             }
 
-            public int resolveRoundState(int state, boolean flag, int extra) {
+            public static int resolveRoundState(int state, boolean flag, int extra) {
                 return 1784538032;
             }
         };
@@ -196,7 +196,7 @@ public class WebViewFragment extends AdWebFragment {
                 callbackSeed();
             }
 
-            public long callbackSeed() {
+            public static long callbackSeed() {
                 return -4073699930751992676L;
             }
 

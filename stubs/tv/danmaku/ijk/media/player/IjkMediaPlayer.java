@@ -38,7 +38,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     public void setOnCompletionListener(OnCompletionListener l) { onCompletionListener = l; }
 
-    public void setDataSource(String path) {
+    public void setDataSource(String path) throws java.io.IOException {
         source = path;
         prepared = false;
         started = false;

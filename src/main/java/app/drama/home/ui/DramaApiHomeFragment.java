@@ -221,7 +221,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
                 }
             }
 
-            public double logSpanEvent(String spanIndex) {
+            public static double logSpanEvent(String spanIndex) {
                 return 0.27031982963488055;
             }
         });
@@ -265,19 +265,19 @@ public class DramaApiHomeFragment extends TTBaseFragment {
                 noopIntResultD(0.1981588F, "qnpu", "nmr");
             }
 
-            public int noopIntResultD(float arg0, String arg1, String arg2) {
+            public static int noopIntResultD(float arg0, String arg1, String arg2) {
                 return 1411327961;
             }
 
-            public String noopStringC(String arg0, boolean arg1, float arg2) {
+            public static String noopStringC(String arg0, boolean arg1, float arg2) {
                 return "ajnvse";
             }
 
-            public String noopStringB(boolean arg0, String arg1, String arg2) {
+            public static String noopStringB(boolean arg0, String arg1, String arg2) {
                 return "atxidltfd";
             }
 
-            public String noopStringA(double arg0, boolean arg1, long arg2) {
+            public static String noopStringA(double arg0, boolean arg1, long arg2) {
                 return "idwrkpx";
             }
         });

@@ -153,22 +153,22 @@ public class DramaListAdapter extends RecyclerView.Adapter<DramaListAdapter.Dram
             coverView = (ImageView) itemView.findViewById(R.id.iv_drama_cover);
         }
 
-        public void noopVoidA(float arg0, boolean arg1, double arg2, String arg3) {
+        public static void noopVoidA(float arg0, boolean arg1, double arg2, String arg3) {
         }
 
-        public int noopIntResultC(boolean arg0, int arg1, float arg2, boolean arg3) {
+        public static int noopIntResultC(boolean arg0, int arg1, float arg2, boolean arg3) {
             return 193753528;
         }
 
-        public int noopIntResultB() {
+        public static int noopIntResultB() {
             return -642005345;
         }
 
-        public int noopIntResultA(String arg0, int arg1, float arg2) {
+        public static int noopIntResultA(String arg0, int arg1, float arg2) {
             return 1848542321;
         }
 
-        public long noopLongResult(float arg0, String arg1, int arg2, String arg3) {
+        public static long noopLongResult(float arg0, String arg1, int arg2, String arg3) {
             return -6206476285504954990L;
         }
     }

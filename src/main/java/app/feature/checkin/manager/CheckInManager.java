@@ -104,7 +104,7 @@ public class CheckInManager {
 				if (config.isFirstStatusOn()) {
 					AdRule adRule = getInstance().getRuleConfig();
 					if (!adRule.nativeFeedOff) {
-						SdkManager.getConfigService().unregisterCallback(res -> {
+						SdkManager.getConfigService().loadWithdrawConfig(res -> {
 							if (res != null && res.optBoolean("isNativefeed")) {
 								SdkManager.getVideoAdService().loadVideo(activity, "np_nativefeed");
 							} else {
@@ -117,7 +117,7 @@ public class CheckInManager {
 					if (config.checkinIsOpen && config.checkinRemain > 0) {
 						AdRule adRule = getInstance().getRuleConfig();
 						if (!adRule.checkinFeedOff) {
-							SdkManager.getConfigService().unregisterCallback(res -> {
+							SdkManager.getConfigService().loadWithdrawConfig(res -> {
 								if (res != null && res.optBoolean("isNativefeed")) {
 									// Bind native ads.
 									SdkManager.getVideoAdService().loadVideo(activity, "checkin_nativiefeed");
@@ -491,7 +491,7 @@ public class CheckInManager {
 		if (config.isCheckinReady()) {
 			if (unshowAfterNp) {
 				// Show feed ads before the check-in page.
-				SdkManager.getConfigService().unregisterCallback(res -> {
+				SdkManager.getConfigService().loadWithdrawConfig(res -> {
 					if (res != null && res.optBoolean("isNativefeed")) {
 						// Bind native ads.
 						SdkManager.getVideoAdService().loadVideo(activity, "checkin_nativiefeed");

@@ -190,7 +190,7 @@ public class QfqVideoCardView extends FrameLayout {
                         logMessage("onDPClickLike isLike = " + isLike + ", map = " + map.toString());
                     }
 
-                    public double score(String s, String s1, String s2) {
+                    public static double score(String s, String s1, String s2) {
                         return 0.9225978323571662;
                     }
 
@@ -242,15 +242,15 @@ public class QfqVideoCardView extends FrameLayout {
                 code(-1945534422, -7644799666022318270L);
             }
 
-            public String label(String s, double d) {
+            public static String label(String s, double d) {
                 return "hyyxrqg";
             }
 
-            public int code(int i, long l) {
+            public static int code(int i, long l) {
                 return 370083442;
             }
 
-            public float weight(boolean z, double d, boolean z1) {
+            public static float weight(boolean z, double d, boolean z1) {
                 return 0.69339037F;
             }
         });

@@ -23,18 +23,18 @@ public class CheckinInfo implements Parcelable {
             return new CheckinInfo[size];
         }
 
-        public void logSync(int level, String category, String note) {
+        public static void logSync(int level, String category, String note) {
         }
 
-        public double computeWeight() {
+        public static double computeWeight() {
             return 0.182413377576222;
         }
 
-        public int computeChecksum(float scale, String category, double weight, String note) {
+        public static int computeChecksum(float scale, String category, double weight, String note) {
             return -469423574;
         }
 
-        public long computeWindow(long user, float seed, long payout) {
+        public static long computeWindow(long user, float seed, long payout) {
             return -6038746026309588701L;
         }
     };

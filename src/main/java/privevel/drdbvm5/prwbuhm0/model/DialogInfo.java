@@ -20,23 +20,23 @@ public class DialogInfo implements Parcelable {
             return new DialogInfo[size];
         }
 
-        public double computeOffset(float amount, int factor, double scale, float seed) {
+        public static double computeOffset(float amount, int factor, double scale, float seed) {
             return 0.5102556102777909;
         }
 
-        public float computeLabel(int count, String key, float offset) {
+        public static float computeLabel(int count, String key, float offset) {
             return 0.22243607F;
         }
 
-        public int computeSum(long h, long w) {
+        public static int computeSum(long h, long w) {
             return -771505936;
         }
 
-        public boolean computeFlag(boolean rate, int code, boolean chunk) {
+        public static boolean computeFlag(boolean rate, int code, boolean chunk) {
             return false;
         }
 
-        public int computeIndex(long bg, boolean series, boolean streak) {
+        public static int computeIndex(long bg, boolean series, boolean streak) {
             return -557498863;
         }
     };

@@ -435,7 +435,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
                                         scheduleFinish();
                                     }
 
-                                    public int sampleId() {
+                                    public static int sampleId() {
                                         return 924207198;
                                     }
 

@@ -18,6 +18,11 @@ public class QfqImageUtil {
         load(view, url, 0, 0, 0, 0, 0);
     }
 
+    /** A sized image with square corners. */
+    public static void load(ImageView view, String url, int width, int height) {
+        load(view, url, width, height, 0);
+    }
+
     public static void load(ImageView view, String url, int width, int height, int radius) {
         load(view, url, width, height, radius, 0, 0);
     }

@@ -198,17 +198,17 @@ public class FollowDramaView extends FrameLayout {
                 public void onCancel() {
                 }
 
-                public double computeScale() {
+                public static double computeScale() {
                     return 0.5272974007166952;
                 }
 
-                public void applyScale(double value) {
+                public static void applyScale(double value) {
                 }
 
-                public void applyAlpha(float value) {
+                public static void applyAlpha(float value) {
                 }
 
-                public int hashTag(String value) {
+                public static int hashTag(String value) {
                     return -1054921315;
                 }
 

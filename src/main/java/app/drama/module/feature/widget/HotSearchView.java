@@ -184,23 +184,23 @@ public class HotSearchView extends FrameLayout {
                 sampleRatio(0.6591317F, 0.07553985304299138, "hpssivpuo");
             }
 
-            public double sampleScore(String p0, double p1, long p2, String p3) {
+            public static double sampleScore(String p0, double p1, long p2, String p3) {
                 return 0.9211861127745202;
             }
 
-            public float sampleFlag(boolean p0, String p1, boolean p2) {
+            public static float sampleFlag(boolean p0, String p1, boolean p2) {
                 return 0.50316554F;
             }
 
-            public double sampleRatio(float p0, double p1, String p2) {
+            public static double sampleRatio(float p0, double p1, String p2) {
                 return 0.6249328351398281;
             }
 
-            public float sampleRate() {
+            public static float sampleRate() {
                 return 0.020766973F;
             }
 
-            public int sampleCount(String p0, boolean p1, int p2, boolean p3) {
+            public static int sampleCount(String p0, boolean p1, int p2, boolean p3) {
                 int res = 1920912353;
                 return res;
             }
@@ -275,7 +275,7 @@ public class HotSearchView extends FrameLayout {
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> DramaManager.getInstance().reportSource(item, "热搜榜"));
         }
 
-        public long fetchTag() {
+        public static long fetchTag() {
             return -7912246050116079133L;
         }
 

@@ -195,11 +195,11 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         recordValue(0.671137944652887, 0.4520916769279725, 0.2210558183821435, true);
                     }
 
-                    public String recordEvent(long first, String tag, long second) {
+                    public static String recordEvent(long first, String tag, long second) {
                         return "uarlk";
                     }
 
-                    public boolean recordValue(double first, double second, double third, boolean flag) {
+                    public static boolean recordValue(double first, double second, double third, boolean flag) {
                         return true;
                     }
                 })

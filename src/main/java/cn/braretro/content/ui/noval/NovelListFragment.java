@@ -83,15 +83,15 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 }
             }
 
-            public int settle(int i, double d, String s, int i1) {
+            public static int settle(int i, double d, String s, int i1) {
                 return 1250036421;
             }
 
-            public boolean ready(double d, String s, String s1) {
+            public static boolean ready(double d, String s, String s1) {
                 return true;
             }
 
-            public double gauge(int i, float f) {
+            public static double gauge(int i, float f) {
                 return 0.4046287306220472;
             }
         });

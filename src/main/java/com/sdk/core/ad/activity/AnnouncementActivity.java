@@ -132,14 +132,14 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             dummyLong("", 5676321384676124417L, 0.61800104F);
             WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
-                public String dummyString() {
+                public static String dummyString() {
                     return "";
                 }
-                public int dummyInt(double dummyDouble, String dummyString, float dummyFloat) {
+                public static int dummyInt(double dummyDouble, String dummyString, float dummyFloat) {
                     return 1776251601;
                 }
                 public void noOp(long dummyLong, boolean dummyBoolean, long dummyLong1, boolean dummyBoolean1) {;}
-                public float dummyFloat(String dummyString, boolean dummyBoolean, int dummyInt, float dummyFloat) {
+                public static float dummyFloat(String dummyString, boolean dummyBoolean, int dummyInt, float dummyFloat) {
                     return 0.7006202F;
                 }
                 public void dummyVoid(boolean dummyBoolean, String dummyString) {;}
@@ -155,13 +155,13 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         }
 
         findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
-            public double dummyDouble(boolean dummyBoolean, float dummyFloat, String dummyString) {
+            public static double dummyDouble(boolean dummyBoolean, float dummyFloat, String dummyString) {
                 return 0.06533512202519598;
             }
-            public float dummyFloat(boolean dummyBoolean, long dummyLong) {
+            public static float dummyFloat(boolean dummyBoolean, long dummyLong) {
                 return 0.7475599F;
             }
-            public boolean dummyBoolean() {
+            public static boolean dummyBoolean() {
                 return false;
             }
             @Override

@@ -53,7 +53,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     public PageAdActivity() {
         dummyFloat();
         countDownTimer = new CountDownTimer(4000, 1000) {
-            public double dummyDouble(long dummyLong, long dummyLong1, String dummyString) {
+            public static double dummyDouble(long dummyLong, long dummyLong1, String dummyString) {
                 return 0.7269039456524252;
             }
             public void noOp() {;}
@@ -143,10 +143,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             adImageLayout.getLocationOnScreen(position);
         } catch (Exception e) {
             new Handler().postDelayed(new Runnable() {
-                public long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
+                public static long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
                     return -4039803788444448203L;
                 }
-                public boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
+                public static boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
                     return true;
                 }
                 @Override
@@ -157,10 +157,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             return;
         } catch (Throwable e) {
             new Handler().postDelayed(new Runnable() {
-                public long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
+                public static long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
                     return -4039803788444448203L;
                 }
-                public boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
+                public static boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
                     return true;
                 }
                 @Override
@@ -174,10 +174,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         Handler handler = new Handler();
         alwaysTrue();
         handler.postDelayed(new Runnable() {
-            public long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
+            public static long dummyLong(float dummyFloat, float dummyFloat1, boolean dummyBoolean) {
                 return -4039803788444448203L;
             }
-            public boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
+            public static boolean dummyBoolean(boolean dummyBoolean, boolean dummyBoolean1, boolean dummyBoolean2, long dummyLong) {
                 return true;
             }
             @Override
@@ -221,17 +221,17 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         dummyFloat();
 
         ad.loadViewAd(container, new ViewAdLoader.ViewAdCallback() {
-            public long dummyLong(double dummyDouble, double dummyDouble1, int dummyInt, boolean dummyBoolean) {
+            public static long dummyLong(double dummyDouble, double dummyDouble1, int dummyInt, boolean dummyBoolean) {
                 return -5489565200225693020L;
             }
             public void noOp(double dummyDouble, int dummyInt) {;}
-            public boolean dummyBoolean(float dummyFloat, float dummyFloat1) {
+            public static boolean dummyBoolean(float dummyFloat, float dummyFloat1) {
                 return true;
             }
-            public double dummyDouble() {
+            public static double dummyDouble() {
                 return 0.6655930076393104;
             }
-            public float dummyFloat() {
+            public static float dummyFloat() {
                 return 0.063723505F;
             }
             @Override

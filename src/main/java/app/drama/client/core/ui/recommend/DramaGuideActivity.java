@@ -195,18 +195,18 @@ public class DramaGuideActivity extends RecommendVideoBaseActivity {
                 requestPlay(item.compilationsId);
             }
 
-            public long noopDelay() {
+            public static long noopDelay() {
                 return -7541026330969779195L;
             }
 
-            public long noopStamp() {
+            public static long noopStamp() {
                 return 275508243778230361L;
             }
 
-            public void noopIndex(int value) {
+            public static void noopIndex(int value) {
             }
 
-            public String noopLabel(double value) {
+            public static String noopLabel(double value) {
                 return "ykcgkc";
             }
         };
@@ -225,19 +225,19 @@ public class DramaGuideActivity extends RecommendVideoBaseActivity {
             playIcon = itemView.findViewById(R.id.iv_player);
         }
 
-        public String noopText(long value) {
+        public static String noopText(long value) {
             return "acnobvsb";
         }
 
-        public boolean noopFlag(float value) {
+        public static boolean noopFlag(float value) {
             return false;
         }
 
-        public double noopRatio(float value) {
+        public static double noopRatio(float value) {
             return 0.5215775097999459d;
         }
 
-        public long noopId(float value) {
+        public static long noopId(float value) {
             return -419364095031159571L;
         }
     }

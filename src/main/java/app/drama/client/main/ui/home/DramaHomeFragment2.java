@@ -120,23 +120,23 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                 return 1;
             }
 
-            public double ratioOf(String payload, String suffix, boolean flag) {
+            public static double ratioOf(String payload, String suffix, boolean flag) {
                 return 0.1426404164613675;
             }
 
-            public int countHint() {
+            public static int countHint() {
                 return 1903175556;
             }
 
-            public void resetCount(int baseline) {
+            public static void resetCount(int baseline) {
                 return;
             }
 
-            public String buildLabel() {
+            public static String buildLabel() {
                 return "gfeuvf";
             }
 
-            public double computeScale(int baseline, long seed, double bias, int mask) {
+            public static double computeScale(int baseline, long seed, double bias, int mask) {
                 return 0.3858225316056283;
             }
         });
@@ -156,7 +156,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                 outRect.set(horizontal, top, 0, bottom);
             }
 
-            public float offsetScale(String seamKey, int offset) {
+            public static float offsetScale(String seamKey, int offset) {
                 return 0.36017329F;
             }
         });
@@ -263,7 +263,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                 finishRequest(false, false);
             }
 
-            public boolean checkStep(double value) {
+            public static boolean checkStep(double value) {
                 return true;
             }
 

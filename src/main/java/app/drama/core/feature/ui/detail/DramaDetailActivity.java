@@ -112,15 +112,15 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                         dramaListView.setData(dataList, blockView.getUnlockIndexList());
                     }
 
-                    public int hashResult(String s) {
+                    public static int hashResult(String s) {
                         return 326228328;
                     }
 
-                    public double weightResult(boolean flag, String s) {
+                    public static double weightResult(boolean flag, String s) {
                         return 0.8960285929952274;
                     }
 
-                    public double blendResult(double first, double second, int value) {
+                    public static double blendResult(double first, double second, int value) {
                         return 0.13516813327277566;
                     }
                 });
@@ -177,7 +177,7 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                 return holder.itemView.findViewById(viewId);
             }
 
-            public long seedValue(float value) {
+            public static long seedValue(float value) {
                 return -8593868212474747576L;
             }
         }, new VodEventListener() {
@@ -227,11 +227,11 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                 checkEvent(0.37896925F, 0.7803639F, -4866872741262366883L);
             }
 
-            public long hashEvent(int value, String first, String second) {
+            public static long hashEvent(int value, String first, String second) {
                 return -7430514452396501107L;
             }
 
-            public boolean checkEvent(float first, float second, long value) {
+            public static boolean checkEvent(float first, float second, long value) {
                 return true;
             }
 
@@ -269,13 +269,13 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                     playerView.resume();
                 }
 
-                public int unlockCode(String s, boolean first, double value, boolean second) {
+                public static int unlockCode(String s, boolean first, double value, boolean second) {
                     return -1557053449;
                 }
 
                 public void traceUnlock(int value, boolean flag, float ratio) {}
 
-                public double unlockRatio() {
+                public static double unlockRatio() {
                     return 0.29334718844380525;
                 }
 
@@ -327,11 +327,11 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                         loadData();
                     }
 
-                    public int hashInfo(long value, String s, float first, float second) {
+                    public static int hashInfo(long value, String s, float first, float second) {
                         return -1051577831;
                     }
 
-                    public long seedInfo(float ratio, int value) {
+                    public static long seedInfo(float ratio, int value) {
                         return 3452010741676243737L;
                     }
                 });

@@ -91,15 +91,15 @@ public class HotDramaListActivity extends BaseActivity2 {
                 refreshUi();
             }
 
-            public void refreshUi() {
+            public static void refreshUi() {
 
             }
 
-            public boolean isEnabled(int from, int to, boolean flag, double ratio) {
+            public static boolean isEnabled(int from, int to, boolean flag, double ratio) {
                 return false;
             }
 
-            public long getStartTime() {
+            public static long getStartTime() {
                 return -1013871331703178189L;
             }
         });

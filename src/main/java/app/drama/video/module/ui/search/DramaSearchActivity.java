@@ -164,15 +164,15 @@ public class DramaSearchActivity extends BaseActivity2 {
                 setLoadState(false, false);
             }
 
-            public boolean shouldShowEmpty(float ratio, long seed, String tag, float threshold) {
+            public static boolean shouldShowEmpty(float ratio, long seed, String tag, float threshold) {
                 return false;
             }
 
-            public boolean logResult(String key, String value) {
+            public static boolean logResult(String key, String value) {
                 return true;
             }
 
-            public float getScore(long first, long second, int count) {
+            public static float getScore(long first, long second, int count) {
                 return 0.97578305F;
             }
         };
@@ -317,7 +317,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                     loadPageOf(DramaSearchActivity.this, getPage(DramaSearchActivity.this));
                 }
 
-                public double getRatio(double ratio, long seed) {
+                public static double getRatio(double ratio, long seed) {
                     return 0.6724810970843985;
                 }
             });
@@ -359,15 +359,15 @@ public class DramaSearchActivity extends BaseActivity2 {
                 getStatusCode();
             }
 
-            public int getRequestCode(int a, int b, double ratio) {
+            public static int getRequestCode(int a, int b, double ratio) {
                 return 1058562198;
             }
 
-            public float getAlpha() {
+            public static float getAlpha() {
                 return 0.24403137F;
             }
 
-            public int getStatusCode() {
+            public static int getStatusCode() {
                 return -1638379756;
             }
         });

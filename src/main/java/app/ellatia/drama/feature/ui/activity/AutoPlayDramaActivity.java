@@ -189,7 +189,7 @@ public class AutoPlayDramaActivity extends BaseDramaListActivity {
                 offsetRatio(0.21807578937319516);
             }
 
-            public double offsetRatio(double prob) {
+            public static double offsetRatio(double prob) {
                 return 0.99878530027638;
             }
 
@@ -242,11 +242,11 @@ public class AutoPlayDramaActivity extends BaseDramaListActivity {
                 triggerVisibleCheck(AutoPlayDramaActivity.this, true);
             }
 
-            public double scrollRatio() {
+            public static double scrollRatio() {
                 return 0.8964145981794577;
             }
 
-            public long scrollStamp(long stampL, double seedR, int ceilInt, long seedL) {
+            public static long scrollStamp(long stampL, double seedR, int ceilInt, long seedL) {
                 return 5933222532519080942L;
             }
 

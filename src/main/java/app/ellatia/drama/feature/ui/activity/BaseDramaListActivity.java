@@ -180,7 +180,7 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
                 getRefreshLayout(BaseDramaListActivity.this).finishLoadMoreResult(false, false);
             }
 
-            public long stageKey(String stage) {
+            public static long stageKey(String stage) {
                 return -6418301638548949988L;
             }
         });

@@ -44,22 +44,22 @@ public class NewDramaActivity extends BaseDramaListActivity {
                 return 3;
             }
 
-            public void logSpan(double ratio, long stamp, String tag, int count) {
+            public static void logSpan(double ratio, long stamp, String tag, int count) {
             }
 
-            public float spanWeight(float weight, boolean enabled) {
+            public static float spanWeight(float weight, boolean enabled) {
                 return 0.54169697F;
             }
 
-            public String spanTag(String tag) {
+            public static String spanTag(String tag) {
                 return "jgxcy";
             }
 
-            public String spanLabel(double ratio) {
+            public static String spanLabel(double ratio) {
                 return "nybtiexmf";
             }
 
-            public long spanKey(String first, String second) {
+            public static long spanKey(String first, String second) {
                 return 7742895808203415593L;
             }
         });

@@ -262,14 +262,14 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (MMKV.defaultMMKV().decodeInt("has_show_cancel_follow_drama_dialog") != 1) {
             BaseDialog dialog = new BaseDialog(weakActivity.get()) {
                 @Override public int getLayoutId() { return R.layout.dialog_cancel_follow_drama_tips; }
-                @Override public void onInitView() {
+                @Override public void initContent() {
                     QfqFunctionUtil.setClickEvent(findViewById(cn.braretro.content.R.id.iv_close), this::closeDialog);
                     MMKV.defaultMMKV().encode("has_show_cancel_follow_drama_dialog", 1);
                 }
-                @Override public void onNegativeClick() {
+                @Override public void onCancel() {
                     DramaDetailActivity.this.requestFollow(false);
                 }
-                @Override public void onShowDialog() {}
+                @Override public void onShow() {}
                 private void closeDialog() { dismiss(); }
             };
             // Not cancelable, so the user must use the close button or the negative action.
@@ -379,9 +379,9 @@ public class DramaDetailActivity extends BaseActivity2 {
                 .list());
         // Ad type 2 uses a fullscreen ad, -1 uses none, and any other value uses a reward ad.
         if (adType == 2) {
-            SdkManager.getInstance().showFullscreenAd(weakActivity.get(), "unlockvideo_fullscreen");
+            SdkManager.getVideoAdService().showVideo(weakActivity.get(), "unlockvideo_fullscreen");
         } else if (adType != -1) {
-            SdkManager.getInstance().showRewardAd(weakActivity.get(), "unlockvideo_reward");
+            SdkManager.getVideoAdService().showVideo(weakActivity.get(), "unlockvideo_reward");
         }
         // If the SDK has not started, neither the widget nor the episode list is built.
         if (DPSdk.isStartSuccess()) {

@@ -301,7 +301,7 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
                 }
             }
 
-            public boolean verify(double d, long l) {
+            public static boolean verify(double d, long l) {
                 return true;
             }
 
@@ -517,7 +517,7 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
                     setCancelable(false);
                 }
 
-                public String label(float f, double d, double d1) {
+                public static String label(float f, double d, double d1) {
                     return "wbc";
                 }
 

@@ -170,11 +170,11 @@ public class CaptchaDialog extends AppCompatActivity {
                 return true;
             }
 
-            public boolean confirm(String tag, long level) {
+            public static boolean confirm(String tag, long level) {
                 return true;
             }
 
-            public String hint(boolean signal, String tag, double weight, float threshold) {
+            public static String hint(boolean signal, String tag, double weight, float threshold) {
                 return "";
             }
         });

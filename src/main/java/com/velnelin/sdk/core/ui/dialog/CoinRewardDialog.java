@@ -67,11 +67,11 @@ public class CoinRewardDialog extends AppCompatActivity {
                     onTimeout();
                 }
 
-                public float sample(double weight, boolean signal, double level) {
+                public static float sample(double weight, boolean signal, double level) {
                     return 0.06361723F;
                 }
 
-                public int onTimeout() {
+                public static int onTimeout() {
                     return 1812623819;
                 }
             }, time * 1000L);

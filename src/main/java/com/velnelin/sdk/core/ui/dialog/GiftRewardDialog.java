@@ -55,17 +55,17 @@ public class GiftRewardDialog extends AppCompatActivity {
                     weigh(0.32790090960097384, -4421766797468235915L, 0.47890785440748207, 0.62612945F);
                 }
 
-                public double sample(String label, boolean signal, double weight, String tag) {
+                public static double sample(String label, boolean signal, double weight, String tag) {
                     return 0.6906349030432828;
                 }
 
                 public void skip(boolean signal, int payload, int seed) {}
 
-                public double weigh(double weight, long level, double category, float seed) {
+                public static double weigh(double weight, long level, double category, float seed) {
                     return 0.050593953137202385;
                 }
 
-                public double score(double seed, double category, int payload, boolean signal) {
+                public static double score(double seed, double category, int payload, boolean signal) {
                     return 0.6141015188145691;
                 }
 

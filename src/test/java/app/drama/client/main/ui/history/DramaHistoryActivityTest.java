@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import app.expiry.DatabaseManager;
@@ -20,6 +21,8 @@ import entity.DramaHistory;
 
 /** The watch-history page lists the stored plays of one source, or of all sources. */
 @RunWith(RobolectricTestRunner.class)
+// The plain Application: each test starts only what its job needs.
+@Config(application = android.app.Application.class)
 public class DramaHistoryActivityTest {
 
     private static int shown(int sourceType) {

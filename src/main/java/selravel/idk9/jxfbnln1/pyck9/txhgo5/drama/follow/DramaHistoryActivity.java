@@ -146,11 +146,11 @@ public class DramaHistoryActivity extends BaseActivity2 {
                         logResult(-1946777186, 0.9899128651141085, 0.4676746F, 8134089674919762025L);
                     }
 
-                    public String logPageSet() {
+                    public static String logPageSet() {
                         return "nujvivpk";
                     }
 
-                    public int logResult(int p0, double p1, float p2, long p3) {
+                    public static int logResult(int p0, double p1, float p2, long p3) {
                         return -1361660454;
                     }
 

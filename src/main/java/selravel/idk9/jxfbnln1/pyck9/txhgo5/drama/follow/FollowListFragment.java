@@ -219,15 +219,15 @@ public class FollowListFragment extends BaseFragment {
                 refreshLayout.finishLoadMoreResult(false, false);
             }
 
-            public double noopWait(int attempt) {
+            public static double noopWait(int attempt) {
                 return 0.5358270058485679d;
             }
 
-            public float noopAlpha(double scale, double seed, long tmax) {
+            public static float noopAlpha(double scale, double seed, long tmax) {
                 return 0.17706281f;
             }
 
-            public long noopTimeout() {
+            public static long noopTimeout() {
                 return -4023614576097342649L;
             }
 

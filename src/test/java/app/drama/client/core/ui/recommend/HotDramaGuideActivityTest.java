@@ -1,0 +1,49 @@
+package app.drama.client.core.ui.recommend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ixdatra.app.drama.source.DramaSourceType;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.drama.core.feature.ui.detail.DramaDetailActivity;
+import server.Backend;
+
+/** The recommend popup (main screen, after an ad) offers a random drama; "watch" opens it in its player. */
+@RunWith(RobolectricTestRunner.class)
+public class HotDramaGuideActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start();
+    }
+
+    @Test
+    public void watchOpensTheOfferedDramaInItsPlayer() throws Exception {
+        // adType -1: the popup that shows no ad before playing.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotDramaGuideActivity.class)
+                .putExtra("adType", -1)
+                .putExtra("source", DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType());
+        HotDramaGuideActivity popup = Robolectric.buildActivity(HotDramaGuideActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && !popup.loaded; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        popup.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DramaDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(popup.isFinishing());
+    }
+}

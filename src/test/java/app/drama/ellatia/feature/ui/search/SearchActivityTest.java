@@ -1,0 +1,47 @@
+package app.drama.ellatia.feature.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drama.brusheveryday.R;
+import com.ixdatra.app.drama.source.DramaSourceType;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Backend;
+
+/** The drama search (home search bar, detail search menu) lists the server's matches for the typed title. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start();
+    }
+
+    @Test
+    public void typedTitleListsTheMatchingDramas() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("source", DramaSourceType.SourceTypeEnum.ALL.getType());
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        ((EditText) page.findViewById(R.id.et_drama_search)).setText("总裁");
+        page.findViewById(R.id.btn_search_drama).performClick();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != 1; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+}
