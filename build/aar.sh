@@ -23,6 +23,9 @@ for aar in $T/aar/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && ! grep -qx "$p" <<<"$own" && pkgs+=("$p")
 done
+# SmartRefreshLayout's classes still name the support library: map those names to androidx, as jetifier does
+asm=$(ls ${ASM_DIR:-$T/tools}/asm-*.jar 2>/dev/null | paste -sd:)
+[ -d $T/classes/com/scwang ] && java -cp "$asm" build/Jetify.java $T/classes
 # the module R packages the code imports are all made from the one src/main/res
 mods=$( (grep -rhoE '^import ([a-z0-9_]+\.)+R;' src/main/java stubs | sed -E 's/^import //; s/\.R;$//'
   grep -rhoE '\b[a-z][a-z0-9_]*(\.[a-z0-9_]+)+\.R\.(id|layout|string|color|drawable|dimen|style|styleable|attr|anim|mipmap|array)\b' src/main/java stubs | sed -E 's/\.R\..*//'

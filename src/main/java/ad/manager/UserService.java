@@ -23,6 +23,17 @@ public interface UserService extends SdkModule {
   void setUserProfile(CoinEvent userInfo);
 
   /**
+   * Report the coin state read from the user info; the membership flag already known is kept.
+   */
+  default void reportCoinEvent(CoinEvent event) {
+    CoinEvent current = getUserProfile();
+    if (current != null) {
+      event.vip = current.vip;
+    }
+    setUserProfile(event);
+  }
+
+  /**
    * Get user info
    */
   CoinEvent getUserProfile();

@@ -43,17 +43,17 @@ import app.callback.LoginCallback;
 import app.util4.ReceiverRegistrar;
 import app.checkin2.CheckInActivity;
 import app.checkin2.VideoRewardActivity;
-import app.core.home.config.AdSwitchInfo;
+import app.ads7.model.AdSwitchInfo;
 import reward.result.dialog.RewardResultDialog;
 import app.ads.loader.AdDisplayHelper;
 import privevel.drdbvm5.prwbuhm0.model.ApiResponse;
-import app.core.home.model.AppConfig;
-import app.core.home.model.install.InstallApp;
+import privevel.drdbvm5.prwbuhm0.model.CheckinConfig;
+import app.install.model.InstallRecord;
 import app.install.model.InstallRecordBatch;
 import app.sdk.net.HttpRequest;
 import app.sdk.core.manager.SdkManager;
 import app.splash.SplashManager;
-import privevel.drdbvm5.prwbuhm0.awwxqawxds7.wuowkxm1.SplashActivity;
+import app.splash.activity.SplashActivity;
 import app.ads.view.ModulePagerView;
 import app.feed.ApiUrls;
 import app.feed.UserCenterViewModel;
@@ -61,7 +61,7 @@ import app.login.HomeLoginListener;
 import app.session.ApexSession;
 import app.ads4.SplashAdManager;
 import app.permission3.StatusListener;
-import app.util.AdPreloadUtils;
+import app.util.AdCacheUtil;
 import app.util.ApkInstallUtils;
 import app.util.H5Navigator;
 import app.util.NetworkUtil;
@@ -93,7 +93,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
     private Runnable timerTask;
     private Runnable pollRunnable;
     public boolean firstResume = true;
-    private List<InstallApp> pendingApps;
+    private List<InstallRecord> pendingApps;
     private boolean timerEnabled = true;
     public boolean homeShown;
     private boolean pageLoaded;
@@ -382,7 +382,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         }
         // Names without a mapping leave the URL empty and return false.
         if (!TextUtils.isEmpty(config.getUrl())) {
-            H5Navigator.openWebPageConfig(activityRef.get(), config);
+            H5Navigator.openWebPage(activityRef.get(), config);
             return true;
         }
         return false;
@@ -477,7 +477,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
     private void showRewardVideo() {
         // Each run starts the reward screen and then re-arms the timer. Zeroing accumulatedTime
         // and stamping lastResumeTime makes the next delay a full 60 s.
-        UserCenterViewModel.getInstance().launchActivityForResult(activityRef.get(), REQUEST_CODE_REWARD);
+        UserCenterViewModel.getInstance().fetchCheckinSetting(activityRef.get(), REQUEST_CODE_REWARD);
         accumulatedTime = 0;
         lastResumeTime = System.currentTimeMillis();
         startTimer();
@@ -547,13 +547,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
     // Newcomers get the reward directly or after watching a video, depending on the app config.
     private void grantReward(final float count, final String unit) {
         // A null config falls through to the video path with the non-fullscreen "np_reward" code.
-        AppConfig appConfig = (AppConfig) UserCenterViewModel.getInstance().getAppConfig().getValue();
+        CheckinConfig appConfig = UserCenterViewModel.getInstance().getRouteLiveData().getValue();
         if (appConfig != null && appConfig.isNoVideo4NewCommer()) {
             showNewcomerReward(count, unit);
         } else {
             boolean fullScreen = appConfig != null && appConfig.isShowFullScreenVideo();
             AdRequestConfig request = new AdRequestConfig()
-                    .setAdCode(fullScreen ? "np_fullscreen" : "np_reward")
+                    .setSlotId(fullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(fullScreen)
                     .setShowLoading(false);
             AdDisplayHelper.show(activityRef.get(), request, new VideoShowWithUrlListener() {
@@ -576,7 +576,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                 @Override
                 public void onVideoShow(String id) {
                     showId = id;
-                    AdPreloadUtils.preloadFeed(activityRef.get(), "np_award_feed");
+                    AdCacheUtil.loadFeed(activityRef.get(), "np_award_feed");
                 }
             });
         }
@@ -671,7 +671,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                                     new TypeToken<ApiResponse<InstallRecordBatch>>() {
                                     }.getType());
                             if (resp != null && resp.status == 0 && resp.model != null) {
-                                List<InstallApp> list = resp.model.list;
+                                List<InstallRecord> list = resp.model.list;
                                 // A server value of 0 means the default of 180 s, which gives a
                                 // 180000 ms delay.
                                 if (resp.model.awakenSeconds == 0) {
@@ -681,9 +681,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                                 if (list != null && !list.isEmpty()) {
                                     // Apps already on the device are dropped from the fetched
                                     // list.
-                                    Iterator<InstallApp> iterator = list.iterator();
+                                    Iterator<InstallRecord> iterator = list.iterator();
                                     while (iterator.hasNext()) {
-                                        InstallApp app = iterator.next();
+                                        InstallRecord app = iterator.next();
                                         if (ApkInstallUtils.isAppInstalled(
                                                 getApplicationContext(), app.Package)) {
                                             iterator.remove();
@@ -706,13 +706,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
                                                 if (NetworkUtil.isConnected(getApplicationContext())) {
                                                     try {
                                                         boolean started = false;
-                                                        Iterator<InstallApp> pending = pendingApps.iterator();
+                                                        Iterator<InstallRecord> pending = pendingApps.iterator();
                                                         // Each run hands at most one uninstalled app to
                                                         // AdBridge. Installed entries and the one handed
                                                         // over are removed, so every app in a fetched list
                                                         // is tried only once.
                                                         while (pending.hasNext() && !started) {
-                                                            InstallApp temp = pending.next();
+                                                            InstallRecord temp = pending.next();
                                                             if (!ApkInstallUtils.isAppInstalled(
                                                                     getApplicationContext(),
                                                                     temp.Package

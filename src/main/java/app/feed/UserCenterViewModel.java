@@ -55,6 +55,7 @@ public class UserCenterViewModel {
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     /** TRUE once the newcomer step is over or skipped (no newcomer page launched); watched by the home screen. */
     public MutableLiveData<Boolean> addItem = new MutableLiveData<>();
+    public MutableLiveData<Boolean> refreshMoney = new MutableLiveData<>();
     private final CheckinFeedManager checkinFeedManager;
 
 

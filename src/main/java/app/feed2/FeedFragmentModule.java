@@ -17,7 +17,8 @@ public class FeedFragmentModule extends QfqFragmentModule {
         // UserCenterFragment.newInstance; keys are matched by exact string.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        UserCenterFragment fragment = UserCenterFragment.newInstance(bundle);
+        UserCenterFragment fragment = UserCenterFragment.newInstance();
+        fragment.getArguments().putAll(bundle);
         return fragment;
     }
 

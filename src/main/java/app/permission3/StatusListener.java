@@ -14,4 +14,12 @@ public interface StatusListener {
     void onStatusChanged(int newStatus);
 
     void onReport(String eventType, String folloId, String extra);
+
+    /** The pending step that followed a status ended; ok tells whether it succeeded. */
+    default void onPending(boolean ok) {
+    }
+
+    /** The step that followed a status is done; skip is set when it did not run through. */
+    default void onDone(boolean skip, String reason) {
+    }
 }

@@ -47,7 +47,7 @@ import app.reward.RewardDialogBuilder;
 
 import annotation.Nullable2;
 
-import manager.SdkManager;
+import ad.manager.SdkManager;
 
 import app.feed.UserCenterViewModel;
 
@@ -78,10 +78,9 @@ import privevel.drdbvm5.prwbuhm0.model.ApiResponse;
 import lib.base.home.model.PermissionItem;
 import privevel.drdbvm5.prwbuhm0.model.SignData;
 import privevel.drdbvm5.prwbuhm0.model.UserInfo;
-import lib.base.home.sdk.SdkInitManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
-import privevel.drdbvm5.prwbuhm0.awwxqawxds7.wuowkxm1.SplashActivity;
+import app.splash.activity.SplashActivity;
 import app.ads.view.ModulePagerView;
 
 import app.pub.main.R;
@@ -135,7 +134,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             logInitState("启动页展示");
         }
         setTimerEnabled(false);
-        SdkInitManager.getInstance().addCallback(new SplashCallback(this, shown));
+        app.sdk.core.manager.SdkManager.getInstance().addCallback(new SplashCallback(this, shown));
     }
 
     public abstract void bindViews();
@@ -200,11 +199,11 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void onPageReady(int state) {
+    public void onStatusChanged(int state) {
         // Set before startSplash so the tasks it queues can be dispatched. Until this is true,
         // scheduleNextTask only queues and never runs anything.
         splashReady = true;
-        super.onPageReady(state);
+        super.onStatusChanged(state);
         logInitState("进入主页面展示");
         startSplash();
         ModulePagerView.setPermissionItems(buildPermissionList());
@@ -408,7 +407,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         // Requested only when shouldInitSdk is false, the user is authorized and debug ad
         // suppression is off.
         if (!shouldInitSdk() && SdkManager.getAuthService().isAuthorized()
-                && !SdkManager.getInstance().getConfig().isIgnoreAdOnDebug()) {
+                && !SdkManager.getInstance().isIgnoreAdOnDebug()) {
             AdSdkManager.getSessionConfig().requestAd(activityRef.get(),
                     "YOUR_AD_APP_KEY", this::onAdInitResult);
         }
@@ -567,7 +566,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
      * Runs as a queued task and completes through loadAfterSplashAd.
      */
     private void fetchConfigForLoad() {
-        SdkManager.getConfigService().fetchConfig(this::loadAfterSplashAd);
+        SdkManager.getConfigService().loadFunctionConfig(this::loadAfterSplashAd);
     }
 
     private void loadAfterSplashAd(JSONObject config) {
@@ -597,7 +596,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
      */
     public void fetchConfigForAfterAd() {
         if (isVideoAdEnabled()) {
-            SdkManager.getConfigService().fetchConfig(this::showAfterSplashAd);
+            SdkManager.getConfigService().loadFunctionConfig(this::showAfterSplashAd);
         }
     }
 
@@ -608,10 +607,10 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         // 启动页展示之后的广告
         if (config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                SdkManager.getVideoAdService().showInteractionAd(activityRef.get(),
+                SdkManager.getVideoAdService().playVideo(activityRef.get(),
                         "splash_interaction");
             } else {
-                SdkManager.getVideoAdService().showFullscreenAd(activityRef.get(),
+                SdkManager.getVideoAdService().pauseVideo(activityRef.get(),
                         "splash_fullscreen");
             }
         }
@@ -653,7 +652,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             String from = activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "";
             if ("splash2".equals(from) || "splash2_backup".equals(from)) {
                if (activity instanceof SplashActivity) {
-                   SdkManager.getConfigService().fetchConfig(this::showAfterSplash2Ad);
+                   SdkManager.getConfigService().loadFunctionConfig(this::showAfterSplash2Ad);
                }
             }
         }
@@ -716,10 +715,10 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             }
         });
         if (interaction) {
-            SdkManager.getVideoAdService().showInteractionAd(activityRef.get(),
+            SdkManager.getVideoAdService().playVideo(activityRef.get(),
                     "splash2_interaction");
         } else {
-            SdkManager.getVideoAdService().showFullscreenAd(activityRef.get(),
+            SdkManager.getVideoAdService().pauseVideo(activityRef.get(),
                     "splash2_fullscreen");
         }
     }
@@ -752,7 +751,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
      * 界面可见且无执行中的任务时，延时执行队首任务
      */
     public void scheduleNextTask() {
-        // Dispatch needs an idle queue, splashReady set by onPageReady, and the activity not
+        // Dispatch needs an idle queue, splashReady set by onStatusChanged, and the activity not
         // paused. Otherwise the task waits until onResume or the next queue call retries. runState
         // 1 means a task is scheduled or running, and an empty queue resets it to 0.
         if (taskQueue.size() > 0) {

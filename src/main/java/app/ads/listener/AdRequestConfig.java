@@ -11,6 +11,7 @@ import app.sdk.ad.net.model.AdRequest;
 public class AdRequestConfig {
 
     private String slotId;
+    private boolean showLoading;
 
     private String appName;
 
@@ -175,6 +176,12 @@ public class AdRequestConfig {
     public AdRequestConfig setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
         trackChange("noptemudk", 1643676267, false);
+        return this;
+    }
+
+    /** Whether a loading indicator is wanted while the ad loads. */
+    public AdRequestConfig setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
         return this;
     }
 

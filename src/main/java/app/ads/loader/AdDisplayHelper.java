@@ -1367,4 +1367,13 @@ public class AdDisplayHelper {
         });
     }
 
+
+    /** Shows a full-screen video when the config asks for full screen, else a rewarded video. */
+    public static void show(Activity activity, AdRequestConfig requestConfig, ResponseListener callback) {
+        if (requestConfig != null && requestConfig.isFullScreen()) {
+            loadFullScreenVideo(activity, requestConfig, callback);
+        } else {
+            loadRewardedVideo(activity, requestConfig, callback);
+        }
+    }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import app.feed2.NavigationManager;
+import lib.base.home.model.PermissionItem;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -24,6 +25,12 @@ import com.drama.brusheveryday.R;
 public class ModulePagerView extends RelativeLayout {
     private final TabLayout2 bottomTabView;
     private final NavigationManager moduleManager;
+    /** The permissions the app asks for, as listed by the home activity for the settings page. */
+    private static List<PermissionItem> permissionItems;
+
+    public static void setPermissionItems(List<PermissionItem> items) {
+        permissionItems = items;
+    }
 
     public ModulePagerView(final Context context) {
         this(context, null);

@@ -8,6 +8,7 @@ public class AdSwitchInfo {
     private String userLabelAnchor;
     private int splash2Time;
     private long expiredAt;
+    private int tabClickInterval;
 
     public String getUserLabelAnchor() {
         return userLabelAnchor;
@@ -19,5 +20,9 @@ public class AdSwitchInfo {
 
     public long getExpiredAt() {
         return expiredAt;
+    }
+
+    public int getTabClickInterval() {
+        return tabClickInterval;
     }
 }

@@ -176,7 +176,7 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
     private void onBalanceUpdated(CoinEvent coinEvent) {
         long newAmount = (coinEvent == null)
                 ? 0
-                : coinEvent.coinAmount;
+                : coinEvent.coinCount;
         setCoinAmount(newAmount);
     }
 

@@ -134,7 +134,7 @@ public class WithdrawCoinView extends FrameLayout implements LifecycleOwner {
 
     private void onCoinEvent(CoinEvent event) {
         // A null event is shown as 0 coins.
-        showCoinAmount(event == null ? 0 : event.amount);
+        showCoinAmount(event == null ? 0 : event.coinCount);
     }
 
     /**

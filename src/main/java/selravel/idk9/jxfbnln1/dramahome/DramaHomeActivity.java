@@ -517,7 +517,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
                 // The calendar config is fetched only when the ad helper is ready and the seven
                 // reminders have not been inserted yet.
                 SdkManager.getConfigService()
-                        .fetchConfig(this::handleCalendarAuthorizeConfig);
+                        .loadFunctionConfig(this::handleCalendarAuthorizeConfig);
             }
         }
 

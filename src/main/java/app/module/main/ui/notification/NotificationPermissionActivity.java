@@ -19,15 +19,14 @@ import util.NotificationHelper;
 
 import annotation.Nullable2;
 
-import service.SdkManager;
+import ad.manager.SdkManager;
 
 import app.net.ManifestMetaData;
 import app.net.NumberFormatter;
-import tools.WatchRecord;
+import time.TimeUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import lib.sdk.core.manager.AppSdkManager;
 
 import app.module.main.R;
 import app.ui.base.BaseActivity2;
@@ -131,7 +130,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         }
 
         logStep(0.20138794F, 7806128879251384851L, "twpqwfeg");
-        String currentTime = WatchRecord.formatDate("yyyy-MM-dd");
+        String currentTime = TimeUtil.formatNow("yyyy-MM-dd");
         // The stored date is compared as a plain "yyyy-MM-dd" string, so the limit resets when the
         // date changes.
         if (MMKV.defaultMMKV().decodeString("TIME_ASK_PERMISSION", "").equals(currentTime)) {
@@ -163,7 +162,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         // The first push path wins: if its app key is set, the dialog is shown and the second path
         // is never checked.
         if (umOpen) {
-            String appStoreKey = AppSdkManager.getInstance().getConfig().getAppKey();
+            String appStoreKey = app.sdk.core.manager.SdkManager.getInstance().getConfig().getAppKey();
 
             if (!TextUtils.isEmpty(appStoreKey)) {
                 launchSelf(context);

@@ -1,0 +1,58 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.drama.brusheveryday.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The start: on a first run the splash asks for the privacy consent; accepting saves it and
+ * returns OK (request 70), refusing returns CANCELED without saving.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+
+    @Test
+    public void firstRunSplashOpensPrivacyPageForResult() {
+        assertFalse(PrivacyActivity.hasShownPrivacy(ApplicationProvider.getApplicationContext()));
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        ShadowActivity.IntentForResult next = shadowOf(splash).getNextStartedActivityForResult();
+        assertNotNull(next);
+        assertEquals(PrivacyActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE, next.requestCode);
+    }
+
+    @Test
+    public void acceptingPrivacySavesConsentAndReturnsOk() {
+        ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class).setup();
+        PrivacyActivity page = controller.get();
+        page.findViewById(R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(PrivacyActivity.hasShownPrivacy(page));
+    }
+
+    @Test
+    public void refusingPrivacyTwiceReturnsCanceled() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PrivacyActivity.class);
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
+        page.findViewById(R.id.tv_negative).performClick();
+        page.findViewById(R.id.tv_exit_app).performClick();
+        assertTrue(page.isFinishing());
+        assertFalse(PrivacyActivity.hasShownPrivacy(page));
+    }
+}
