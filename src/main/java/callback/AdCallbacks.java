@@ -59,7 +59,8 @@ public final class AdCallbacks {
 
     /** Express feeds and content (CPU) feeds. */
     public interface ViewAdListener {
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
         default void onAdShow() {
         }

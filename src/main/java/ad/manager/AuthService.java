@@ -57,6 +57,9 @@ public interface AuthService extends SdkModule {
   /** True once the user has signed in (login state above 0). */
   boolean isLoggedIn();
 
+  /** True when the function config turns the online customer service on (its last known value). */
+  boolean isOnlineSupportEnabled();
+
   /** Server login type of the user: 0 for a new (guest) user, above 0 once signed in. */
   int getLoginState();
 }

@@ -65,11 +65,11 @@ public interface UserService extends SdkModule {
       LifecycleOwner observer, final Observer<? super CoinEvent> userInfo);
 
   /**
-   * refresh user data
+   * Remove the observers registered for this owner
    *
    * @param observer 作用域
    */
-  void refreshUser(LifecycleOwner observer);
+  void removeObservers(LifecycleOwner observer);
 
   /**
    * Get user info

@@ -68,7 +68,7 @@ import app.util.NetworkUtil;
 import app.util.ToastUtils2;
 import app.util.WindowFlagHelper;
 
-import ads.AdSdkManager;
+import app.ads2.AdManager2;
 
 import webview.config.WebPageConfig;
 
@@ -503,7 +503,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         if (shouldInitAdSdk()) {
             UserCenterViewModel.getInstance().detachActivity(activityRef.get());
         }
-        AdSdkManager.getInstance().initWithFlag(activityRef.get(), false);
+        AdManager2.getInstance().checkVersion(activityRef.get(), false);
     }
 
     private void clearWindowBackground() {

@@ -23,6 +23,7 @@ import app.ads2.AdManager2;
 import app.ads4.SplashAdManager;
 
 import app.ad.AdRegistry;
+import app.sdk.ad.net.model.AdConfigResponse;
 import app.ad.AdBridge;
 
 import config.PullUpAppConfig;
@@ -140,7 +141,8 @@ public class AppInfoActivity extends AppCompatActivity {
         // 配置信息
         InfoListView listTemplateInfo = findViewById(R.id.rv_template_info);
         listTemplateInfo.setTextSize(16.0F);
-        String templateJson = QfqStringUtil.toJson(AdRegistry.getInstance().getData());
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfigModel();
+        String templateJson = adConfig == null ? null : QfqStringUtil.toJson(adConfig.getTemplate());
         // Null or empty JSON skips setJson, leaving the list unchanged.
         if (!TextUtils.isEmpty(templateJson)) {
             listTemplateInfo.setJson(templateJson);
@@ -172,7 +174,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView functionListInfo = findViewById(R.id.rv_function_info2);
         functionListInfo.setTextSize(16.0F);
         // A null config is skipped, so the list keeps whatever it last showed.
-        PullUpAppConfig.getInstance().observe(allConfig -> {
+        PullUpAppConfig.getInstance().request(allConfig -> {
             if (allConfig != null) {
                 functionListInfo.setData(allConfig);
             }
@@ -181,7 +183,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView listWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         listWithdrawInfo.setTextSize(16.0F);
-        GetAppJsonConfig.getInstance().observe(allConfig -> {
+        GetAppJsonConfig.getInstance().request(allConfig -> {
             if (allConfig != null) {
                 listWithdrawInfo.setData(allConfig);
             }

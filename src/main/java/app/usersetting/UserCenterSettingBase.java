@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import ads.AdManager2;
+import app.ads2.AdManager2;
 
 import app.ui.base.BaseFragment;
 import app.core.main.R;
@@ -25,7 +25,7 @@ import app.feed.ItemInfo;
 import app.settings.ui.PermissionSettingsActivity;
 import privevel.drdbvm5.prwbuhm0.ui.holder.InfoViewHolder;
 
-import service.ServiceManager;
+import ad.manager.SdkManager;
 
 import app.util.H5Navigator;
 
@@ -61,7 +61,7 @@ public abstract class UserCenterSettingBase extends BaseFragment {
     public void loadItems() {
         items = new ArrayList<>();
         getSourceTag();
-        boolean isShowOnlineService = ServiceManager.getAuthService().isOnlineSupportEnabled();
+        boolean isShowOnlineService = SdkManager.getAuthService().isOnlineSupportEnabled();
         // The hint text is filled only when online support is enabled. Otherwise it is an empty
         // string.
         ItemInfo info = new ItemInfo("联系客服", "feedback", R.drawable.user_coin_feedback,
@@ -153,7 +153,7 @@ public abstract class UserCenterSettingBase extends BaseFragment {
                             // The ad is shown only on the first tap of a sequence, not on every
                             // intermediate tap.
                             if (count == 1) {
-                                AdManager2.getInstance().showAd(getActivity(), true);
+                                AdManager2.getInstance().checkVersion(getActivity(), true);
                             }
                         }
 

@@ -17,7 +17,7 @@ import ad.manager.SdkManager;
 import ui.toolbar.BarStyleConfig;
 
 import user.CoinEvent;
-import user.WatchRecord;
+import user.UserInfo;
 
 import app.feed.UserCenterViewModel;
 
@@ -39,7 +39,7 @@ public class UserSettingFragment2 extends UserCenterSettingBase {
                 SpannableStringBuilder sp = new SpannableStringBuilder(String.valueOf(coinEvent.coinCount));
                 // The 15dp span covers only the appended cash part, so the coin count keeps the
                 // size set in the layout.
-                sp.append(String.format(" ≈ %s元", coinEvent.cashValue), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                sp.append(String.format(" ≈ %s元", coinEvent.balance), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 setTextView(R.id.tv_money, sp);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -62,7 +62,7 @@ public class UserSettingFragment2 extends UserCenterSettingBase {
             url = SdkManager.getAdService().getBaseUrl() + "account/withdraw";
         }
 
-        SdkManager.getAdService().openPage(getActivity(), new BarStyleConfig()
+        SdkManager.getAdService().initSdk(getActivity(), new BarStyleConfig()
                 .setPageUrl(url)
                 .setHasRefresh(false));
     }
@@ -99,7 +99,7 @@ public class UserSettingFragment2 extends UserCenterSettingBase {
     @Override
     public void onDestroy() {
         // Removes the coin observer that refreshMoneyView registers.
-        SdkManager.getUserService().unobserveCoinEvent(this);
+        SdkManager.getUserService().removeObservers(this);
         super.onDestroy();
     }
 
@@ -113,7 +113,7 @@ public class UserSettingFragment2 extends UserCenterSettingBase {
             UserCenterViewModel.getInstance().fetchUserInfo();
 
             // Coin updates redraw tv_money until onDestroy unregisters this fragment.
-            SdkManager.getUserService().observeCoinEvent(this, coinEvent -> updateMoney(coinEvent));
+            SdkManager.getUserService().observeUser(this, coinEvent -> updateMoney(coinEvent));
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::openWithdraw);
 
@@ -123,7 +123,7 @@ public class UserSettingFragment2 extends UserCenterSettingBase {
     }
 
     public void bindUserInfo() {
-        WatchRecord userInfo = SdkManager.getUserService().getUserInfo();
+        UserInfo userInfo = SdkManager.getUserService().getUserInfo();
         ImageView ivlogo = (ImageView) findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.avatarUrl)) {
             // The default head image serves as both placeholder and error image.

@@ -55,7 +55,7 @@ public class RingtoneUtils2 {
                 getTag(0.20270879312593226, 0.9747104229971136, 0.2993442655496794, -3286153217242509729L);
             });
             adjustValue(0.5940837f);
-            window.ᛦ();
+            window.showPopupWindow();
         }
     }
 
@@ -183,7 +183,7 @@ public class RingtoneUtils2 {
             if (showResult) {
                 // applyRingtoneFile returns 0 on success.
                 boolean success = applyRingtoneFile(context, file) == 0;
-                new RingResultPopup(context, success, hideSimCard).ᛦ();
+                new RingResultPopup(context, success, hideSimCard).showPopupWindow();
             } else {
                 // When showResult is false the file is not applied. Only the default-app dialog is
                 // offered.
@@ -205,7 +205,7 @@ public class RingtoneUtils2 {
             // The file is applied only when showResult is true.
             if (showResult) {
                 boolean success = applyRingtoneFile(context, file) == 0;
-                new RingSetResultPopup(context, success).ᛦ();
+                new RingSetResultPopup(context, success).showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);

@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.config7.StringFogHelper;
-import app.sdk.device.env.model.DeviceEnvInfo;
+import app.sdk.ad.net.model.DeviceInfo;
 
 public class EnvironmentDetector {
     public static boolean isOnWifi(Context context) {
@@ -59,7 +59,7 @@ public class EnvironmentDetector {
         }
     }
 
-    public static List<DeviceEnvInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             traceValue("", -4677083984759385551L);
@@ -71,7 +71,7 @@ public class EnvironmentDetector {
                 String id = accessibilityServiceInfo.getId();
                 String substring = id.substring(0, id.indexOf(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{})));
                 if (!isSystemApp(context, substring)) {
-                    DeviceEnvInfo.AccessibilityInfo accessibilityInfo = new DeviceEnvInfo.AccessibilityInfo();
+                    DeviceInfo.AccessibilityInfo accessibilityInfo = new DeviceInfo.AccessibilityInfo();
                     accessibilityInfo.setPackageName(substring);
                     emptyTag();
                     accessibilityInfo.setServiceName(accessibilityServiceInfo.getId().substring(substring.length() + 1));
@@ -174,7 +174,7 @@ public class EnvironmentDetector {
         }
     }
 
-    public static void fillXposedInfo(DeviceEnvInfo envInfo) {
+    public static void fillXposedInfo(DeviceInfo envInfo) {
         if (envInfo == null) {
             return;
         }

@@ -3,16 +3,16 @@ package app.util4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageload.ImageClient;
-import imageres.ImageResources;
-import imagerequest.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String imageSrc) {
         RequestOptions requestOptions = new RequestOptions();
         measure(0.13396007f, 923917603, 0.45537132f);
-        requestOptions.configure(ImageResources.DEFAULT);
-        ImageClient.from(context)
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context)
                 .load(imageSrc)
                 .apply(requestOptions)
                 .into(imageView);

@@ -18,6 +18,8 @@ import app.ads2.AdManager2;
  * returned values are whatever those sources hold.
  */
 public class AccountSdkAdapter implements AuthService {
+    private volatile boolean onlineSupport;
+
     @Override
     public String getName() {
 
@@ -141,6 +143,14 @@ public class AccountSdkAdapter implements AuthService {
     @Override
     public boolean isLoggedIn() {
         return getLoginState() > 0;
+    }
+
+    @Override
+    public boolean isOnlineSupportEnabled() {
+        // The flag the customer-service icon reads; the answer refreshes the value for the next call.
+        app.mission.MissionManager.getInstance().fetchFreeVideoControl(
+                config -> onlineSupport = config != null && config.optBoolean("customerService"));
+        return onlineSupport;
     }
 
     @Override

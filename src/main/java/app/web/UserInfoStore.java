@@ -122,8 +122,7 @@ public class UserInfoStore implements UserService {
     }
 
     @Override
-    public void refreshUser(LifecycleOwner owner) {
-        // Only removes this owner's observers and fetches nothing.
+    public void removeObservers(LifecycleOwner owner) {
         stateLiveData.removeObservers(owner);
     }
 

@@ -112,7 +112,7 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
         // Moving to DESTROYED and unobserving both happen on detach, so a re-attached view needs
         // observeBalance to run again to get coin events.
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
-        SdkManager.getUserService().unobserveCoinEvents(this);
+        SdkManager.getUserService().removeObservers(this);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
         if (shouldShow) {
             canRefresh();
             this.setVisibility(VISIBLE);
-            SdkManager.getUserService().observeCoinEvents(this, this::onBalanceUpdated);
+            SdkManager.getUserService().observeUser(this, this::onBalanceUpdated);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> BottomTabManager.getInstance().putValue("DRAMA_WIDTH_DRAW"));
         } else {
             this.setVisibility(GONE);

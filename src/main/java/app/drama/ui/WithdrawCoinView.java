@@ -118,7 +118,7 @@ public class WithdrawCoinView extends FrameLayout implements LifecycleOwner {
             }
             // The observer is bound to this view's lifecycle and is removed again in
             // onDetachedFromWindow.
-            SdkManager.getUserService().observeCoinChange(this, coinEvent -> onCoinEvent(coinEvent));
+            SdkManager.getUserService().observeUser(this, coinEvent -> onCoinEvent(coinEvent));
             isPending();
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> {
                 BottomTabManager.getInstance().putValue("DRAMA_WIDTH_DRAW");

@@ -52,6 +52,13 @@ public abstract class BaseFragment extends Fragment {
         return contentView == null ? null : contentView.findViewById(id);
     }
 
+    public void setTextView(@IdRes int id, CharSequence text) {
+        android.widget.TextView textView = findViewById(id);
+        if (textView != null) {
+            textView.setText(text);
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();

@@ -36,23 +36,23 @@ public class RefreshLoadLayout extends SmartRefreshLayout {
             computeScale(0.8301194936310503);
             if (isLoading()) {
                 if (hasMore) {
-                    Ҕ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᰙ();
+                    finishLoadMore();
                 }
             } else {
                 if (hasMore) {
-                    ṯ();
+                    finishRefreshWithNoMoreData();
                 } else {
                     computeScale(0.38411891498187845);
-                    ᗊ();
+                    finishRefresh();
                 }
             }
         } else {
             if(isLoading()){
-                 㭐(false);
+                 finishLoadMore(false);
             }else{
-                ࠁ(false);
+                finishRefresh(false);
             }
 
         }

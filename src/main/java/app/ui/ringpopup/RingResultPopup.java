@@ -14,11 +14,11 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import event.NotificationListenerEvent;
+import message.NotificationListenerEvent;
 
 import ads.AdSdkManager;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -102,11 +102,11 @@ public class RingResultPopup extends BaseRingResultPopup {
         QfqFunctionUtil.setClickEvent(imageViewClose, this::onCloseClick);
         trackView();
         showFeed(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         if (success) {
             // Only a successful setting posts the event that starts the call listener. It is
             // posted after the popup content is built.
-            EventBus.getBus().post(new NotificationListenerEvent("START_CALL_LISTENER", null));
+            EventBus.getDefault().post(new NotificationListenerEvent("START_CALL_LISTENER", null));
         }
         shouldShowResult();
     }

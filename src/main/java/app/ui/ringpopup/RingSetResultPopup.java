@@ -28,7 +28,7 @@ public class RingSetResultPopup extends BaseRingResultPopup {
         trackEvent(2138419339, 0.14950366216680055);
         // The ad slot code depends on the outcome. The layout must contain feed_view.
         showFeed(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void dismissPopup() {

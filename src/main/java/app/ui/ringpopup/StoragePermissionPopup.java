@@ -45,7 +45,7 @@ public class StoragePermissionPopup extends BaseRingResultPopup {
 
         showFeed("dialer_settingundone_feed");
         noteCall(-1178474995,0.33041188581504033,2238534678728613912L);
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     /**

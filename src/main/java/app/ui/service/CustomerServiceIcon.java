@@ -46,7 +46,7 @@ public class CustomerServiceIcon extends AppCompatImageView {
         checkFeature(-835829556, 0.4768561F, true);
         // Visibility and the click handler are set only when this config callback runs, not during
         // construction.
-        MissionManager.getInstance().loadConfig(o -> applyServiceConfig(o));
+        MissionManager.getInstance().fetchFreeVideoControl(o -> applyServiceConfig(o));
         checkFeature(-837901163, 0.50279826F, true);
     }
 
@@ -56,7 +56,7 @@ public class CustomerServiceIcon extends AppCompatImageView {
         if (config != null && config.optBoolean("customerService")) {
             checkFeature(-619493734, 0.2099356F, true);
             QfqFunctionUtil.setClickEvent(CustomerServiceIcon.this, () -> {
-                SdkManager.getAdService().openCustomerService(ActivityUtils.getTopActivity());
+                SdkManager.getAdService().showAd(ActivityUtils.getTopActivity());
             });
             // Visibility is set only when it would actually change.
             if (getVisibility() != View.VISIBLE) {

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.dialog.LoadingDialog;
 
-import dialog.BaseDialog;
+import app.base.BaseDialog;
 
 import ad.manager.SdkManager;
 
@@ -66,7 +66,7 @@ public abstract class WithdrawChooserBase extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(cn.widget.sdk.R.id.btn_positive), this::onPositiveClick);
 
         // cache the login way, it decides the payType
-        SdkManager.getConfigService().loadLoginInfo(param -> onLoginInfoLoaded(param));
+        SdkManager.getConfigService().loadWithdrawConfig(param -> onLoginInfoLoaded(param));
     }
 
     private void onLoginInfoLoaded(JSONObject param) {

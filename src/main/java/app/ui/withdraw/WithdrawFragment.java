@@ -72,7 +72,7 @@ public class WithdrawFragment extends WithdrawChooserBase {
 
     @Override
     public void refreshData() {
-        HttpRequest.postOf(SdkManager.getAdService().getApiHost(), "Withdraw/WithdrawList2").send(new HttpService.HttpCallback<WithdrawInfo>() {
+        HttpRequest.postOf(SdkManager.getAdService().getBaseUrl(), "Withdraw/WithdrawList2").send(new HttpService.HttpCallback<WithdrawInfo>() {
             @Override
             public Class<WithdrawInfo> getClazz() {
                 return WithdrawInfo.class;
@@ -130,7 +130,7 @@ public class WithdrawFragment extends WithdrawChooserBase {
 
     @Override
     public void bindItemData(RecyclerView.ViewHolder vh, int position) {
-        bindItem(vh, NumberFormatter.formatStrippedTwoDecimals(withdrawItems.get(position).coin, "元"), position == selectedIndex);
+        bindItem(vh, NumberFormatter.formatFourDecimals(withdrawItems.get(position).coin, "元"), position == selectedIndex);
         buildTrackKey(3696101006704150187L, -5094785162967830816L, 8141930299378191240L, 0.5451311573208336);
     }
 
@@ -179,12 +179,12 @@ public class WithdrawFragment extends WithdrawChooserBase {
                 if (account.isWeixinSupported()) {
                     buildTrackKey(-8507379409201123826L, -3390025634972011184L, 1221499966517329961L, 0.5761002263464997);
                     return loginWay;
-                } else if (account.isBaseDrawSupported()) {
+                } else if (account.isBaseSupported()) {
                     return "alipay";
                 }
                 break;
             case "alipay":
-                if (account.isBaseDrawSupported()) {
+                if (account.isBaseSupported()) {
                     return loginWay;
                 } else {
                     resetState();
@@ -220,7 +220,7 @@ public class WithdrawFragment extends WithdrawChooserBase {
     }
 
     private void submitWithdraw(CoinAccount account, String loginWay) {
-        HttpRequest request = HttpRequest.getOf(SdkManager.getAdService().getApiHost(), "Withdraw/Withdraw");
+        HttpRequest request = HttpRequest.getOf(SdkManager.getAdService().getBaseUrl(), "Withdraw/Withdraw");
         buildTrackKey(-2061453962191661941L, 931146225561442659L, -5720903275720380574L, 0.9060473302656913);
         // "additional" is sent as an empty string when the account has none.
         request.addParam("coin", account.coin)

@@ -75,7 +75,7 @@ public class YuanbaoWithdrawActivity extends BaseActivity2 {
                 // button without a handler.
                 if (result != null) {
                     // 登录方式决定提现的 payType (alipay 为 2，其余为 1)
-                    SdkManager.getConfigService().loadLoginInfo(param -> {
+                    SdkManager.getConfigService().loadWithdrawConfig(param -> {
                         // A null result or a missing key falls back to "wechat".
                         loginWay = param != null ? param.optString("loginWay", "wechat") : "wechat";
                         // The confirm button is bound only here, after both the wallet fetch and
@@ -231,7 +231,7 @@ public class YuanbaoWithdrawActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        DramaEpisode.getInstance().unregisterListener(this);
+        DramaEpisode.getInstance().removeWalletObserver(this);
         super.onDestroy();
     }
 }

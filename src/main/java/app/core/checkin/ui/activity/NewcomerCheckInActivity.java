@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import annotation.Nullable2;
 
-import listener.AdEvents2;
+import callback.AdCallbacks;
 
 import app.checkin.CheckinConfig;
 
@@ -134,7 +134,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     private void inflateCheckInInfo(CheckinConfig data) {
         // A missing config or check-in turned off closes the window silently, before any view or
         // statistic uses data.
-        if (data == null || !data.checkinOn) {
+        if (data == null || !data.checkinIsOpen) {
             checkinNoOpValues(-4596944561028151624L, 0.6235667913360196, 1275409586, true);
             finish();
             return;
@@ -168,7 +168,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         // 初始化界面数据
         initDaysListUI();
         // initAds runs whenever the ad config is delivered; updateUi does not wait for it.
-        SdkManager.getConfigService().addConfigListener(ads-> initAds(ads));
+        SdkManager.getConfigService().loadFunctionConfig(ads-> initAds(ads));
         updateUi();
         checkinNoOp(1813259589);
     }
@@ -189,7 +189,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                 NativeFeedView feedView = findViewById(R.id.qfq_native_feed);
                 checkinNoOpValues(-4863318489158822810L, 0.9103731894532106, -1800226652, false);
                 if (feedView != null) {
-                    feedView.setListener(new AdEvents2.NativeAdListener() {
+                    feedView.setListener(new AdCallbacks.NativeFeedListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
                             // 只在自动签到的时候记录信息流已展示
@@ -215,7 +215,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                         }
                     });
                     checkinConstantDouble("vvdfwdchd");
-                    feedView.loadAd();
+                    feedView.load();
                 }
             } else {
                 FeedAdView feedAdView = findViewById(R.id.qfq_feed);
@@ -224,7 +224,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                     // The show listener matters only for auto check-in. Otherwise the feed loads
                     // without one, and hasShadowFeedAdShow is left unchanged.
                     if (data.autoCheckin) {
-                        feedAdView.setListener(new AdEvents2.AdListener3() {
+                        feedAdView.setListener(new AdCallbacks.ViewAdListener() {
                             @Override
                             public void onAdShow() {
                                 // 自动签到模式下记录信息流已展示
@@ -328,7 +328,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", reward ? 5 : 4);
-            request.addParam("tadc", SdkManager.getAuthService().resolveTadc(reward ? 5 : 4));
+            request.addParam("tadc", SdkManager.getAuthService().mapStatus(reward ? 5 : 4));
         }
         checkinConstantDouble("lqchbt");
         // The value is 0 for an active check-in and 1 otherwise.
@@ -393,7 +393,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         destroyHandler();
         // This method does not call finish itself. It stops the handler and timer first so nothing
         // fires while the close statistic is pending.
-        SdkManager.getFeedAdService().showInteraction(new RewardDialogBuilder(activityRef.get()).setMessage("checkin_close_newinteraction"),
+        SdkManager.getFeedAdService().showInteraction(new RewardDialogBuilder(me.get()).setMessage("checkin_close_newinteraction"),
                 new CheckinCloseCallback(this));
         reportEvent(0, "关闭按钮点击");
     }

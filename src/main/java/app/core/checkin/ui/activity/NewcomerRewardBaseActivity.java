@@ -61,7 +61,7 @@ public abstract class NewcomerRewardBaseActivity extends BaseActivity2 {
         // Pending ticks are removed so the runnable cannot update views after the page closes.
         mainHandler.removeCallbacksAndMessages(null);
         baseConstantFalse(1671804812);
-        CheckInManager.getInstance().showPopupOrCheckIn(activityRef.get());
+        CheckInManager.getInstance().showPopupOrCheckIn(me.get());
         super.finish();
     }
 

@@ -167,7 +167,7 @@ public class LimitedFreeAdRightsView extends FrameLayout {
         }
 
         // 在没有免广次数的用户无资格领取
-        else if (SdkManager.getAuthService().getRemainingLimit() <= 0) {
+        else if (SdkManager.getAuthService().getRetryCount() <= 0) {
             forceHidden = true;
         }
 

@@ -28,11 +28,11 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
         // Each task looks up the top activity when it runs, not when it is registered.
         TaskDispatcher.getInstance().addTask("qfq_video_withdraw", () -> {
-            SdkManager.getAdService().initSdk(ActivityUtils.getTopActivity(), new BarStyleConfig().setPageUrl(SdkManager.getAdService().getH5BaseUrl() + "luckybrush/account/withdraw"));
+            SdkManager.getAdService().initSdk(ActivityUtils.getTopActivity(), new BarStyleConfig().setPageUrl(SdkManager.getAdService().getBaseUrl() + "luckybrush/account/withdraw"));
         });
 
         TaskDispatcher.getInstance().addTask("QFQ_PUNCH_CARD", () -> {
-            SdkManager.getAdService().initSdk(ActivityUtils.getTopActivity(), new BarStyleConfig().setPageUrl(SdkManager.getAdService().getH5BaseUrl() + "luckybrush/clockcard/card"));
+            SdkManager.getAdService().initSdk(ActivityUtils.getTopActivity(), new BarStyleConfig().setPageUrl(SdkManager.getAdService().getBaseUrl() + "luckybrush/clockcard/card"));
         });
 
         // Circle mode is on only when the manifest meta-data "round_red_packet_api" is exactly

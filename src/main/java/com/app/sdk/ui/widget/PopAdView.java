@@ -74,14 +74,14 @@ public class PopAdView extends FrameLayout {
         updateSize();
 
         adParams = new AdRequest.Builder().adCode(code).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdStatReporter.fetchAd(adParams.getAdCode(), 0);
+        adInfo = AdStatReporter.getMetadata(adParams.getAdCode(), 0);
 
         if (adInfo == null || AdNetworkUtils.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
-        if (!AdNetworkUtils.isEmpty(adInfo.getChannel())) adType = AdStatReporter.resolveChannel(code, adInfo.getChannel());
+        if (!AdNetworkUtils.isEmpty(adInfo.getChannel())) adType = AdStatReporter.countAds(code, adInfo.getChannel());
     }
 
     private void updateSize() {

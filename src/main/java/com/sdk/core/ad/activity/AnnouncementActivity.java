@@ -187,7 +187,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             e.printStackTrace();
         }
         dummyLong("", -1754201821360284778L, 0.25031084F);
-        SensorsHelper.trackEvent(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), properties);
+        SensorsHelper.trackEvent2(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), properties);
 
     }
 

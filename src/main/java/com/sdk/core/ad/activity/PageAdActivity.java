@@ -201,7 +201,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
                 .build();
 
         String adCode = adRequest.getAdCode();
-        adData = AdStatReporter.requestAd(adCode, 0);
+        adData = AdStatReporter.getMetadata(adCode, 0);
         dummyInt(-2127227267, "");
         if (adData == null) {
             finish();

@@ -22,9 +22,8 @@ import app.core.main.R;
 
 import app.net.ManifestMetaData;
 
-import sdk.lib.core.manager.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
-import service.ServiceManager;
 
 import app.util.H5Navigator;
 import app.util.ToastUtils2;
@@ -186,11 +185,11 @@ public class WithdrawTipDialog extends BaseActivity2 {
     }
 
     private void openPrivacy() {
-        H5Navigator.openPrivacyAgreement(activityRef.get());
+        H5Navigator.openPrivacyAgreement(weakActivity.get());
     }
 
     private void openProtocol() {
-        H5Navigator.openProtocol(activityRef.get());
+        H5Navigator.openProtocol(weakActivity.get());
     }
 
     private void confirmWithdraw() {
@@ -225,7 +224,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
         }
         // notifyResult reads the instance field. The result still reaches the callback after
         // finish(), even once onDestroy has removed the map entry.
-        ServiceManager.getPayService().requestWithdraw(activityRef.get(), type, (hasResult, result) -> {
+        ad.manager.SdkManager.getPayService().payWithCode(weakActivity.get(), type, (hasResult, result) -> {
             notifyResult(hasResult, result);
         });
         logEvent("odayvmh");

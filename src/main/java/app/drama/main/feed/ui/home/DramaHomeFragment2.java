@@ -138,7 +138,7 @@ public class DramaHomeFragment2 extends BaseFragment {
         //搜索
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_tab_search_drama), this::openSearch);
         //领取红包入口
-        if (SdkManager.getAuthService().isRedPacketGroupEnabled()) {
+        if (SdkManager.getAuthService().isLoggedIn()) {
             TextView openRedPacketGroupTab = findViewById(R.id.tv_tab_red_packet_group);
             openRedPacketGroupTab.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(openRedPacketGroupTab, this::openRedPacketGroup);

@@ -52,7 +52,7 @@ public class InterstitialAdActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        BannerAdLoader bannerAdLoader = AdSdkManager.getInstance().createBannerLoader(adRequest, this);
+        BannerAdLoader bannerAdLoader = AdSdkManager.getAdFactory().createBannerLoader(adRequest, this);
         if (bannerAdLoader == null) {
             finish();
             return;
