@@ -368,6 +368,8 @@ public final class Backend {
             case "video/zhuan-quan-red-packet-coin": return zhuanquan(u, false);
             case "video/zhuan-quan-red-packet-award": return zhuanquan(u, true);
             case "question/unlock-has-yuan-bao-award": return yuanbao(u);
+            case "question/yuanbao-wallet": return wallet(u);
+            case "question/yuanbao-withdraw": return yuanbaoWithdraw(u, p.get("drawtype"));
             case "withdraw/withdrawlist2": return withdrawOptions(u);
             case "withdraw/withdrawlist": return withdrawList(u);
             case "withdraw/withdraw": return withdraw(u, intParam(p, "coin", 0), p.get("drawtype"));
@@ -725,6 +727,44 @@ public final class Backend {
             }
         }
         return sum;
+    }
+
+    /** The yuanbao balance and how much of it today's limit still lets out. */
+    private JsonObject wallet(User u) {
+        int drawn = 0;
+        for (JsonObject w : u.withdrawals) {
+            if (w.has("yuanbao") && today().toString().equals(w.get("date").getAsString())) {
+                drawn += w.get("yuanbao").getAsInt();
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("yuanbao", u.yuanbao);
+        o.addProperty("draw", Math.max(0, Math.min(u.yuanbao, data.get("yuanbaoDailyDrawLimit").getAsInt() - drawn)));
+        return o;
+    }
+
+    /** The app names no amount: the largest tier that the balance and today's limit allow goes out. */
+    private JsonObject yuanbaoWithdraw(User u, String drawType) throws Refused {
+        int draw = wallet(u).get("draw").getAsInt();
+        int amount = 0;
+        for (JsonElement tier : data.getAsJsonArray("yuanbaoTiers")) {
+            if (tier.getAsInt() <= draw) {
+                amount = Math.max(amount, tier.getAsInt());
+            }
+        }
+        if (amount == 0) {
+            throw new Refused("元宝可提现额度不足");
+        }
+        u.yuanbao -= amount;
+        JsonObject record = new JsonObject();
+        record.addProperty("id", nextId++);
+        record.addProperty("coin", 0);
+        record.addProperty("yuanbao", amount);
+        record.addProperty("drawtype", first(drawType, ""));
+        record.addProperty("date", today().toString());
+        record.addProperty("state", "审核中");
+        u.withdrawals.add(record);
+        return wallet(u);
     }
 
     private int dailyLeft(User u) {

@@ -2,12 +2,12 @@ package animation;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
 import com.vivo.mobilead.lottie.c.b.g;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import model.ShapeData;
 
 public class ShapeAnimationData {
 

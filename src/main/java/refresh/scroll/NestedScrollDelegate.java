@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.kernel.R;
 
 import java.util.LinkedList;
 
-import kernel.DrawingContent;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 import kernel.WatchRecord;
 import listener.ScrollContract;
 import listener.ScrollState;
@@ -155,7 +155,7 @@ public class NestedScrollDelegate implements WatchRecord, ScrollContract, ValueA
     /**
      * 动态根据画面视图树判别滚动视图
      */
-    public void findScrollTarget(View content, DrawingContent connector) {
+    public void findScrollTarget(View content, RefreshKernel connector) {
         final boolean isEditMode = contentView.isInEditMode();
         View fixedContent = null;
         // Keeps descending while the found view is a nested-scrolling parent that is not also a
@@ -181,7 +181,7 @@ public class NestedScrollDelegate implements WatchRecord, ScrollContract, ValueA
     }
 
     @Override
-    public void setFixedViews(DrawingContent connector, View fixedTopView, View fixedBottomView) {
+    public void setFixedViews(RefreshKernel connector, View fixedTopView, View fixedBottomView) {
         // The scroll target is resolved before wrapping, while contentView is still the original
         // content.
         findScrollTarget(contentView, connector);

@@ -163,7 +163,7 @@ public class WithdrawFragment extends WithdrawChooserBase {
             submitWithdraw(account, loginWay);
         } else {
             CoinAccount targetAccount = account;
-            SdkManager.getPayService().bindPayAccount(getActivity(), loginWay, (success, message)->{
+            SdkManager.getPayService().requestPay(getActivity(), loginWay, (success, message)->{
                 handleBindResult(targetAccount, loginWay, success, message);
             });
         }

@@ -34,7 +34,7 @@ import app.ui.base.BaseActivity2;
 
 /**
  * 元宝提现页：单选【100元 / 200元 / 300元】，登录方式未核验时先通过
- * SdkManager.getPayService().startVerify 核验，成功后再发起提现。
+ * SdkManager.getPayService().requestPay 核验，成功后再发起提现。
  */
 public class YuanbaoWithdrawActivity extends BaseActivity2 {
     /**
@@ -147,7 +147,7 @@ public class YuanbaoWithdrawActivity extends BaseActivity2 {
         if (DramaEpisode.getInstance().isVerified(loginWay)) {
             doWithdraw();
         } else {
-            SdkManager.getPayService().startVerify(weakActivity.get(), loginWay, (success, message) -> {
+            SdkManager.getPayService().requestPay(weakActivity.get(), loginWay, (success, message) -> {
                 onWithdrawResult(success, message);
             });
         }

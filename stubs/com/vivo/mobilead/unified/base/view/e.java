@@ -5,21 +5,24 @@ package com.vivo.mobilead.unified.base.view;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** An ad view: a plain FrameLayout that keeps the app's action listener. */
+import com.vivo.mobilead.model.a_2;
+
+import action.ActionListener;
+
+/** An ad view: a plain FrameLayout; a tap on it is reported to the action listener as a click. */
 public class e extends FrameLayout {
-    private Object actionClickListener;
+    private ActionListener actionClickListener;
 
     public e(Context context) {
         super(context);
+        setOnClickListener(v -> {
+            if (actionClickListener != null) {
+                actionClickListener.onClick(null, a_2.b.CLICK);
+            }
+        });
     }
 
-    /** The listener is the app's own type; it is kept as given. */
-    public <L> void setActionClickListener(L listener) {
+    public void setActionClickListener(ActionListener listener) {
         this.actionClickListener = listener;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <L> L getActionClickListener() {
-        return (L) actionClickListener;
     }
 }
