@@ -173,6 +173,7 @@ public final class Backend {
             }
             String token = first(params.get("_token"), params.get("token"), exchange.getRequestHeaders().getFirst("token"));
             JsonObject reply;
+            boolean cdp = path.toLowerCase().contains("cdp/serverapi/");
             synchronized (this) {
                 User user = user(token == null || token.isEmpty() ? "guest" : token);
                 reply = new JsonObject();
@@ -182,11 +183,12 @@ public final class Backend {
                         send(exchange, 404, error(404, "no such endpoint: " + path));
                         return;
                     }
-                    reply.addProperty("status", 0);
+                    // the CDP drama server answers under "code" and "data"
+                    reply.addProperty(cdp ? "code" : "status", 0);
                     reply.addProperty("msg", "success");
-                    reply.add("model", model);
+                    reply.add(cdp ? "data" : "model", model);
                 } catch (Refused r) {
-                    reply.addProperty("status", 1);
+                    reply.addProperty(cdp ? "code" : "status", 1);
                     reply.addProperty("msg", r.getMessage());
                 }
                 reply.add("ext", ext(user, token));
@@ -886,7 +888,9 @@ public final class Backend {
         // the content service's (CDP) names for the same fields
         o.addProperty("id", id);
         o.addProperty("dramaId", id);
+        o.addProperty("compilationId", id);
         o.addProperty("name", o.get("title").getAsString());
+        o.addProperty("dramaName", o.get("title").getAsString());
         o.addProperty("coverUrl", o.get("coverImgUrl").getAsString());
         o.addProperty("description", o.get("introduce").getAsString());
         o.addProperty("episodeCount", o.get("totalOfEpisodes").getAsInt());

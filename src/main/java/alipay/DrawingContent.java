@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import app.alipay.auth.AlipayAuthManager;
 import authapi.AlipayAuthApi;
+import com.blankj.utilcode.util.Utils;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * Entry point of the Alipay account flows used by the account handler: sign-in uses the
@@ -12,6 +15,16 @@ import authapi.AlipayAuthApi;
 public class DrawingContent {
     private static final DrawingContent INSTANCE = new DrawingContent();
     private final AlipayAuthApi authApi = new AlipayAuthManager();
+
+    private DrawingContent() {
+        // The Alipay flows ask the server through the SDK's network loader: take the SDK info when the SDK starts.
+        new QfqBaseInitializer<Void>() {
+            @Override
+            public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+                authApi.setSdkInfo(qfqSdkInfo);
+            }
+        }.create(Utils.getApp());
+    }
 
     public static DrawingContent getInstance() {
         return INSTANCE;

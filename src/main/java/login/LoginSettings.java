@@ -24,7 +24,7 @@ public class LoginSettings {
     private boolean callStackEnabled;
     private boolean childMode;
     private boolean teenagerMode;
-    private boolean autoLogin = true;
+    private boolean autoLogin;
     private boolean silent;
     private boolean shareEnabled;
     private boolean enabled;

@@ -3,7 +3,7 @@ package pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
 
@@ -29,14 +29,14 @@ public class TabModulesTest {
     private Object pageFor(String name) throws Exception {
         Class<? extends IQfqModule> moduleClass = IQfqModule.moduleMap.get(name);
         QfqFragmentModule module = (QfqFragmentModule) moduleClass.newInstance();
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         module.init(context, new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
         return module.createFragment();
     }
 
     @Test
     public void tabNamesOpenTheirPages() throws Exception {
-        new DialerInitializer().create(ApplicationProvider.getApplicationContext());
+        new DialerInitializer().create(RuntimeEnvironment.getApplication());
         assertTrue(pageFor("DIALER") instanceof CallShowTabFragment);
         assertTrue(pageFor("verify_4_dialer_show_v2") instanceof SearchFragment);
         assertTrue(pageFor("QFQ_FLASH_RING") instanceof FlashRingFragment);

@@ -1,9 +1,13 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,7 +16,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import com.drama.brusheveryday.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,12 +31,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import app.ads7.BaseHomeActivity;
 import app.splash.PrivacyActivity;
 import server.Backend;
 
@@ -50,8 +65,22 @@ public class StartTest {
         Backend.stop();
     }
 
+    /** Robolectric keeps no tasks: report the one the launcher starts, as the device does once the home is created. */
+    private static void reportRunningTask() {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setAppTasks(Collections.singletonList(task));
+    }
+
     @Test
     public void launcherOpensHomeSplashPrivacyThenHome() throws Exception {
+        reportRunningTask();
+        // The device installs the manifest's providers at start; Robolectric does not: the startup initializers register the tab modules.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.drama.brusheveryday.androidx-startup");
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertTrue("the manifest names a LAUNCHER activity", launch != null);
@@ -65,7 +94,7 @@ public class StartTest {
             reached.add(cls.getName());
             show(step, activity);
             if (activity instanceof PrivacyActivity) {
-                activity.findViewById(R.id.tv_ok).performClick();
+                activity.findViewById(R.id.tv_positive).performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 Activity parent = stack.get(stack.size() - 1);
                 shadowOf(parent).receiveResult(next, shadowOf(activity).getResultCode(), null);
@@ -81,7 +110,39 @@ public class StartTest {
         }
         assertTrue(reached.toString(), reached.get(0).endsWith("DramaHomeActivity"));
         assertTrue(reached.toString(), reached.contains(PrivacyActivity.class.getName()));
-        assertTrue("home is shown after consent", stack.get(0).getWindow().getDecorView().isShown());
+
+        // After consent the guest login and the splash ad run against the backend; then the home builds its tabs.
+        BaseHomeActivity home = (BaseHomeActivity) stack.get(0);
+        for (int i = 0; i < 150 && (home.tabPager == null || home.tabPager.getPageSize() == 0); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        show(reached.size(), home);
+        for (int i = 0; i < 10; i++) { // lets the home's own requests end before the next test
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse("the home stays after consent", home.isFinishing());
+        assertTrue("the splash closes", stack.get(1).isFinishing());
+        assertEquals("the home's tabs are the backend's navigation list", backendTabNames(), homeTabNames(home));
+    }
+
+    private static List<String> homeTabNames(BaseHomeActivity home) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; home.tabPager != null && i < home.tabPager.getPageSize(); i++) {
+            names.add(home.tabPager.getModule(i).getConfig().getName());
+        }
+        return names;
+    }
+
+    private static List<String> backendTabNames() throws Exception {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/backend-data.json").toPath()),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        List<String> names = new ArrayList<>();
+        for (JsonElement tab : data.getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList").getAsJsonArray("list")) {
+            names.add(tab.getAsJsonObject().get("name").getAsString());
+        }
+        return names;
     }
 
     private static void show(int step, Activity activity) throws Exception {

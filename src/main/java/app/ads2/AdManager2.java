@@ -193,7 +193,11 @@ public class AdManager2 {
             @Override
             public void onResponse(JSONObject response) {
                 UpdateBean bean = new UpdateBean();
-                bean.jsonObjToJavaBean(response);
+                try {
+                    bean.jsonObjToJavaBean(response);
+                } catch (RuntimeException e) {
+                    // The bean reads the reply under its hidden keys; a reply it can't read offers no update.
+                }
                 UpdateInfo info = bean.getModel();
                 if (info != null && !TextUtils.equals(info.getVersion(), AppUtils.getAppVersionName())) {
                     if (activity != null && !activity.isFinishing()) {

@@ -13,7 +13,7 @@ import session.AuthToken;
 
 import app.ads2.AdManager2;
 
-import api.ApiListeners;
+import app.net.NetResponse;
 
 import app.config7.StringFogHelper;
 
@@ -23,7 +23,7 @@ import fusion.VerifyCallback;
 
 import login.LoginResult;
 
-import network.ApiClient;
+import app.api.ApiClient;
 
 import app.util4.JsonUtils;
 import app.util4.ThreadUtils2;
@@ -33,7 +33,7 @@ public class AuthManager {
         handleSuccess(content, i, s, authCallback);
     }
 
-    public static void postToken(String token, ApiListeners.ResponseListener<JSONObject> listener, ApiListeners.ErrorListener error) {
+    public static void postToken(String token, NetResponse.Listener<JSONObject> listener, NetResponse.ErrorListener error) {
         sendToken(token, listener, error);
     }
 
@@ -65,7 +65,7 @@ public class AuthManager {
         }
     }
 
-    private static void sendToken(String token, ApiListeners.ResponseListener<JSONObject> listener, ApiListeners.ErrorListener error) {
+    private static void sendToken(String token, NetResponse.Listener<JSONObject> listener, NetResponse.ErrorListener error) {
         if(TextUtils.isEmpty(token)) {
             markInt(0.97609305F, 0.270813206471072, 6161989273669645942L);
             if(error != null){
@@ -84,7 +84,7 @@ public class AuthManager {
             return;
         }
         markFloat(4552162735863457120L, true, -33438103, 404716067);
-        ApiClient.instance().post(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), localJSONObject, listener, error);
+        ApiClient.getInstance().post(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), localJSONObject, listener, error);
         markInt(0.083244264F, 0.2399473917142747, 1509226561300431147L);
     }
 
@@ -108,7 +108,7 @@ public class AuthManager {
             markInt(0.53503734F, 0.6739924387992345, -8752380261766177172L);
             return null;
         }
-        String str = ApiClient.instance().get(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), null);
+        String str = ApiClient.getInstance().httpGet(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         try {
             markString(404828402);
             return JsonUtils.fromJsonClass(str, AuthAccount.class);
@@ -309,7 +309,7 @@ public class AuthManager {
         } catch (Throwable localThrowable) {
         }
         markLong(0.2039516F, true, -6976949017773106678L);
-        ApiClient.instance().post(null, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), localJSONObject, null, null);
+        ApiClient.getInstance().post(null, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), localJSONObject, null, null);
     }
 
     public static void authenticate(Activity activity, String key, AuthCallback callback) {

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.drama.brusheveryday.R;
 
@@ -29,7 +29,7 @@ public class StartChainTest {
 
     @Test
     public void firstRunSplashOpensPrivacyPageForResult() {
-        assertFalse(PrivacyActivity.hasShownPrivacy(ApplicationProvider.getApplicationContext()));
+        assertFalse(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
         PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
         ShadowActivity.IntentForResult next = shadowOf(splash).getNextStartedActivityForResult();
         assertNotNull(next);
@@ -48,7 +48,7 @@ public class StartChainTest {
 
     @Test
     public void refusingPrivacyTwiceReturnsCanceled() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PrivacyActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivacyActivity.class);
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
         page.findViewById(R.id.tv_negative).performClick();
         page.findViewById(R.id.tv_exit_app).performClick();

@@ -11,22 +11,64 @@ import android.content.IntentFilter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.sdk.core.manager.SdkManager;
+import app.share.LoginStatus;
 import app.wechat.login.WxEntryActivity;
+import server.Backend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** WeChat's share answers reach the app as a local broadcast (1 shared, 0 not), and the callback page closes. */
+/** WeChat's answers: a share result reaches the app as a local broadcast, a sign-in code binds the WeChat account to the user. */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+    }
+
+    @Test
+    public void signInCodeBindsTheWechatAccount() throws Exception {
+        // The user has agreed to the privacy terms and the app's session has started.
+        Context app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && !SdkManager.getInstance().isLoggedIn(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class).create().get();
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.errCode = BaseResp.ErrCode.ERR_OK;
+        auth.code = "code-1";
+        activity.onResp(auth);
+        for (int i = 0; i < 100 && !LoginStatus.getInstance().isLoggedIn(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(LoginStatus.getInstance().isLoggedIn());
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        assertTrue(QfqPreferencesUtil.getString(app, "login_wx_openid").startsWith("o"));
+    }
 
     @Test
     public void shareResultIsBroadcast() {
@@ -46,6 +88,7 @@ public class WxEntryActivityTest {
         SendMessageToWX.Resp cancelled = new SendMessageToWX.Resp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         activity.onResp(cancelled);
+        ShadowLooper.idleMainLooper();
 
         assertEquals("[1, 0]", results.toString());
         assertTrue(activity.isFinishing());

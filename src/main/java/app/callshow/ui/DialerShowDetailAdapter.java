@@ -778,7 +778,7 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
                         if (SdkManager.getFeedAdService() != null) {
                             RewardDialogBuilder builder = new RewardDialogBuilder(fragmentRef.get().getActivity());
                             builder.setMessage("dialer_permissback_interaction");
-                            SdkManager.getFeedAdService().showRewardDialog(builder, null);
+                            SdkManager.getFeedAdService().loadFeedAdList(builder, null);
                         }
                     }
                 }

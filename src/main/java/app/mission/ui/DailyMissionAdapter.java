@@ -206,7 +206,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
             final String msg = "drama_daymision_reward";
             // getContext() must be an Activity for this cast. DailyRewardCallback is given this
             // adapter, the holder and the row's content.
-            SdkManager.getFeedAdService().showRewardDialog(new RewardDialogBuilder((Activity) getContext())
+            SdkManager.getFeedAdService().loadFeedAdList(new RewardDialogBuilder((Activity) getContext())
                             .setMessage(msg),
                     new DailyRewardCallback(this, holder, content));
             toRatio(0.812030218247102);

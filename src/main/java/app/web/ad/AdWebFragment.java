@@ -430,8 +430,8 @@ public class AdWebFragment extends CommonWebFragment {
         }
         trackEvent("ghnyqomdkj", 435599160, false);
         // Arguments in order: health, temperature, voltage, level as %f, status, consumption as a
-        // quoted string, capacityMah, and capacity with one decimal (1234.56 becomes 1234.6).
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", authCode, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getStatus(), info.getConsumption(), info.getCapacityMah(), info.getCapacity()));
+        // quoted string, capacityMah, and capacity (the charge counter, a whole number).
+        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%d)", authCode, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getStatus(), info.getConsumption(), info.getCapacityMah(), info.getCapacity()));
     }
 
     public static float flagHidden(boolean id) {

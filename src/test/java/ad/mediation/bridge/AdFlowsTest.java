@@ -6,30 +6,42 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ads.AdRequest;
 import ads.AdSdkManager;
+import app.ads.AdSlotLoader;
+import app.ads.bridge.RewardVideoBridge;
 import app.ads.loader.AdDisplayHelper;
+import app.ads6.SplashAdController;
 import app.ads2.AdManager2;
 import app.reward.RewardDialogBuilder;
 import app.sdk.ad.net.model.AdConfigResponse;
 import callback.AdCallbacks;
 import server.Backend;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.loader.QfqAdLoader;
+import web.page.fragment.WebViewFragment;
 
 /**
  * Each ad flow of the ad service, from the call a screen makes through the ad factory and the
@@ -41,26 +53,40 @@ public class AdFlowsTest {
     private MediationAdBridge ads;
     private Activity activity;
 
+    /** The ad layer and its slot cache are one per JVM: each flow starts from, and leaves, a layer not started, with no ad preloaded. */
+    @After
+    public void resetAdLayer() {
+        ReflectionHelpers.setField(AdManager2.getInstance(), "started", false);
+        ReflectionHelpers.setField(AdManager2.getInstance(), "adConfigModel", null);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(AdSlotLoader.class, "cache").clear();
+    }
+
     @Before
     public void startAdLayerWithSlots() throws Exception {
+        resetAdLayer();
         Backend.start();
         AdManager2 manager = AdManager2.getInstance();
         AdSdkManager.initSdk(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder()
                 .setChannel("brush").setAppId("Brush").setReqId("local").setAdUnitId("5.7.9").build());
         await(manager::isStarted);
-        // The positions the server would list for the app's ad codes, all served by the mediation.
+        // The positions the server would list for the app's ad codes: the mediation's (gdt) and Pangle's (csj).
         AdConfigResponse config = new Gson().fromJson("{model:{turn:1,adTurn:1,isForceWaterfall:1,position:["
                 + "{code:'unlockvideo_reward',type:4,gdt:'r1'},{code:'np_interaction',type:3,gdt:'i1'},"
-                + "{code:'home_banner',type:0,gdt:'b1'},{code:'splash',type:1,gdt:'s1'},{code:'list_feed',type:6,gdt:'f1'}]}}",
+                + "{code:'home_banner',type:0,gdt:'b1'},{code:'splash',type:1,gdt:'s1'},{code:'list_feed',type:6,gdt:'f1'},"
+                + "{code:'checkin_multiple_fullscreen',type:5,csj:'v1'}]}}",
                 AdConfigResponse.class);
         manager.setAdConfigModel(config.getModel());
         ads = new MediationAdBridge();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The window manager tells the window it is shown, which Robolectric leaves out (the splash checks it).
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     @Test
     public void rewardVideoVerifiesTheRewardThenAnswersSuccess() throws Exception {
-        ads.loadFeedAd(new RewardDialogBuilder(activity).setMessage("np_reward"), new AdCallbacks.VideoListener() {
+        ads.loadFeedAd(new RewardDialogBuilder(activity).setMessage("unlockvideo_reward"), new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean success, String source) {
                 events.add("response " + success);
@@ -76,10 +102,48 @@ public class AdFlowsTest {
     }
 
     @Test
+    public void mixRewardPlaysOneOfItsTwoVideosThenAnswersSuccess() throws Exception {
+        ads.loadFeedAdList(new RewardDialogBuilder(activity).setMessageAndDetail("unlockvideo_reward", "checkin_multiple_fullscreen"),
+                (success, source) -> events.add("response " + success + " " + source));
+        await(() -> !events.isEmpty());
+        assertTrue(events.toString(), events.get(0).matches("response true (r1|v1)"));
+    }
+
+    @Test
+    public void webPageAsksForARewardVideoAndGetsItsResult() throws Exception {
+        QfqModuleConfig tab = new Gson().fromJson("{name:'QFQ_WEB',url:'http://127.0.0.1/h5/lucky.html'}", QfqModuleConfig.class);
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, WebViewFragment.newInstance(tab)).commitNow();
+        WebView page = ((WebViewFragment) host.getSupportFragmentManager().getFragments().get(0)).getWebView().getView();
+        // What the page's script calls on the app's DRQFQ object.
+        ((RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).showVideoAdWithType(4, "unlockvideo_reward", "");
+        await(() -> shadowOf(page).getLastLoadedUrl().startsWith("javascript:"));
+        assertEquals("javascript:QFQ.onVideoAdClose(\"\",true)", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
     public void rewardVideoOfAnUnknownAdCodeAnswersFailure() throws Exception {
         ads.loadFeedAd(new RewardDialogBuilder(activity).setMessage("no_such_code"), (success, source) -> events.add("response " + success));
         await(() -> !events.isEmpty());
         assertEquals("[response false]", events.toString());
+    }
+
+    @Test
+    public void checkInDoublingPlaysTheFullScreenVideoOfItsNetwork() throws Exception {
+        ads.loadFeedAdList(new RewardDialogBuilder(activity).setDismissMode(true).setMessage("checkin_multiple_fullscreen"),
+                new AdCallbacks.VideoListener() {
+                    @Override
+                    public void onResponse(boolean success, String source) {
+                        events.add("response " + success);
+                    }
+
+                    @Override
+                    public void onVideoShow(String adCode) {
+                        events.add("show");
+                    }
+                });
+        await(() -> events.contains("response true"));
+        assertEquals("show", events.get(0));
     }
 
     @Test
@@ -117,6 +181,30 @@ public class AdFlowsTest {
         await(() -> !events.isEmpty());
         assertEquals("[show]", events.toString());
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void splashScreenPreloadsItsAdThenOpensTheCover() throws Exception {
+        SplashAdController splash = new SplashAdController();
+        splash.setListener(new SplashAdController.SplashLoadListener() {
+            @Override
+            public void onReport(String error) {
+                events.add("error");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+
+            @Override
+            public void onDismiss(boolean isSplash) {
+                events.add("cover " + isSplash);
+            }
+        });
+        splash.requestSplash(activity, "splash", 3000);
+        await(() -> !events.isEmpty());
+        assertEquals("[cover false]", events.toString());
     }
 
     @Test

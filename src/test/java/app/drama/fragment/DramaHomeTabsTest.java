@@ -15,7 +15,6 @@ import com.ixdatra.app.drama.ui.home.TtDramaHomeV2Fragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
@@ -27,8 +26,6 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
 
 /** The drama home tabs: each tab name of the server's list builds its home page. */
 @RunWith(RobolectricTestRunner.class)
-// The plain Application: each test starts only what its job needs.
-@Config(application = android.app.Application.class)
 public class DramaHomeTabsTest {
 
     private static Fragment tab(String json) throws Exception {

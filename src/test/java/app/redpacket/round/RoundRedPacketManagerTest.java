@@ -58,6 +58,7 @@ public class RoundRedPacketManagerTest {
             @Override public void onPrepared(boolean prepared) { events.add("prepared"); }
             @Override public void onAwardResult(boolean show, boolean success, boolean full) { events.add("award:" + success); }
             @Override public void onRoundFinished(boolean last, boolean fromAd, String reason) { }
+            @Override public String getListenerTag() { return "test"; }
         });
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

@@ -21,6 +21,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected Context context;
     protected Fragment fragment;
     private boolean showing;
+    /** Set once an add of the page is committed: the commit runs later, and isAdded() turns true only then. */
+    private boolean addCommitted;
 
     public abstract Fragment createFragment();
 
@@ -58,11 +60,12 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         Fragment page = getFragment();
-        if (page == null || page.isAdded()) {
+        if (page == null || page.isAdded() || addCommitted) {
             return;
         }
         FragmentManager fm = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction tx = fm.beginTransaction().add(R.id.fragment_container, page, tag());
+        addCommitted = true;
         if (hidden) {
             tx.hide(page);
         }
@@ -82,12 +85,13 @@ public abstract class QfqFragmentModule implements IQfqModule {
         }
         FragmentTransaction tx = fm.beginTransaction();
         if (selected) {
-            if (page.isAdded()) {
+            if (page.isAdded() || addCommitted) {
                 tx.show(page);
             } else {
                 tx.add(R.id.fragment_container, page, tag());
+                addCommitted = true;
             }
-        } else if (page.isAdded()) {
+        } else if (page.isAdded() || addCommitted) {
             tx.hide(page);
         } else {
             return;

@@ -19,12 +19,12 @@ public class QfqFunctionUtil {
             return;
         }
         view.setOnClickListener(new View.OnClickListener() {
-            private long last;
+            private Long last;
 
             @Override
             public void onClick(View v) {
                 long now = SystemClock.elapsedRealtime();
-                if (now - last < CLICK_INTERVAL) {
+                if (last != null && now - last < CLICK_INTERVAL) {
                     return;
                 }
                 last = now;

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ad.AdRegistry;
 import app.ads2.AdManager2;
@@ -28,6 +29,9 @@ public class SdkStartTest {
     @Test
     public void adSdkStartsAfterPrivacyConsentWithTheServersAdConfig() throws Exception {
         Backend.start();
+        // The ad layer is one per JVM and another test may have started it: begin from a layer not yet started.
+        ReflectionHelpers.setField(AdManager2.getInstance(), "started", false);
+        ReflectionHelpers.setField(AdManager2.getInstance(), "adConfigModel", null);
         Application app = RuntimeEnvironment.getApplication();
         SdkManager sdk = SdkManager.getInstance();
         sdk.init(app, new LoginSettings().setAppId("brush").setAppName("Brush").setVersion("1.0"));
@@ -47,6 +51,12 @@ public class SdkStartTest {
         assertTrue(AdRegistry.getService().isReady());
         assertTrue(AdRegistry.getService().isEnabled());
         assertTrue(GMMediationAdSdk.configLoadSuccess());
+        // The started SDK logs in as a guest with the server's session; its follow-up requests end before the next test.
+        for (int i = 0; i < 100 && !sdk.isLoggedIn(); i++) {
+            idleFor(100);
+        }
+        assertTrue(sdk.isLoggedIn());
+        idleFor(500);
     }
 
     private static void idleFor(long millis) throws InterruptedException {

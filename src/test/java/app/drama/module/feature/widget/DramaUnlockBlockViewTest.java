@@ -12,16 +12,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-import app.expiry.DatabaseManager;
 import entity.DramaHistory;
 
 /** The episode paywall of the players: free episodes, then episodes unlocked by a watched ad, kept across screens. */
 @RunWith(RobolectricTestRunner.class)
-// The plain Application: each test starts only what its job needs.
-@Config(application = android.app.Application.class)
 public class DramaUnlockBlockViewTest {
     private final int cdp = DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType();
     private Application app;
@@ -30,7 +26,6 @@ public class DramaUnlockBlockViewTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        DatabaseManager.getInstance().initDatabase(app);
         drama = new DramaHistory(null, "1001", "逆风归来", "", "", 60, "1", 0, 0, 0, cdp, 0);
     }
 

@@ -9,11 +9,17 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import com.kwad.sdk.api.KsContentPage;
+
+import ads.AdRequest;
+import ads.AdSdkManager;
 import app.api.ApiClient;
+import app.dordanix.ContentVideoTracker;
 import server.Backend;
 
-/** An ad lifecycle report reaches the server once per method name. */
+/** Ad events reach the server: an ad's lifecycle report once per method name, a draw ad's show as a statistic and an ad event. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportEventTest {
 
@@ -28,6 +34,21 @@ public class ReportEventTest {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         // Two reports went out; the probe itself counts one more each time.
+        assertEquals(before + 3, reportCount());
+    }
+
+    @Test
+    public void drawAdShowReachesTheServerAsStatisticAndAdEvent() throws Exception {
+        Backend.start();
+        // The ad layer's start gives the event senders their context (they queue events until then).
+        AdSdkManager.initSdk(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder()
+                .setChannel("brush").setAppId("Brush").setReqId("local").setAdUnitId("5.7.9").build());
+        int before = reportCount();
+        KsContentPage.ContentItem drawAd = new KsContentPage.ContentItem();
+        drawAd.materialType = 2;
+        new ContentVideoTracker(7).onVideoPlayStart(drawAd);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 3, reportCount());
     }
 

@@ -168,7 +168,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         // e.g. clickCount 4 gives true.
         reportClickStatistics(false, clickCount > 3);
         clickCount = 0;
-        SdkManager.getFeedAdService().showRewardDialog(new RewardDialogBuilder(weakActivity.get()).setMessageAndDetail(getRewardScene(), getWatchScene()), new AdCallbacks.VideoListener() {
+        SdkManager.getFeedAdService().loadFeedAdList(new RewardDialogBuilder(weakActivity.get()).setMessageAndDetail(getRewardScene(), getWatchScene()), new AdCallbacks.VideoListener() {
             private boolean skipped;
 
             @Override

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.ixdatra.app.drama.source.DramaSourceType;
 
+import java.time.Duration;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +39,10 @@ public class HotDramaGuideActivityTest {
         HotDramaGuideActivity popup = Robolectric.buildActivity(HotDramaGuideActivity.class, intent).setup().get();
         for (int i = 0; i < 100 && !popup.loaded; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+        // The buttons ignore taps in the first half second after the clock starts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         popup.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import app.expiry.DatabaseManager;
@@ -21,8 +20,6 @@ import entity.DramaHistory;
 
 /** The watch-history page lists the stored plays of one source, or of all sources. */
 @RunWith(RobolectricTestRunner.class)
-// The plain Application: each test starts only what its job needs.
-@Config(application = android.app.Application.class)
 public class DramaHistoryActivityTest {
 
     private static int shown(int sourceType) {
@@ -34,7 +31,6 @@ public class DramaHistoryActivityTest {
 
     @Test
     public void historyOfOneSourceOrAll() {
-        DatabaseManager.getInstance().initDatabase(RuntimeEnvironment.getApplication());
         int cdp = DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType();
         int csj = DramaSourceType.SourceTypeEnum.DRAMA_CSJ.getType();
         long t = System.currentTimeMillis();

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drama.brusheveryday.R;
 import com.ixdatra.app.drama.source.DramaSourceType;
 
+import java.time.Duration;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +37,14 @@ public class SearchActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
                 .putExtra("source", DramaSourceType.SourceTypeEnum.ALL.getType());
         SearchActivity page = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        // The search button ignores taps in the first half second after the clock starts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((EditText) page.findViewById(R.id.et_drama_search)).setText("总裁");
         page.findViewById(R.id.btn_search_drama).performClick();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() != 1; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(1, list.getAdapter().getItemCount());
     }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drama.brusheveryday.R;
 import com.ixdatra.app.drama.source.DramaSourceType;
 
+import java.time.Duration;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +39,7 @@ public class NewDramaActivityTest {
         RecyclerView list = page.findViewById(R.id.recyclerView);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         // The backend's catalogue holds six dramas.
         assertEquals(6, list.getAdapter().getItemCount());

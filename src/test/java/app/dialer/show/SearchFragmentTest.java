@@ -1,0 +1,75 @@
+package app.dialer.show;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pages.VerifyPage;
+import server.Backend;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** The search tab shows the server's hot words; a keyword opens the result page with the matching videos. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+    }
+
+    @Test
+    public void keywordOpensMatchingVideos() throws Exception {
+        VerifyPage tab = new VerifyPage();
+        tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"verify_4_dialer_show_v2\"}", QfqModuleConfig.class));
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.createFragment()).commitNow();
+        RecyclerView words = activity.findViewById(cn.app_dialer.library.R.id.rv_recommend_word);
+        await(() -> words.getAdapter().getItemCount() > 0 ? true : null);
+        assertEquals(3, words.getAdapter().getItemCount());
+
+        ((EditText) activity.findViewById(cn.app_dialer.library.R.id.et_search)).setText("猫咪");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(cn.app_dialer.library.R.id.tv_search).performClick();
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals("猫咪", search.getStringExtra("BUNDLE_SEARCH_KEY"));
+
+        SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class, search).setup().get();
+        RecyclerView list = results.findViewById(cn.app_dialer.library.R.id.rv_search_result);
+        await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = value.get();
+        for (int i = 0; i < 100 && v == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            v = value.get();
+        }
+        return v;
+    }
+}

@@ -1,0 +1,112 @@
+package app.drama.core.feature.ui.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.startup.InitializationProvider;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads2.AdManager2;
+import app.sdk.core.manager.SdkManager;
+import server.Backend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The players: episodes page one by one; past the free ones a watched reward ad unlocks the next ones. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaDetailActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Before
+    public void startAdSdk() throws Exception {
+        // The device installs the manifest's providers at start; Robolectric does not: the startup initializers wait for the SDKs.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.drama.brusheveryday.androidx-startup");
+        // A user who agreed to the privacy terms on an earlier run: the ad and content SDKs start.
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        await(AdManager2.getInstance()::isStarted);
+    }
+
+    private static <T extends com.app.feature.drama.ui.detail.DramaDetailActivity> T open(Class<T> player, String dramaId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), player).putExtra("drama_id", dramaId);
+        T page = Robolectric.buildActivity(player, intent).setup().get();
+        await(() -> page.selectionText.getText().toString().endsWith("第1集"));
+        return page;
+    }
+
+    /** Taps "watch the reward video" on the unlock block; the button ignores taps in the first half second after the clock starts. */
+    private static void watchAd(com.app.feature.drama.ui.detail.DramaDetailActivity page) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.blockView.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+    }
+
+    @Test
+    public void cdpEpisodesPageAndTheSixthOpensAfterARewardAd() throws Exception {
+        DramaDetailActivity page = open(DramaDetailActivity.class, "1001");
+        assertEquals("合集·《逆风归来》第1集", page.selectionText.getText().toString());
+
+        // Episode 5 is free; episode 6 is behind the unlock block.
+        page.onDramaSetChanged(5);
+        await(() -> page.currentIndex == 4);
+        assertFalse(page.blockView.getVisibility() == View.VISIBLE);
+        page.onDramaSetChanged(6);
+        await(() -> page.currentIndex == 5 && page.blockView.getVisibility() == View.VISIBLE);
+
+        watchAd(page);
+        await(() -> page.blockView.getVisibility() != View.VISIBLE);
+        assertFalse(page.blockView.shouldBlock(6));
+        assertTrue(page.blockView.shouldBlock(7));
+    }
+
+    @Test
+    public void contentSdkPlaysItsLockedEpisodeOnceTheRewardAdUnlocksIt() throws Exception {
+        DramaDetailActivity2 page = open(DramaDetailActivity2.class, "10001");
+        page.onDramaSetChanged(6);
+        await(() -> page.currentIndex == 5 && page.blockView.getVisibility() == View.VISIBLE);
+        assertEquals(0, page.lastPlayedIndex);
+
+        watchAd(page);
+        // The SDK is told the reward arrived and plays episode 6.
+        await(() -> page.lastPlayedIndex == 5);
+        assertFalse(page.blockView.shouldBlock(6));
+    }
+
+    @Test
+    public void tubeSdkPlaysItsLockedEpisodeOnceTheRewardAdUnlocksIt() throws Exception {
+        KsDramaDetailActivity page = open(KsDramaDetailActivity.class, "20001");
+        page.onDramaSetChanged(6);
+        await(() -> page.blockView.getVisibility() == View.VISIBLE);
+        assertEquals(0, page.lastPlayedIndex);
+
+        watchAd(page);
+        await(() -> page.lastPlayedIndex == 5);
+        assertFalse(page.blockView.shouldBlock(6));
+    }
+}
