@@ -63,17 +63,25 @@ public final class Backend {
             } catch (IOException e) {
                 throw new IllegalStateException("backend stand-in did not start", e);
             }
-            System.setProperty(HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         }
-        return System.getProperty(HOST_PROPERTY);
+        // Set on every call: a copy of this class in another class loader (a Robolectric sandbox beside plain JUnit
+        // tests in one JVM) may have pointed the setting at its own server, or cleared it.
+        System.setProperty(HOST_PROPERTY, baseUrl());
+        return baseUrl();
+    }
+
+    private static String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public static synchronized void stop() {
         if (server != null) {
+            if (baseUrl().equals(System.getProperty(HOST_PROPERTY))) {
+                System.clearProperty(HOST_PROPERTY);
+            }
             server.stop(0);
             server = null;
             backend = null;
-            System.clearProperty(HOST_PROPERTY);
         }
     }
 
@@ -505,7 +513,8 @@ public final class Backend {
         JsonObject o = new JsonObject();
         o.addProperty("activate", true);
         o.addProperty("checkinIsOpen", true);
-        o.addProperty("ischeckin", done);
+        // The pages show the normal check-in button when this is on; checkinRemain tells whether today's is left.
+        o.addProperty("ischeckin", true);
         o.addProperty("isautocheckin", false);
         o.addProperty("isDoubleCheckin", true);
         o.add("checkinCoinList", checkinCoins());

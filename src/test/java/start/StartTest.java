@@ -125,6 +125,13 @@ public class StartTest {
         assertFalse("the home stays after consent", home.isFinishing());
         assertTrue("the splash closes", stack.get(1).isFinishing());
         assertEquals("the home's tabs are the backend's navigation list", backendTabNames(), homeTabNames(home));
+
+        // A tab is reached by its module name (the push payload and the web pages do so).
+        int settings = homeTabNames(home).indexOf("QFQ_SETTING");
+        assertTrue(home.openWebPage("QFQ_SETTING"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(settings, home.tabPager.getCurPageIndex());
+        assertTrue(home.getCurrentModule().getFragment().isVisible());
     }
 
     private static List<String> homeTabNames(BaseHomeActivity home) {

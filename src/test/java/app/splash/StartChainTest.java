@@ -20,6 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.List;
+
+import app.ads7.BaseHomeActivity;
+
 /**
  * The start: on a first run the splash asks for the privacy consent; accepting saves it and
  * returns OK (request 70), refusing returns CANCELED without saving.
@@ -35,6 +39,16 @@ public class StartChainTest {
         assertNotNull(next);
         assertEquals(PrivacyActivity.class.getName(), next.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, next.requestCode);
+    }
+
+    @Test
+    public void refusalOnTheSplashClosesTheApp() {
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(splash.isFinishing());
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(BaseHomeActivity.FinishBroadcast.EXIT_ACTION, sent.get(sent.size() - 1).getAction());
     }
 
     @Test

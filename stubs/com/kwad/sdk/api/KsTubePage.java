@@ -127,9 +127,9 @@ public class KsTubePage {
         return contentPage;
     }
 
-    /** Goes to an episode of the open drama: index counts from 0. */
+    /** Goes to an episode of the open drama: the episode number, counted from 1, as the episode picker passes it. */
     public void playSelectPage(int index) {
-        if (contentPage != null) contentPage.goTo(index + 1);
+        if (contentPage != null) contentPage.goTo(index);
     }
 
     /** The list page of the catalogue. */

@@ -1,25 +1,39 @@
 package app.drama.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.drama.brusheveryday.R;
 import com.google.gson.Gson;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import com.ixdatra.app.drama.ui.home.CsjDramaHomeFragment;
 import com.ixdatra.app.drama.ui.home.DramaHomeFragment2;
 import com.ixdatra.app.drama.ui.home.DramaHomeFragment3;
+import com.ixdatra.app.drama.ui.home.DramaHomeFragment4;
 import com.ixdatra.app.drama.ui.home.KsDramaListFragment;
 import com.ixdatra.app.drama.ui.home.TtDramaHomeV2Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.expiry.DatabaseManager;
+import entity.DramaHistory;
+import server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
@@ -48,5 +62,49 @@ public class DramaHomeTabsTest {
         assertNull(tab("{\"name\":\"KS_DRAMA_HOME\"}"));
         // A tab config carrying the account opens it.
         assertTrue(tab("{\"name\":\"KS_DRAMA_HOME\",\"ext\":{\"ksContentId\":\"77\"}}") instanceof KsDramaListFragment);
+    }
+
+    @Test
+    public void v3HomeShowsTheFeaturedTabOfTheServersDramas() throws Exception {
+        Backend.start();
+        try {
+            Fragment home = tab("{\"name\":\"TT_DRAMA_HOME_V3\"}");
+            FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+            RecyclerView[] featured = new RecyclerView[1];
+            for (int i = 0; i < 100 && (featured[0] == null || featured[0].getAdapter().getItemCount() == 0); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                for (Fragment tab : home.getChildFragmentManager().getFragments()) {
+                    if (tab instanceof DramaHomeFragment4 && tab.getView() != null) {
+                        featured[0] = tab.getView().findViewById(R.id.recyclerView);
+                    }
+                }
+            }
+            // The featured tab lists the catalogue's six dramas.
+            assertTrue(featured[0].getAdapter().getItemCount() >= 6);
+        } finally {
+            Backend.stop();
+        }
+    }
+
+    @Test
+    public void v2HomeStripShowsTheLatestPlaysOfItsSource() throws Exception {
+        Backend.start();
+        try {
+            int cdp = DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType();
+            long t = System.currentTimeMillis();
+            DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().insert(new DramaHistory(null, "1001", "逆风归来", "", "", 60, "1", 3, 0, 0, cdp, t));
+            DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().insert(new DramaHistory(null, "7", "山村神医", "", "", 72, "1", 0, 0, 0,
+                    DramaSourceType.SourceTypeEnum.DRAMA_CSJ.getType(), t + 1));
+            Fragment home = tab("{\"name\":\"CDP_DRAMA_HOME_V2\"}");
+            FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView strip = home.getView().findViewById(R.id.rv_history);
+            assertEquals(1, strip.getAdapter().getItemCount());
+        } finally {
+            Backend.stop();
+        }
     }
 }

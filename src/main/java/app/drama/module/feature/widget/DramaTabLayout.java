@@ -128,6 +128,7 @@ public class DramaTabLayout extends TabLayout {
             addTab(newTab);
             fragmentInfos.add(DramaHomeFragment4.newInstance(tabItem.key, sourceType.getTypeStr()));
         }
+        viewPager.getAdapter().notifyDataSetChanged();
         // Jumps to the first page without animation.
         viewPager.setCurrentItem(0, false);
     }

@@ -3,20 +3,28 @@ package app.drama.module.feature.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 
 import com.ixdatra.app.drama.source.DramaSourceType;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
+import app.drama.DramaManager;
+import app.drama.main.business.ui.theater.MembershipPackageActivity;
 import entity.DramaHistory;
 
-/** The episode paywall of the players: free episodes, then episodes unlocked by a watched ad, kept across screens. */
+/** The episode paywall of the players: free episodes, then episodes unlocked by a watched ad, kept across screens; beside a drama home it offers non-members the membership page. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaUnlockBlockViewTest {
     private final int cdp = DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType();
@@ -66,5 +74,35 @@ public class DramaUnlockBlockViewTest {
         // The next player screen reads the stored unlocks.
         assertFalse(blockView().shouldBlock(6));
         assertTrue(blockView().shouldBlock(7));
+    }
+
+    @Test
+    public void withADramaHomeTheBlockOffersMembershipToNonMembers() {
+        // What the main screen notes when its tabs hold a drama home.
+        DramaManager.getInstance().setDramaHomeFound(true);
+        try {
+            Activity player = Robolectric.setupActivity(Activity.class);
+            DramaUnlockBlockView view = new DramaUnlockBlockView(player);
+            view.setBlockInfo(drama, 0, 5, 2);
+            assertTrue(view.shouldBlock(5));
+            boolean[] cancelled = new boolean[1];
+            view.show(player, 5, new DramaUnlockBlockView.UnlockListener() {
+                @Override
+                public void onUnlocked(boolean success, int begin, int end) {
+                }
+
+                @Override
+                public void cancel() {
+                    cancelled[0] = true;
+                }
+            });
+            // The button ignores taps in the first half second after the clock starts.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            view.findViewById(com.drama.brusheveryday.R.id.btn_membership).performClick();
+            assertTrue(cancelled[0]);
+            assertEquals(MembershipPackageActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            DramaManager.getInstance().setDramaHomeFound(false);
+        }
     }
 }

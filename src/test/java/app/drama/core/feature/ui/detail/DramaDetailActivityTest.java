@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.startup.InitializationProvider;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -21,13 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads2.AdManager2;
+import app.drama.DramaManager;
 import app.sdk.core.manager.SdkManager;
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** The players: episodes page one by one; past the free ones a watched reward ad unlocks the next ones. */
+/** The players: episodes page one by one; past the free ones a watched reward ad unlocks the next ones; a reopened player resumes where it was left. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaDetailActivityTest {
 
@@ -54,11 +57,15 @@ public class DramaDetailActivityTest {
         await(AdManager2.getInstance()::isStarted);
     }
 
-    private static <T extends com.app.feature.drama.ui.detail.DramaDetailActivity> T open(Class<T> player, String dramaId) throws Exception {
+    private static <T extends com.app.feature.drama.ui.detail.DramaDetailActivity> ActivityController<T> start(Class<T> player, String dramaId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), player).putExtra("drama_id", dramaId);
-        T page = Robolectric.buildActivity(player, intent).setup().get();
-        await(() -> page.selectionText.getText().toString().endsWith("第1集"));
-        return page;
+        ActivityController<T> controller = Robolectric.buildActivity(player, intent).setup();
+        await(() -> controller.get().selectionText.getText().length() > 0);
+        return controller;
+    }
+
+    private static <T extends com.app.feature.drama.ui.detail.DramaDetailActivity> T open(Class<T> player, String dramaId) throws Exception {
+        return start(player, dramaId).get();
     }
 
     /** Taps "watch the reward video" on the unlock block; the button ignores taps in the first half second after the clock starts. */
@@ -100,6 +107,8 @@ public class DramaDetailActivityTest {
 
     @Test
     public void tubeSdkPlaysItsLockedEpisodeOnceTheRewardAdUnlocksIt() throws Exception {
+        // The KS home tab's config names the KS content account that opens the tube pages.
+        DramaManager.getInstance().handleKsContent(Collections.singletonMap("ksContentId", "77"));
         KsDramaDetailActivity page = open(KsDramaDetailActivity.class, "20001");
         page.onDramaSetChanged(6);
         await(() -> page.blockView.getVisibility() == View.VISIBLE);
@@ -108,5 +117,19 @@ public class DramaDetailActivityTest {
         watchAd(page);
         await(() -> page.lastPlayedIndex == 5);
         assertFalse(page.blockView.shouldBlock(6));
+    }
+
+    @Test
+    public void reopenedPlayerResumesAtTheLastPlayedEpisode() throws Exception {
+        ActivityController<DramaDetailActivity> player = start(DramaDetailActivity.class, "1002");
+        DramaDetailActivity page = player.get();
+        assertEquals("合集·《闪婚总裁》第1集", page.selectionText.getText().toString());
+        page.onDramaSetChanged(3);
+        await(() -> page.lastPlayedIndex == 2);
+        // Leaving the player stores the play record.
+        player.pause().stop().destroy();
+
+        DramaDetailActivity again = open(DramaDetailActivity.class, "1002");
+        assertEquals("合集·《闪婚总裁》第3集", again.selectionText.getText().toString());
     }
 }

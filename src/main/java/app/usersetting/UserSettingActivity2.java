@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import app.ui.base.BaseActivity2;
 import app.pub.main.R;
 
-public class UserSettingActivity extends BaseActivity2 {
+public class UserSettingActivity2 extends BaseActivity2 {
     @Override
     public int getLayoutResId() {
         return R.layout.pub_main_activity_user_setting_v2;

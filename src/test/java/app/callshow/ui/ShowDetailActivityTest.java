@@ -1,0 +1,103 @@
+package app.callshow.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.Serializable;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import api.video.ResultCallback;
+import api.video.ShowRepository;
+import app.dialer.data.ShowBean;
+import app.dialer.data.ShowIndexData;
+import server.Backend;
+
+/** The video detail page shows the picked video, and its heart likes it on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowDetailActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+    }
+
+    private static List<ShowBean> shows() throws InterruptedException {
+        List<ShowIndexData> got = new ArrayList<>();
+        ShowRepository.getInstance().fetchShows(1, 1, new ResultCallback<ShowIndexData>() {
+            @Override
+            public void onSuccess(ShowIndexData data) {
+                got.add(data);
+            }
+
+            @Override
+            public void error() {
+            }
+        });
+        await(() -> got.isEmpty() ? null : true);
+        return got.get(0).getShow();
+    }
+
+    @Test
+    public void heartLikesTheVideo() throws Exception {
+        List<ShowBean> shows = shows();
+        ShowBean first = shows.get(0);
+        boolean liked = first.getStar().isIslike();
+        // What a tap on a cover in the call-show grid hands to the detail page.
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) shows);
+        bundle.putInt("BUNDLE_CURRENT_ITEM_POS", 0);
+        bundle.putInt("BUNDLE_LABEL_ID", 1);
+        bundle.putInt("BUNDLE_CURRENT_PN", 1);
+        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
+                new Intent().putExtra("argument_bundle", bundle)).setup().get();
+        View page = detail.getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        View video = ((RecyclerView) detail.findViewById(cn.app_dialer.library.R.id.detail_recyclerview)).getChildAt(0);
+        TextView title = video.findViewById(cn.app_dialer.library.R.id.tv_title);
+        assertEquals(first.getTitle(), title.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        video.findViewById(cn.app_dialer.library.R.id.tv_like_count).performClick();
+        boolean now = liked;
+        for (int i = 0; i < 20 && now == liked; i++) {
+            now = shows().get(0).getStar().isIslike();
+        }
+        assertTrue(now != liked);
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = value.get();
+        for (int i = 0; i < 100 && v == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            v = value.get();
+        }
+        return v;
+    }
+}

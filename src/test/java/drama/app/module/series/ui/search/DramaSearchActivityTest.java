@@ -1,0 +1,45 @@
+package drama.app.module.series.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.drama.brusheveryday.R;
+
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.drama.ui2.AllDramaRefreshLayout;
+import server.Backend;
+
+/** The CDP home's search lists the dramas of the CDP catalogue whose title or description holds the typed words. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaSearchActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start();
+    }
+
+    @Test
+    public void typedWordsFilterTheCatalogue() throws Exception {
+        DramaSearchActivity page = Robolectric.buildActivity(DramaSearchActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.et_drama_search)).setText("总裁");
+        // The search button ignores taps in the first half second after the clock starts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(R.id.btn_search_drama).performClick();
+        AllDramaRefreshLayout list = page.findViewById(R.id.view_drama_list);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+}
