@@ -6,7 +6,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import engine.Content;
@@ -25,6 +27,10 @@ public class PaintHost {
     public int mode;
     public int order;
     public String name;
+    /** The layers that template elements add to the host. */
+    public final List<Object> layers = new ArrayList<>();
+    /** Events that elements publish, e.g. a wipe's progress. */
+    public final Events events = new Events();
 
     private final Context context;
     private final FrameCallback callback;
@@ -101,5 +107,14 @@ public class PaintHost {
 
     public void stop() {
         stopped = true;
+    }
+
+    /** Keeps the last value published under each event name. */
+    public static class Events {
+        public final Map<String, String> last = new LinkedHashMap<>();
+
+        public void publish(String name, String value) {
+            last.put(name, value);
+        }
     }
 }

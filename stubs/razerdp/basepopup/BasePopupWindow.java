@@ -1,5 +1,6 @@
 // Stand-in for BasePopup (razerdp), which no registry serves here: a popup over android.widget.PopupWindow with
-// only the members the app calls. The content view comes from onCreateContentView() the first time it is needed.
+// only the members the app calls. The content view comes from onCreateContentView() in the constructor, so a
+// subclass finds its views as soon as super() returns.
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -34,6 +35,7 @@ public abstract class BasePopupWindow {
         this.context = context;
         this.width = width;
         this.height = height;
+        this.contentView = onCreateContentView();
     }
 
     /** The popup's content; subclasses usually return createPopupById(layout). */

@@ -1032,7 +1032,8 @@ public final class Backend {
             e.addProperty("index", i);
             e.addProperty("sequence", i);
             e.addProperty("name", "第" + i + "集");
-            e.addProperty("title", d.get("title").getAsString());
+            // Both CDP players (app.drama.detail and core.feature DramaDetailActivity) play each episode's "title" as its address.
+            e.addProperty("title", base + "static/drama/" + id + "/" + i + ".mp4");
             e.addProperty("coverUrl", base + "static/cover/" + id + ".png");
             e.addProperty("originalVideoUrl", base + "static/drama/" + id + "/" + i + ".mp4");
             episodes.add(e);

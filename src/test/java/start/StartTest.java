@@ -111,7 +111,7 @@ public class StartTest {
         assertTrue(reached.toString(), reached.get(0).endsWith("DramaHomeActivity"));
         assertTrue(reached.toString(), reached.contains(PrivacyActivity.class.getName()));
 
-        // After consent the guest login and the splash ad run against the backend; then the home builds its tabs.
+        // After consent the guest login and the splash ad run against the backend (the ad shown on its cover); then the home builds its tabs.
         BaseHomeActivity home = (BaseHomeActivity) stack.get(0);
         for (int i = 0; i < 150 && (home.tabPager == null || home.tabPager.getPageSize() == 0); i++) {
             Thread.sleep(100);
@@ -124,6 +124,8 @@ public class StartTest {
         }
         assertFalse("the home stays after consent", home.isFinishing());
         assertTrue("the splash closes", stack.get(1).isFinishing());
+        assertEquals("the splash ad opens its cover", app.splash.SplashActivity.class.getName(), reached.get(3));
+        assertTrue("the cover closes after the ad", stack.get(3).isFinishing());
         assertEquals("the home's tabs are the backend's navigation list", backendTabNames(), homeTabNames(home));
 
         // A tab is reached by its module name (the push payload and the web pages do so).
@@ -132,6 +134,10 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(settings, home.tabPager.getCurPageIndex());
         assertTrue(home.getCurrentModule().getFragment().isVisible());
+        // Other screens (the yuanbao withdraw's coin tab, a push) ask the home for a tab through BottomTabManager.
+        vch.qqf.common.bottom_tab.BottomTabManager.getInstance().putValue(homeTabNames(home).get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, home.tabPager.getCurPageIndex());
     }
 
     private static List<String> homeTabNames(BaseHomeActivity home) {

@@ -185,9 +185,12 @@ public final class AdBridge {
         return new DialogSession();
     }
 
-    /** The float window's verifier, kept for the pages that check their texts against it. */
+    /** Takes the float window's verifier once the user is signed in and runs it: it adds the float view. */
     public static void setListener(BaseVerifier listener) {
         verifier = listener;
+        if (listener != null) {
+            listener.execute();
+        }
     }
 
     public static BaseVerifier getListener() {
@@ -201,8 +204,8 @@ public final class AdBridge {
         }
         Intent intent = new Intent(activity, WebPageActivity.class);
         intent.putExtra("type", type);
-        intent.putExtra("url", url);
-        intent.putExtra("config", config);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", config);
         activity.startActivity(intent);
     }
 

@@ -93,7 +93,7 @@ public class AdSlotLoader<TAd, TListener> {
     private boolean closed; // 为 true 时分发后不再预加载，直接处理下一个请求
 
     public AdSlotLoader(String slotKey, int adType, String placementId) {
-        this.key = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), slotKey, adType, placementId);
+        this.key = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), slotKey, adType, placementId) + java.util.Arrays.asList(slotKey, adType, placementId);
         closed = false;
 
         synchronized (cache) {
@@ -105,7 +105,7 @@ public class AdSlotLoader<TAd, TListener> {
 
     public static EcpmResult getCachedEcpm(String slotKey, int adType, String placementId) {
         EcpmResult result = null;
-        String key = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), slotKey, adType, placementId);
+        String key = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), slotKey, adType, placementId) + java.util.Arrays.asList(slotKey, adType, placementId);
 
         if(cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -288,7 +288,7 @@ public class AdSlotLoader<TAd, TListener> {
     }
 
     public static boolean hasCachedAd(String slotKey, int adType, String placementId) {
-        String key = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), slotKey, adType, placementId);
+        String key = String.format(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), slotKey, adType, placementId) + java.util.Arrays.asList(slotKey, adType, placementId);
 
         if(cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);

@@ -371,17 +371,17 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         }
         WebPageConfig config = new WebPageConfig();
         if ("qfq_web_idiom".equals(name)) {
-            config.setTitle("猜成语").setUrl(ApiUrls.getStaticUrl() + "game/idiom")
+            config.setTitle("猜成语").setTitleColor(ApiUrls.getStaticUrl() + "game/idiom")
                     .setStatusbarColor("#4e01d3").setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(name)) {
-            config.setTitle("刮刮卡").setUrl(ApiUrls.getStaticUrl() + "game/scratchcard")
+            config.setTitle("刮刮卡").setTitleColor(ApiUrls.getStaticUrl() + "game/scratchcard")
                     .setStatusbarColor("#f76a1a").setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(name)) {
-            config.setUrl(ApiUrls.getStaticUrl() + "game/turntable")
+            config.setTitleColor(ApiUrls.getStaticUrl() + "game/turntable")
                     .setStatusbarColor("#ffffff").setHasRefresh(false);
         }
         // Names without a mapping leave the URL empty and return false.
-        if (!TextUtils.isEmpty(config.getUrl())) {
+        if (!TextUtils.isEmpty(config.getTitleColor())) {
             H5Navigator.openWebPage(activityRef.get(), config);
             return true;
         }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,14 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.ads7.BaseHomeActivity;
+import selravel.idk9.jxfbnln1.dramahome.DramaHomeActivity;
 
 /**
  * The start: on a first run the splash asks for the privacy consent; accepting saves it and
- * returns OK (request 70), refusing returns CANCELED without saving.
+ * returns OK (request 70), refusing returns CANCELED without saving, and the splash then closes the home under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
@@ -43,12 +49,25 @@ public class StartChainTest {
 
     @Test
     public void refusalOnTheSplashClosesTheApp() {
-        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        // Robolectric keeps no tasks: report the launcher's, as the device does once the home is created.
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.isRunning = true;
+        task.numActivities = 1;
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        shadowOf(appTask).setTaskInfo(task);
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setAppTasks(Collections.singletonList(appTask));
+        BaseHomeActivity home = Robolectric.buildActivity(DramaHomeActivity.class).setup().get();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(PortraitActivity.class.getName(), opened.getComponent().getClassName());
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, opened).setup().get();
         ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
         shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         assertEquals(BaseHomeActivity.FinishBroadcast.EXIT_ACTION, sent.get(sent.size() - 1).getAction());
+        assertTrue("the home under the splash closes too", home.isFinishing());
     }
 
     @Test

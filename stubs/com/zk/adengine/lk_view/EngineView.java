@@ -5,9 +5,12 @@ package com.zk.adengine.lk_view;
 import android.content.Context;
 import android.view.View;
 
-/** The engine's drawing view (a plain View). The app's BrushLayer also reads a frame source field from it, whose
- * type (frame.FrameSource) the app itself still lacks; it is not declared here until that class exists. */
+import frame.FrameSource;
+
+/** The engine's drawing view (a plain View) and the frame source it draws from. */
 public class EngineView extends View {
+    public FrameSource source;
+
     public EngineView(Context context) {
         super(context);
     }

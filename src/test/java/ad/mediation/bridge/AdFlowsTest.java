@@ -232,6 +232,13 @@ public class AdFlowsTest {
     }
 
     @Test
+    public void splashAfterAnInterstitialGetsASplashNotThePreloadedInterstitial() throws Exception {
+        interstitialIsShownAndClosed();
+        events.clear();
+        splashIsShownThenLeftForTheApp();
+    }
+
+    @Test
     public void selfRenderFeedIsBoundIntoItsContainer() throws Exception {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -249,6 +256,30 @@ public class AdFlowsTest {
         await(() -> !events.isEmpty());
         assertEquals("[show]", events.toString());
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void nativeFeedViewShowsTheAdWithItsAction() throws Exception {
+        // As a check-in popup lays it out: the view with its ad code, shown also to guests.
+        ad.feed.view.NativeFeedView view = new ad.feed.view.NativeFeedView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.adsdk.ui.R.attr.pub_ad_code, "list_feed")
+                .addAttribute(com.adsdk.ui.R.attr.pub_ignore_app_open, "true").build());
+        activity.setContentView(view);
+        view.setListener(new AdCallbacks.NativeFeedListener() {
+            @Override
+            public void onAdShow(int interactionType, String actionText) {
+                events.add("show " + actionText);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        view.load();
+        await(() -> !events.isEmpty());
+        assertTrue(events.toString(), events.get(0).startsWith("show "));
+        assertTrue(view.getChildCount() > 0);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

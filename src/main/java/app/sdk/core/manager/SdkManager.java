@@ -466,6 +466,10 @@ public class SdkManager {
         permissionGranted = true;
         loggedIn = null;
         AdSdkManager.logoutSdk(initCallback);
+        // With the privacy consent given, the SDK starts now with the app's request.
+        if (checkPrivacyPermission(context)) {
+            initSdk((Application) context.getApplicationContext());
+        }
     }
 
     public void failLogin(String message) {

@@ -59,6 +59,26 @@ public class SdkStartTest {
         idleFor(500);
     }
 
+    @Test
+    public void permissionScreenStartsTheSdkWhenConsentCameWithoutAStart() throws Exception {
+        Backend.start();
+        ReflectionHelpers.setField(AdManager2.getInstance(), "started", false);
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager sdk = SdkManager.getInstance();
+        sdk.init(app, new LoginSettings().setAppId("brush").setAppName("Brush").setVersion("1.0"));
+        sdk.initSdk(app);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+
+        // What the dialer's permission screen calls once every right is granted.
+        sdk.tryStartSdk(app);
+        for (int i = 0; i < 100 && !sdk.isLoggedIn(); i++) {
+            idleFor(100);
+        }
+        assertTrue(AdManager2.getInstance().isStarted());
+        assertTrue(sdk.isLoggedIn());
+        idleFor(500);
+    }
+
     private static void idleFor(long millis) throws InterruptedException {
         Thread.sleep(millis);
         shadowOf(Looper.getMainLooper()).idle();

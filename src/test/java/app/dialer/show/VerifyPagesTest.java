@@ -1,0 +1,107 @@
+package app.dialer.show;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.callshow.dialer.show.activity.CustomDialerActivity;
+import app.core.callshow.dialer.show.activity.LabelGroupActivity;
+import pages.VerifyPage;
+import server.Backend;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** The verify tabs v3, v4 and v6 show the server's call-show labels and videos. */
+@RunWith(RobolectricTestRunner.class)
+public class VerifyPagesTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+    }
+
+    private static FragmentActivity open(String tabName) {
+        VerifyPage tab = new VerifyPage();
+        tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"" + tabName + "\"}", QfqModuleConfig.class));
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.createFragment()).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void v3TabsPerLabelAndBannerOpensOwnVideoMaker() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        FragmentActivity activity = open("verify_4_dialer_show_v3");
+        TabLayout tabs = activity.findViewById(cn.app_dialer.library.R.id.tab_layout);
+        await(() -> tabs.getTabCount() > 0 ? true : null);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("风景", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(cn.app_dialer.library.R.id.tv_label)).getText().toString());
+
+        activity.findViewById(cn.app_dialer.library.R.id.banner).performClick();
+        assertEquals(CustomDialerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void v4ShowsTheLabelsVideosFullScreen() throws Exception {
+        FragmentActivity activity = open("verify_4_dialer_show_v4");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pager = await(() -> activity.findViewById(cn.app_dialer.library.R.id.detail_recyclerview));
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0 ? true : null);
+        // The server has no "明星" label, so the page falls back to label 1, which holds one video.
+        assertEquals(1, pager.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void v6CoverOpensItsLabel() throws Exception {
+        FragmentActivity activity = open("verify_4_dialer_show_v6");
+        RecyclerView covers = activity.findViewById(cn.app_dialer.library.R.id.rv_content);
+        await(() -> covers.getAdapter().getItemCount() > 0 ? true : null);
+        assertEquals(3, covers.getAdapter().getItemCount());
+        covers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        covers.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View second = covers.getLayoutManager().findViewByPosition(2);
+        assertEquals("萌宠", ((TextView) second.findViewById(cn.app_dialer.library.R.id.tv_label_name)).getText().toString());
+        second.performClick();
+
+        Intent label = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LabelGroupActivity.class.getName(), label.getComponent().getClassName());
+        assertEquals(3, label.getIntExtra("labelId", -1));
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T v = value.get();
+        for (int i = 0; i < 100 && v == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            v = value.get();
+        }
+        return v;
+    }
+}
