@@ -14,8 +14,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,11 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
 
+import app.ads4.SplashAdManager;
 import app.sdk.core.manager.SdkManager;
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Once signed in, coming back after more than 30 s in the background shows the splash ad again (code splash2); a shorter stay does not. */
+/** Once signed in, coming back after a longer stay in the background than the splash allows (30 s) shows the splash ad again (code splash2); a shorter stay does not. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashManagerTest {
 
@@ -63,20 +64,27 @@ public class SplashManagerTest {
             // drops what the sign-in opened
         }
 
-        System.out.println("DBG " + SdkManager.getInstance().isLoggedIn() + " " + app.ad.AdRegistry.getService().isReady());
+        // The stay allowed in the background comes from the server's ad switches (splash2Time, 30 s); the test then makes it short.
+        AtomicBoolean switches = new AtomicBoolean();
+        SplashAdManager.requestConfig(config -> switches.set(true));
+        for (int i = 0; i < 100 && !switches.get(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        SplashManager.getInstance().getConfig().setMaxTimeout(300);
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        stay(process, 20);
+        stay(process, 100);
         assertNull(shadowOf(app).getNextStartedActivity());
-        stay(process, 31);
+        stay(process, 500);
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertEquals(PortraitActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals("splash2", splash.getStringExtra("code"));
     }
 
-    private static void stay(LifecycleRegistry process, int seconds) {
+    private static void stay(LifecycleRegistry process, long millis) throws InterruptedException {
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        Thread.sleep(millis);
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         shadowOf(Looper.getMainLooper()).idle();
     }

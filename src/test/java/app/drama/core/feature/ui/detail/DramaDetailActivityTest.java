@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads2.AdManager2;
+import com.drama.brusheveryday.R;
 import app.drama.DramaManager;
 import app.sdk.core.manager.SdkManager;
 import server.Backend;
@@ -76,6 +77,15 @@ public class DramaDetailActivityTest {
 
     @Test
     public void cdpEpisodesPageAndTheSixthOpensAfterARewardAd() throws Exception {
+        // A user signed in with WeChat turns the round red packet and earns yuanbao.
+        await(SdkManager.getInstance()::isLoggedIn);
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp auth = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        auth.code = "code-1";
+        Robolectric.buildActivity(app.wechat.login.WxEntryActivity.class).create().get().onResp(auth);
+        await(app.share.LoginStatus.getInstance()::isLoggedIn);
+        // The next answer from the server tells the app of the sign-in.
+        DramaManager.getInstance().fetchEllatiaList("1001", drama -> { });
+        await(() -> ad.manager.SdkManager.getAuthService().isLoggedIn());
         DramaDetailActivity page = open(DramaDetailActivity.class, "1001");
         assertEquals("合集·《逆风归来》第1集", page.selectionText.getText().toString());
 
@@ -86,10 +96,17 @@ public class DramaDetailActivityTest {
         page.onDramaSetChanged(6);
         await(() -> page.currentIndex == 5 && page.blockView.getVisibility() == View.VISIBLE);
 
+        // The round red packet stops turning while the block is up.
+        await(() -> page.redPacketView != null && page.redPacketView.isHeld());
+
         watchAd(page);
         await(() -> page.blockView.getVisibility() != View.VISIBLE);
         assertFalse(page.blockView.shouldBlock(6));
         assertTrue(page.blockView.shouldBlock(7));
+        assertFalse(page.redPacketView.isHeld());
+        // The unlock also earns yuanbao, told in a toast over the player.
+        android.widget.TextView coins = page.findViewById(R.id.view_drama_block_4_yuan_bao_toast).findViewById(cn.app_dialer.library.R.id.tv_coin);
+        await(() -> coins.getText().toString().startsWith("成功解锁2集短剧"));
     }
 
     @Test
