@@ -1,3 +1,5 @@
+// Stand-in for the third-party file downloader RingtoneDownloader uses (not served here): a plain single-part
+// HTTP download to a file with the listener calls its caller implements.
 package download;
 
 import android.os.Handler;
