@@ -168,6 +168,15 @@ public final class Backend {
                 sendImage(exchange, path);
                 return;
             }
+            if (path.startsWith("static/") && path.endsWith(".mp4")) { // videos are placeholders: their path's bytes
+                byte[] clip = path.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+                exchange.sendResponseHeaders(200, clip.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(clip);
+                }
+                return;
+            }
             Map<String, String> params = new HashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params);
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
@@ -516,13 +525,20 @@ public final class Backend {
         // The pages show the normal check-in button when this is on; checkinRemain tells whether today's is left.
         o.addProperty("ischeckin", true);
         o.addProperty("isautocheckin", false);
+        // The home opens the check-in window by itself when today's check-in is due.
+        o.addProperty("isAutoEjectWindow", true);
+        // Beside the normal check-in, a red packet checks in after a reward video.
+        o.addProperty("isDisplayRPBtn", true);
         o.addProperty("isDoubleCheckin", true);
         o.add("checkinCoinList", checkinCoins());
-        o.addProperty("checkinKeepDays", keepDays(u));
+        // Today's day (1-7) on the strip: the pages mark it claimable while checkinRemain > 0, as the check-in answer does.
+        int keep = keepDays(u);
+        o.addProperty("checkinKeepDays", done ? (keep - 1) % checkinCoins().size() + 1 : keep % checkinCoins().size() + 1);
         o.addProperty("checkinTimes", u.checkins.size());
         o.addProperty("checkinRemain", done ? 0 : 1);
         o.addProperty("checkinCountdown", 0);
-        o.addProperty("checkinCloseAble", 3);
+        // A flag: 1 lets the check-in pages show their close button.
+        o.addProperty("checkinCloseAble", 1);
         o.addProperty("countdown", 3);
         o.addProperty("npCountdown", 3);
         o.addProperty("firstStatus", u.firstRewardDone ? 0 : 1);
@@ -878,7 +894,8 @@ public final class Backend {
             list.add(d);
         }
         JsonObject o = new JsonObject();
-        o.addProperty("currentDay", current);
+        // The pages read currentDay as 1-based (list.get(currentDay - 1) is today).
+        o.addProperty("currentDay", current + 1);
         o.add("list", list);
         return o;
     }

@@ -1,6 +1,10 @@
 package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,6 +12,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.manager.AdService;
@@ -15,8 +20,9 @@ import ad.manager.HttpService;
 import ad.manager.SdkManager;
 import app.net.RecordingHttpService;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
+import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
-/** The 7-day withdraw popup opens only on a valid list, and on the ad path only when today's state is 3. */
+/** The 7-day withdraw popup opens only on a valid list, and on the ad path only when today's state is 3; closing it tells whoever waits. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
     private final RecordingHttpService http = new RecordingHttpService();
@@ -57,5 +63,16 @@ public class WithdrawManagerTest {
         load(false);
         assertEquals("[true:0, false:-5, true:0, false:-4, false:-3]", results.toString());
         assertEquals("POST ali/ali7-days-registration-withdraw-list", http.calls.get(0));
+    }
+
+    @Test
+    public void popupClosedWithoutWithdrawingTellsTheListener() {
+        http.answer("ali/ali7-days-registration-withdraw-list", list(2, 1, 3, 0));
+        Activity home = Robolectric.setupActivity(Activity.class);
+        WithdrawManager.getInstance().showWithListener(home, (success, code, message) -> results.add(success + ":" + code));
+        Intent popup = shadowOf(home).getNextStartedActivity();
+        assertEquals(DayWithdrawDialog.class.getName(), popup.getComponent().getClassName());
+        Robolectric.buildActivity(DayWithdrawDialog.class, popup).setup().pause().stop().destroy();
+        assertEquals("[false:0]", results.toString());
     }
 }

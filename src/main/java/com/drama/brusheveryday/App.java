@@ -8,6 +8,7 @@ import app.crash.CrashSettings;
 import app.feed.ApiUrls;
 import app.module.main.application.SplashBaseActivity;
 import app.util.AdLoader;
+import app.web.ad.WebViewActivity;
 
 import login.LoginSettings;
 
@@ -15,8 +16,6 @@ import login.LoginSettings;
  * The application: the app's settings for the start chain of SplashBaseActivity/BaseApplication.
  */
 public class App extends SplashBaseActivity {
-    static final String MAIN_ACTIVITY = "selravel.idk9.jxfbnln1.dramahome.DramaHomeActivity";
-
     @Override
     public LoginSettings createSdkConfig() {
         String appId = AdLoader.getMetaDataValue(this, "QFQ_APP_ID");
@@ -36,13 +35,10 @@ public class App extends SplashBaseActivity {
         getSdkConfig().setApiHost(ApiUrls.getNbHost());
     }
 
+    /** The activity that the framework's H5 pages open in: it reads ext_webView_from_url and carries the JS bridges. */
     @Override
     public Class getMainActivityClass() {
-        try {
-            return Class.forName(MAIN_ACTIVITY);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
+        return WebViewActivity.class;
     }
 
     @Override

@@ -75,6 +75,11 @@ public class DayWithdrawDialog extends Activity {
     @Override
     protected void onDestroy() {
         WithdrawManager.getInstance().setState(false);
+        // Closed without a withdrawal: the listeners still hear it, so what waits on the popup goes on.
+        if (!reported) {
+            reported = true;
+            WithdrawManager.getInstance().notifyListeners(0, "");
+        }
         super.onDestroy();
     }
 }
