@@ -85,6 +85,21 @@ public final class Backend {
         }
     }
 
+    /** For tests: the values that users reported under this type through Home/SetMemberFlag. */
+    public static synchronized List<String> memberFlags(String type) {
+        List<String> values = new ArrayList<>();
+        if (backend != null) {
+            synchronized (backend) {
+                for (User u : backend.users.values()) {
+                    if (u.memberFlags.containsKey(type)) {
+                        values.add(u.memberFlags.get(type));
+                    }
+                }
+            }
+        }
+        return values;
+    }
+
     private static JsonObject loadData() throws IOException {
         File file = new File(System.getProperty(DATA_PROPERTY, "stubs/server/backend-data.json"));
         return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();

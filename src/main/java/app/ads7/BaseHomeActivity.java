@@ -276,13 +276,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         if (shouldSecureWindow() && !screenshotAllowed) {
-            // The passed parameters are changed in place, after super has already seen them.
+            // The passed parameters are changed in place, before super hands them to the window manager.
             if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class AdCacheUtil {
         // never see it thrown.
         try {
             AdSdk adManager = getAdManager(activity);
-            return adManager != null && adManager.isFeedReady(adId) ;
+            return adManager != null && adManager.isVideoReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -72,7 +72,7 @@ public class AdCacheUtil {
     public static boolean isFullscreenCached(Activity activity, String adId) {
         try {
             AdSdk adManager = getAdManager(activity);
-            return adManager != null && adManager.isVideoReady(adId) ;
+            return adManager != null && adManager.isInterstitialReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -87,7 +87,7 @@ public class AdCacheUtil {
     public static boolean isVideoCached(Activity activity, String adId) {
         try {
             AdSdk adManager = getAdManager(activity);
-            return adManager != null && adManager.isRewardReady(adId) ;
+            return adManager != null && adManager.isNativeReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -221,7 +221,7 @@ public class AdCacheUtil {
         try {
             if (activity == null ||TextUtils.isEmpty(adId)) return false;
             AdSdk adManager = getAdManager(activity);
-            return adManager != null && adManager.isNativeReady(adId) ;
+            return adManager != null && adManager.isBannerReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -274,7 +274,7 @@ public class AdCacheUtil {
     public static boolean isInteractionCached(Activity activity, String adId) {
         try {
             AdSdk adManager = getAdManager(activity);
-            return adManager != null && adManager.isInterstitialReady(adId) ;
+            return adManager != null && adManager.isSplashReady(adId) ;
         } catch (Exception e) {
             return false;
         }
@@ -324,7 +324,7 @@ public class AdCacheUtil {
     public static boolean isSplashCached(Activity activity, String adId) {
         try {
             AdSdk adManager = getAdManager(activity);
-            return adManager != null && adManager.isSplashReady(adId) ;
+            return adManager != null && adManager.isRewardReady(adId) ;
         } catch (Exception e) {
             return false;
         }

@@ -272,7 +272,7 @@ public class CalendarHelper {
 
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);//这个ID是CalendarContract.Calendars.CONTENT_URI表的ID
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);//这个ID是CalendarContract.Calendars.CONTENT_URI表的ID
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 

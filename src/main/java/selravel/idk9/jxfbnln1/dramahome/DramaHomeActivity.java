@@ -413,7 +413,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
                     if (split.length > 1 && split[1] != null && split[1].trim().length() > 0 && TextUtils.isDigitsOnly(split[1])) {
                         wlDramaId = Integer.valueOf(split[1]);
                     }
-                    if (!TextUtils.isEmpty(dramaId)) {
+                    if (TextUtils.isEmpty(dramaId)) {
                         setPendingFlag(true, 0.9888230542426809);
                         scheduleFinish();
                     } else {

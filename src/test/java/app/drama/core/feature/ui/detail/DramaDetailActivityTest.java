@@ -48,6 +48,20 @@ public class DramaDetailActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static final java.util.List<ActivityController<?>> started = new java.util.ArrayList<>();
+
+    /** The pages go away with their test, so no frame of theirs is drawn while the next test sets up. */
+    @org.junit.After
+    public void closePages() {
+        for (ActivityController<?> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Before
     public void startAdSdk() throws Exception {
         // The device installs the manifest's providers at start; Robolectric does not: the startup initializers wait for the SDKs.
@@ -61,6 +75,7 @@ public class DramaDetailActivityTest {
     private static <T extends com.app.feature.drama.ui.detail.DramaDetailActivity> ActivityController<T> start(Class<T> player, String dramaId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), player).putExtra("drama_id", dramaId);
         ActivityController<T> controller = Robolectric.buildActivity(player, intent).setup();
+        started.add(controller);
         await(() -> controller.get().selectionText.getText().length() > 0);
         return controller;
     }
