@@ -22,11 +22,11 @@ import ads.core.BaseVerifier;
 import app.ads.AdRouter;
 import app.ads.DialogSession;
 import app.ads2.AdManager2;
+import app.module.main.application.SplashBaseActivity;
 import app.model2.SettingsBean;
 import app.sdk.ad.net.model.AdConfigResponse;
 import app.util4.AdNetworkUtils;
 import app.util4.AdStatReporter;
-import com.sdk.core.ad.activity.WebPageActivity;
 
 /**
  * Static entry of the app into its ad layer: ids and switches of the platform, the reward
@@ -197,12 +197,17 @@ public final class AdBridge {
         return verifier;
     }
 
+    /** The app's web host: the activity the Application names for its H5 pages; it reads ext_webView_from_url. */
+    private static Class<?> webHost(Activity activity) {
+        return ((SplashBaseActivity) activity.getApplication()).getMainActivityClass();
+    }
+
     /** Opens an ad web page (type: 0 page, 1 banner) with its config. */
     public static void report2(int type, String url, String config, Activity activity) {
         if (activity == null || AdNetworkUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(activity, WebPageActivity.class);
+        Intent intent = new Intent(activity, webHost(activity));
         intent.putExtra("type", type);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", config);
@@ -218,7 +223,7 @@ public final class AdBridge {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, WebPageActivity.class);
+        Intent intent = new Intent(activity, webHost(activity));
         intent.putExtra("interactionType", interactionType);
         intent.putExtra("positionId", positionId);
         activity.startActivity(intent);
@@ -229,7 +234,7 @@ public final class AdBridge {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, WebPageActivity.class);
+        Intent intent = new Intent(activity, webHost(activity));
         intent.putExtra("userId", userId);
         intent.putExtra("seed", seed);
         intent.putExtra("token", token);

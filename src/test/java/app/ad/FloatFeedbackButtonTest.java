@@ -1,5 +1,6 @@
 package app.ad;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,10 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.view.floating.DraggableFloatView;
 import app.sdk.core.manager.SdkManager;
+import app.web.ad.WebViewActivity;
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Once the started SDK has signed the user in, the floating feedback button sits on each page and opens the feedback page. */
+/** Once the started SDK has signed the user in, the floating feedback button sits on each page and opens the feedback page in the app's web host. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatFeedbackButtonTest {
 
@@ -57,8 +59,10 @@ public class FloatFeedbackButtonTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent feedback = shadowOf(page).getNextStartedActivity();
         assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
-        // The feedback page itself goes without the button.
-        Activity feedbackPage = Robolectric.buildActivity(Activity.class, feedback).setup().get();
+        // The feedback page opens in the app's web host, loads its address and goes without the button.
+        assertEquals(WebViewActivity.class.getName(), feedback.getComponent().getClassName());
+        WebViewActivity feedbackPage = Robolectric.buildActivity(WebViewActivity.class, feedback).setup().get();
+        assertEquals(feedback.getStringExtra("ext_webView_from_url"), shadowOf(feedbackPage.getWebView()).getLastLoadedUrl());
         assertNull(floatButton(feedbackPage));
     }
 
