@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -39,6 +40,9 @@ public class CallShowPermissionActivityTest {
         assertEquals("设置成功", state(page, "ll_auth_in_call"));
         assertEquals("设置成功", state(page, "ll_auth_ring"));
         assertEquals("去手动设置", state(page, "ll_auth_lock"));
+        // The rows stand one under another.
+        ViewGroup rows = page.findViewById(cn.app_dialer.library.R.id.ll_permission);
+        assertTrue(rows.getChildAt(3).getTop() > rows.getChildAt(0).getTop());
         // The first visit of the day asks for the missing rights in turn, the overlay first.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent asked = shadowOf(page).getNextStartedActivity();
