@@ -652,7 +652,7 @@ public final class Backend {
             JsonObject m = e.getAsJsonObject().deepCopy();
             int id = m.get("missionId").getAsInt();
             m.addProperty("progress", u.progress.getOrDefault(id, 0));
-            m.addProperty("maxValue", m.get("target").getAsInt());
+            m.addProperty("maxValue", m.get("coin").getAsInt());
             m.addProperty("status", u.claimed.contains(id) ? 2 : 0);
             items.add(m);
         }

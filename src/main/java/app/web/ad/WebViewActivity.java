@@ -124,7 +124,7 @@ public class WebViewActivity extends BaseWebActivity {
         }
         pendingAd = null;
 //        JS传递参数：css,temperature,voltage,level,status,technology,capacity,consumption
-        runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%d)",
+        runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsPayload, //js传递参数
                 info.getHealth(), //css
                 info.getTemperature(), //temperature

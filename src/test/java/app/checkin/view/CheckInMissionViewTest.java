@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,7 +24,7 @@ import app.mission.ui.MissionListFragment;
 import app.mission.ui.SignRewardActivity;
 import server.Backend;
 
-/** Opening the mission tab checks today in on the 7-day strip and shows the coins won. */
+/** Opening the mission tab checks today in on the 7-day strip and shows the coins won, and lists the missions with their rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInMissionViewTest {
 
@@ -53,5 +56,12 @@ public class CheckInMissionViewTest {
         assertTrue(opened.getIntExtra("rewardCoin", 0) > 0);
         android.widget.LinearLayout days = activity.findViewById(cn.braretro.content.R.id.ll_container);
         assertEquals(7, days.getChildCount());
+
+        // Each mission row shows the most coins it pays, as the server lists it ("看短剧" pays 120 once done).
+        RecyclerView list = activity.findViewById(cn.app_dialer.library.R.id.rv_mission_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("最高120", ((TextView) list.getChildAt(0).findViewById(cn.app_dialer.library.R.id.tv_coin)).getText().toString());
     }
 }

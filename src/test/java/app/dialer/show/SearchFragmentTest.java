@@ -1,6 +1,7 @@
 package app.dialer.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.dialer.data.HeaderItem;
+import app.dialer.data.ShowBean;
 import pages.VerifyPage;
 import server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -61,13 +64,28 @@ public class SearchFragmentTest {
         RecyclerView list = results.findViewById(cn.app_dialer.library.R.id.rv_search_result);
         await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
         assertEquals(1, list.getAdapter().getItemCount());
+
+        // A new keyword on the result page searches again ("夜景" finds one video), and so does a third ("火星" finds none).
+        ShowMultiAdapter adapter = (ShowMultiAdapter) list.getAdapter();
+        search(results, "夜景");
+        await(() -> adapter.getItem(0) instanceof ShowBean && ((ShowBean) adapter.getItem(0)).getTitle().equals("城市夜景") ? true : null);
+        assertEquals("城市夜景", ((ShowBean) adapter.getItem(0)).getTitle());
+        search(results, "火星");
+        await(() -> adapter.getItem(0) instanceof HeaderItem ? true : null);
+        assertTrue(adapter.getItem(0) instanceof HeaderItem);
+    }
+
+    private static void search(SearchResultActivity results, String key) {
+        ((EditText) results.findViewById(cn.app_dialer.library.R.id.et_search)).setText(key);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        results.findViewById(cn.app_dialer.library.R.id.tv_search).performClick();
     }
 
     private static <T> T await(Supplier<T> value) throws InterruptedException {
         T v = value.get();
         for (int i = 0; i < 100 && v == null; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             v = value.get();
         }
         return v;
