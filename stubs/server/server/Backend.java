@@ -48,6 +48,8 @@ public final class Backend {
 
     public static final String HOST_PROPERTY = "brusheveryday.host";
     public static final String DATA_PROPERTY = "brusheveryday.data";
+    /** "off": the ad config answers with ads off (turn and adTurn 0), so the app shows its review tab list. */
+    public static final String ADS_PROPERTY = "brusheveryday.ads";
 
     private static HttpServer server;
     private static Backend backend;
@@ -439,6 +441,10 @@ public final class Backend {
     private JsonObject adConfig(User u) {
         JsonObject o = data.getAsJsonObject("adConfig").deepCopy();
         o.addProperty("register_time", u.registered.toEpochDay() * 86400L);
+        if ("off".equals(System.getProperty(ADS_PROPERTY))) {
+            o.addProperty("turn", 0);
+            o.addProperty("adTurn", 0);
+        }
         o.add("template", data.get("appConfig"));
         return o;
     }

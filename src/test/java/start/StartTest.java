@@ -128,12 +128,13 @@ public class StartTest {
         assertTrue("the cover closes after the ad", stack.get(3).isFinishing());
         assertEquals("the home's tabs are the backend's navigation list", backendTabNames(), homeTabNames(home));
 
-        // A tab is reached by its module name (the push payload and the web pages do so).
-        int settings = homeTabNames(home).indexOf("QFQ_SETTING");
-        assertTrue(home.openWebPage("QFQ_SETTING"));
+        // A tab is reached by its module name (the push payload and the web pages do so): the last, 我的.
+        int mine = homeTabNames(home).size() - 1;
+        assertTrue(home.openWebPage(homeTabNames(home).get(mine)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(settings, home.tabPager.getCurPageIndex());
+        assertEquals(mine, home.tabPager.getCurPageIndex());
         assertTrue(home.getCurrentModule().getFragment().isVisible());
+        show(reached.size() + 1, home);
         // Other screens (the yuanbao withdraw's coin tab, a push) ask the home for a tab through BottomTabManager.
         vch.qqf.common.bottom_tab.BottomTabManager.getInstance().putValue(homeTabNames(home).get(0));
         shadowOf(Looper.getMainLooper()).idle();
@@ -152,7 +153,9 @@ public class StartTest {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/backend-data.json").toPath()),
                 StandardCharsets.UTF_8)).getAsJsonObject();
         List<String> names = new ArrayList<>();
-        for (JsonElement tab : data.getAsJsonObject("appConfig").getAsJsonObject("bottomNavigationList").getAsJsonArray("list")) {
+        // With ads off (README) the app shows the review list.
+        String list = "off".equals(System.getProperty(Backend.ADS_PROPERTY)) ? "verifyBottomNavigationList" : "bottomNavigationList";
+        for (JsonElement tab : data.getAsJsonObject("appConfig").getAsJsonObject(list).getAsJsonArray("list")) {
             names.add(tab.getAsJsonObject().get("name").getAsString());
         }
         return names;
@@ -166,7 +169,7 @@ public class StartTest {
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
-            File dir = new File("target/screens");
+            File dir = new File("off".equals(System.getProperty(Backend.ADS_PROPERTY)) ? "target/screens-adsoff" : "target/screens");
             dir.mkdirs();
             try (FileOutputStream out = new FileOutputStream(new File(dir, step + "-" + activity.getClass().getSimpleName() + ".png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -54,14 +54,14 @@ public class HomeStartupTest {
 
     @Test
     public void pushPayloadOpensItsTabOnStartAndOnANewIntent() throws Exception {
-        controller = HomeRun.open(HomeRun.push("switchTab", "QFQ_SETTING"), events);
-        HomeRun.idleUntil(events, () -> controller.get().getCurrentModule() != null && "QFQ_SETTING".equals(currentTab()));
-        assertEquals("QFQ_SETTING", currentTab());
+        controller = HomeRun.open(HomeRun.push("switchTab", "UserCenter4Membership"), events);
+        HomeRun.idleUntil(events, () -> controller.get().getCurrentModule() != null && "UserCenter4Membership".equals(currentTab()));
+        assertEquals("UserCenter4Membership", currentTab());
         controller.newIntent(HomeRun.push("switchTab", "DRAMA_FOLLOW_V3_4_CDP"));
         HomeRun.idleUntil(events, () -> "DRAMA_FOLLOW_V3_4_CDP".equals(currentTab()));
         assertEquals("DRAMA_FOLLOW_V3_4_CDP", currentTab());
         // Only the switchTab action acts.
-        controller.newIntent(HomeRun.push("openPage", "QFQ_SETTING"));
+        controller.newIntent(HomeRun.push("openPage", "UserCenter4Membership"));
         HomeRun.idle(events);
         assertEquals("DRAMA_FOLLOW_V3_4_CDP", currentTab());
     }

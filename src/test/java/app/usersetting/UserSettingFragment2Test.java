@@ -24,12 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.manager.UserService;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.debuginfo.AppInfoActivity;
+import app.drama.main.business.ui.theater.MembershipPackageActivity;
 import app.feed.ApiUrls;
 import app.feed2.NavigationManager;
 import app.sdk.ad.net.model.AppConfig;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.net.HttpRequest;
+import app.settings.ui.PermissionSettingsActivity;
 import app.wechat.login.WxEntryActivity;
 import app.web.ad.WebViewActivity;
 import selravel.idk9.jxfbnln1.dramahome.DramaHomeActivity;
@@ -38,8 +42,9 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The v2 user centre is the tab the server's navigation list names QFQ_SETTING_V2: for a user signed in with WeChat it
- * shows the balance the server holds (here after a check-in), and its withdraw button sends the withdraw page to the app's main activity;
+ * The v2 user centre with the membership card is the tab the server's navigation list names 我的 (UserCenter4Membership):
+ * for a user signed in with WeChat it shows the balance the server holds (here after a check-in), and its withdraw button
+ * sends the withdraw page to the app's main activity; the card opens the membership plans, a row its page;
  * seven taps on the avatar open the debug page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +76,7 @@ public class UserSettingFragment2Test {
         HttpRequest.newPost(ApiUrls.getV2ApiUrl(), "Home/Checkin").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {});
         UserService users = ad.manager.SdkManager.getUserService();
         NavigationManager.getInstance().setBottomList(QfqStringUtil.fromJson(
-                "{\"list\":[{\"name\":\"QFQ_SETTING_V2\",\"title\":\"我的\"}]}", AppConfig.BottomNavigationList.class));
+                "{\"list\":[{\"name\":\"UserCenter4Membership\",\"title\":\"我的\"}]}", AppConfig.BottomNavigationList.class));
         DramaHomeActivity home = Robolectric.buildActivity(DramaHomeActivity.class).setup().get();
         home.onStatusChanged(0); // the splash has ended: the home shows its tabs and follows the user's info
         for (int i = 0; i < 100 && (users.getLoginType() == 0 || users.getCoins() == 0); i++) {
@@ -95,6 +100,17 @@ public class UserSettingFragment2Test {
         assertEquals(WebViewActivity.class.getName(), withdraw.getComponent().getClassName());
         String url = withdraw.getStringExtra("ext_webView_from_url");
         assertTrue(url, url.startsWith(Backend.start()) && url.endsWith("v2/account/withdraw"));
+
+        View card = ((android.view.ViewGroup) page).getChildAt(0);
+        assertEquals(View.VISIBLE, card.findViewById(R.id.tv_membership_activate).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        card.performClick();
+        assertEquals(MembershipPackageActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        assertEquals("隐私权限管理", ((TextView) rows.getChildAt(2).findViewById(R.id.infoTv)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        rows.getChildAt(2).performClick();
+        assertEquals(PermissionSettingsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         for (int i = 0; i < 7; i++) {
             page.findViewById(R.id.iv_logo).performClick();
