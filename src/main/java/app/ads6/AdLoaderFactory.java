@@ -15,6 +15,7 @@ import ads.VideoAdLoader;
 import ads.ViewAdLoader;
 import app.ads.AdManager2;
 import app.ads.BannerAdAdapter;
+import app.ads.ByteDanceNativeAdLoader;
 import app.ads.DialogSession;
 import app.ads.ExpressBannerAd;
 import app.ads.ExpressNativeAdLoader;
@@ -30,6 +31,7 @@ import app.ads.SplashAd2;
 import app.ads.SplashAdAdapter;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.AdRequest;
+import app.util4.AdNetworkUtils;
 import app.util4.AdStatReporter;
 import app.util4.ChannelAdFactory;
 import reward.DrawingContent;
@@ -173,11 +175,18 @@ public final class AdLoaderFactory {
 
     /** Express feed. */
     public static ViewAdLoader newViewLoader(AdRequest request, Activity activity) {
-        return ChannelAdFactory.createAdProvider(slot(request, FORMAT_NATIVE), request, activity);
+        return viewLoader(request, slot(request, FORMAT_NATIVE), activity);
     }
 
     public static ViewAdLoader newViewLoaderB(AdRequest request, Activity activity) {
-        return ChannelAdFactory.createAdProvider(backupSlot(request, FORMAT_NATIVE), request, activity);
+        return viewLoader(request, backupSlot(request, FORMAT_NATIVE), activity);
+    }
+
+    /** The channel factory's loader; Pangle's own for a "csj" slot, which the factory's (hidden, empty) names never match. */
+    private static ViewAdLoader viewLoader(AdRequest request, AdMetadata metadata, Activity activity) {
+        ViewAdLoader loader = ChannelAdFactory.createAdProvider(metadata, request, activity);
+        return loader == null && metadata != null && CHANNEL_PANGLE.equals(metadata.getChannel()) && AdNetworkUtils.isAvailable()
+                ? new ByteDanceNativeAdLoader(request, metadata, activity) : loader;
     }
 
     /** Mix reward: the better-paid of a reward video and a full-screen video. */

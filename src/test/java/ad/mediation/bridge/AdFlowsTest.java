@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -35,12 +37,17 @@ import app.ads.bridge.RewardVideoBridge;
 import app.ads.loader.AdDisplayHelper;
 import app.ads6.SplashAdController;
 import app.ads2.AdManager2;
+import app.ads.listener.RewardInfo;
+import app.mission.ui.SignRewardActivity;
 import app.reward.RewardDialogBuilder;
 import app.sdk.ad.net.model.AdConfigResponse;
+import app.ui.ringpopup.RingResultPopup;
 import callback.AdCallbacks;
+import reward.result.dialog.RewardResultDialog;
 import server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.loader.QfqAdLoader;
+import web.page.fragment.SimpleWebFragment;
 import web.page.fragment.WebViewFragment;
 
 /**
@@ -52,6 +59,8 @@ public class AdFlowsTest {
     private final List<String> events = new ArrayList<>();
     private MediationAdBridge ads;
     private Activity activity;
+    /** The slots the backend serves (the app's start fetches them): Pangle's, for the flows run from the app's screens. */
+    private AdConfigResponse.AdConfigModel served;
 
     /** The ad layer and its slot cache are one per JVM: each flow starts from, and leaves, a layer not started, with no ad preloaded. */
     @After
@@ -69,6 +78,7 @@ public class AdFlowsTest {
         AdSdkManager.initSdk(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder()
                 .setChannel("brush").setAppId("Brush").setReqId("local").setAdUnitId("5.7.9").build());
         await(manager::isStarted);
+        served = manager.getAdConfigModel();
         // The positions the server would list for the app's ad codes: the mediation's (gdt) and Pangle's (csj).
         AdConfigResponse config = new Gson().fromJson("{model:{turn:1,adTurn:1,isForceWaterfall:1,position:["
                 + "{code:'unlockvideo_reward',type:4,gdt:'r1'},{code:'np_interaction',type:3,gdt:'i1'},"
@@ -280,6 +290,53 @@ public class AdFlowsTest {
         await(() -> !events.isEmpty());
         assertTrue(events.toString(), events.get(0).startsWith("show "));
         assertTrue(view.getChildCount() > 0);
+    }
+
+    @Test
+    public void checkInResultShowsItsInterstitialThenCloses() throws Exception {
+        AdManager2.getInstance().setAdConfigModel(served);
+        SignRewardActivity result = Robolectric.buildActivity(SignRewardActivity.class, new Intent().putExtra("rewardCoin", 50)).setup().get();
+        // What its button asks for, answered to this test.
+        ads.showInteraction(new RewardDialogBuilder(result).setMessage("drama_daysign_interaction"), new AdCallbacks.InteractionListener() {
+            @Override
+            public void onResponse(boolean success) {
+                events.add("response " + success);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        await(() -> events.contains("response true"));
+        assertEquals("[show, response true]", events.toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        result.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+        await(result::isFinishing);
+    }
+
+    @Test
+    public void rewardDialogAndRingResultPopupShowTheirExpressFeeds() throws Exception {
+        AdManager2.getInstance().setAdConfigModel(served);
+        RewardResultDialog.start(activity, new RewardInfo().setTitle("获得奖励").setRewardCount(30).setAdCode("checkin_feed"), "CheckInActivity", data -> { });
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        RingResultPopup popup = new RingResultPopup(activity, true, false);
+        popup.showPopupWindow();
+        ViewGroup dialogFeed = dialog.findViewById(app.reward.sdk.R.id.view_feed);
+        ViewGroup popupFeed = popup.findViewById(cn.app_dialer.library.R.id.feed_view);
+        await(() -> dialogFeed.getChildCount() > 0 && popupFeed.getChildCount() > 0);
+    }
+
+    @Test
+    public void webPageBannerIsShownOverThePage() throws Exception {
+        AdManager2.getInstance().setAdConfigModel(served);
+        SimpleWebFragment host = Robolectric.buildActivity(SimpleWebFragment.class,
+                new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/h5/lucky.html")).setup().get();
+        WebView page = host.getWebView();
+        // What the page's script calls on the app's DRQFQ object for a banner of the backend's banner slot.
+        ((RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ"))
+                .loadAdvertViewInPos("{type:'banner',positionId:'top',content:'web_banner'}");
+        await(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack("));
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
