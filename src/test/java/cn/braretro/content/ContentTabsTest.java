@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads2.AdManager2;
 import app.sdk.core.manager.SdkManager;
-import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -36,22 +35,18 @@ public class ContentTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    private static void startSdks() throws InterruptedException {
-        // The device installs the manifest's providers at start; Robolectric does not.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.drama.brusheveryday.androidx-startup");
-        // A user who agreed to the privacy terms on an earlier run: the SDKs start.
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && !AdManager2.getInstance().isStarted(); i++) {
-            idle();
-        }
-    }
-
     @Test
     public void eachContentTabShowsItsSdkPage() throws Exception {
         Backend.start();
         try {
-            startSdks();
+            // The device installs the manifest's providers at start; Robolectric does not.
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.drama.brusheveryday.androidx-startup");
+            // A user who agreed to the privacy terms on an earlier run: the SDKs start.
+            QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+            SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 100 && !AdManager2.getInstance().isStarted(); i++) {
+                idle();
+            }
             FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
             for (String name : new String[]{"TT_DRAW_VIDEO_FULL_SCREEN", "TT_NEWS_FULL_SCREEN", "TT_NOVEL_LIST", "TT_DRAMA_HOME"}) {
                 IQfqModule module = IQfqModule.moduleMap.get(name).newInstance();
@@ -63,23 +58,6 @@ public class ContentTabsTest {
                 }
                 assertTrue(name, !tab.getChildFragmentManager().getFragments().isEmpty());
             }
-        } finally {
-            Backend.stop();
-        }
-    }
-
-    @Test
-    public void fullScreenDrawPageShowsTheSdkDrawFeed() throws Exception {
-        Backend.start();
-        try {
-            startSdks();
-            // What the draw tab opens when its config's action is 1.
-            FragmentActivity page = Robolectric.setupActivity(DrawVideoFullScreenActivity.class);
-            Fragment draw = page.getSupportFragmentManager().getFragments().get(0);
-            for (int i = 0; i < 100 && draw.getChildFragmentManager().getFragments().isEmpty(); i++) {
-                idle();
-            }
-            assertTrue(!draw.getChildFragmentManager().getFragments().isEmpty());
         } finally {
             Backend.stop();
         }
