@@ -131,8 +131,9 @@ public class DramaHistory implements java.io.Serializable {
 
     // The names older screens use for the same columns.
 
+    /** The drama id, as the follow request sends it. */
     public String getName() {
-        return title;
+        return dramaId;
     }
 
     public String getDramaName() {
