@@ -78,6 +78,7 @@ import privevel.drdbvm5.prwbuhm0.model.ApiResponse;
 import lib.base.home.model.PermissionItem;
 import privevel.drdbvm5.prwbuhm0.model.SignData;
 import privevel.drdbvm5.prwbuhm0.model.UserInfo;
+import lib.base.home.sdk.SdkInitManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.splash.activity.SplashActivity;
@@ -134,7 +135,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             logInitState("启动页展示");
         }
         setTimerEnabled(false);
-        app.sdk.core.manager.SdkManager.getInstance().addCallback(new SplashCallback(this, shown));
+        SdkInitManager.getInstance().addCallback(new SplashCallback(this, shown));
     }
 
     public abstract void bindViews();
