@@ -164,4 +164,28 @@ public class DramaDetailActivityTest {
         DramaDetailActivity again = open(DramaDetailActivity.class, "1002");
         assertEquals("合集·《闪婚总裁》第3集", again.selectionText.getText().toString());
     }
+
+    @Test
+    public void selectionBarOpensThePickerBySetsOfThirty() throws Exception {
+        DramaDetailActivity page = open(DramaDetailActivity.class, "1003");
+        // The bar ignores taps in the first half second after the clock starts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(R.id.ll_drama_selection).performClick();
+        app.drama.ui.DramaSelectionView picker = page.dramaListView;
+        assertEquals(View.VISIBLE, picker.getVisibility());
+        android.view.ViewGroup sets = picker.findViewById(R.id.ll_drama_label_layout);
+        // 72 episodes: 1-30, 31-60, 61-72.
+        assertEquals(3, sets.getChildCount());
+        assertEquals("61-72", ((android.widget.TextView) sets.getChildAt(2)).getText().toString());
+        sets.getChildAt(2).performClick();
+        androidx.recyclerview.widget.RecyclerView grid = picker.findViewById(R.id.recyclerView);
+        assertEquals(12, grid.getAdapter().getItemCount());
+        sets.getChildAt(0).performClick();
+        assertEquals(30, grid.getAdapter().getItemCount());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        // A tapped episode closes the picker.
+        grid.getChildAt(3).performClick();
+        await(() -> picker.getVisibility() == View.GONE);
+    }
 }
