@@ -2,16 +2,21 @@ package app.drama.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drama.brusheveryday.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.ixdatra.app.drama.source.DramaSourceType;
 import com.ixdatra.app.drama.ui.home.CsjDramaHomeFragment;
@@ -20,6 +25,8 @@ import com.ixdatra.app.drama.ui.home.DramaHomeFragment3;
 import com.ixdatra.app.drama.ui.home.DramaHomeFragment4;
 import com.ixdatra.app.drama.ui.home.KsDramaListFragment;
 import com.ixdatra.app.drama.ui.home.TtDramaHomeV2Fragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +38,13 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.drama.DramaManager;
+import app.drama.ui2.AllDramaRefreshLayout;
+import app.ellatia.drama.feature.ui.activity.NewDramaActivity;
 import app.expiry.DatabaseManager;
+import app.video.drama.data.model.DramaSeries;
 import entity.DramaHistory;
+import selravel.idk9.jxfbnln1.wuvsy3.txhgo5.hotlist.DramaHotListActivity;
 import server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -49,6 +61,20 @@ public class DramaHomeTabsTest {
         IQfqModule module = modules.get(config.getName()).newInstance();
         module.init(RuntimeEnvironment.getApplication(), config);
         return module.getFragment();
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static View open(Fragment page) {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page.getView();
     }
 
     @Test
@@ -103,6 +129,58 @@ public class DramaHomeTabsTest {
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView strip = home.getView().findViewById(R.id.rv_history);
             assertEquals(1, strip.getAdapter().getItemCount());
+        } finally {
+            Backend.stop();
+        }
+    }
+    @Test
+    public void followTabOffersToAddUntilAFollowedDramaShowsOnRefresh() throws Exception {
+        Backend.start();
+        try {
+            View page = open(tab("{\"name\":\"DRAMA_FOLLOW_V3_4_CDP\"}"));
+            RecyclerView list = page.findViewById(R.id.recyclerView);
+            SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+            assertSame(refresh, list.getParent());
+            BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+            await(() -> refresh.getState() == RefreshState.None && rows.hasEmptyView());
+            TextView add = rows.getEmptyLayout().findViewById(R.id.tv_data_add);
+            assertEquals("还没有追剧，去添加", add.getText().toString());
+            // The button ignores taps in the first half second after the clock starts.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            add.performClick();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(NewDramaActivity.class.getName(), next.getComponent().getClassName());
+
+            DramaSeries drama = new DramaSeries();
+            drama.compilationsId = "1001";
+            drama.source = DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType();
+            DramaManager.getInstance().updateBingeWatch(drama, true, followed -> { });
+            // Pulled down, the list shows the followed drama.
+            await(() -> { refresh.autoRefresh(); return rows.getData().size() == 1; });
+        } finally {
+            Backend.stop();
+        }
+    }
+
+    @Test
+    public void reviewHomeAndCdpHomeListTheirDramasWithTheirEntries() throws Exception {
+        Backend.start();
+        try {
+            View review = open(tab("{\"name\":\"VERIFY_DRAMA_4_CDP\"}"));
+            RecyclerView grid = review.findViewById(R.id.recyclerView);
+            assertSame(review.findViewById(R.id.refreshLayout), grid.getParent());
+            await(() -> grid.getAdapter().getItemCount() >= 6);
+            assertEquals("追剧", ((TextView) review.findViewById(R.id.tv_follow)).getText().toString());
+
+            View cdp = open(tab("{\"name\":\"CDP_DRAMA_HOME_V1\"}"));
+            AllDramaRefreshLayout dramas = cdp.findViewById(R.id.view_drama_list);
+            await(() -> dramas.getAdapter().getItemCount() > 0);
+            TextView newest = cdp.findViewById(R.id.tv_tab_new_hot_drama);
+            assertEquals("新剧", newest.getText().toString());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            newest.performClick();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(DramaHotListActivity.class.getName(), next.getComponent().getClassName());
         } finally {
             Backend.stop();
         }

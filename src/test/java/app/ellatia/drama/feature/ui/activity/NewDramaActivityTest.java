@@ -1,6 +1,7 @@
 package app.ellatia.drama.feature.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,6 +38,7 @@ public class NewDramaActivityTest {
                 .putExtra("source", DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType());
         NewDramaActivity page = Robolectric.buildActivity(NewDramaActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertSame(page.findViewById(R.id.refreshLayout), list.getParent());
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -1,6 +1,7 @@
 package selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,7 @@ public class DramaHistoryActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaHistoryActivity.class).putExtra("source", 1);
         DramaHistoryActivity page = Robolectric.buildActivity(DramaHistoryActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertSame(page.findViewById(R.id.refreshLayout), list.getParent());
         // Without follows the list shows its empty view in place of rows.
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
         for (int i = 0; i < 100 && rows.getData().isEmpty(); i++) {
