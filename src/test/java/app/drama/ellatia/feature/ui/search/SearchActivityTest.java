@@ -1,11 +1,13 @@
 package app.drama.ellatia.feature.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,5 +49,26 @@ public class SearchActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+    @Test
+    public void noMatchSaysSoAboveTheRecommendations() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("source", DramaSourceType.SourceTypeEnum.ALL.getType());
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) page.findViewById(R.id.et_drama_search)).setText("没有这部剧");
+        page.findViewById(R.id.btn_search_drama).performClick();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertSame(page.findViewById(R.id.refreshLayout), list.getParent());
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 8; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        // The empty row and the title row, then the six featured dramas.
+        assertEquals(8, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("没有找到相关短剧", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("为你推荐", ((TextView) list.getChildAt(1)).getText().toString());
     }
 }

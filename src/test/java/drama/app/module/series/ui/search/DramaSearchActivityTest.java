@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.drama.brusheveryday.R;
 
@@ -41,5 +43,22 @@ public class DramaSearchActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+    @Test
+    public void noMatchSaysSoAndRecommendsTheCatalogue() throws Exception {
+        DramaSearchActivity page = Robolectric.buildActivity(DramaSearchActivity.class).setup().get();
+        assertEquals(View.GONE, page.findViewById(R.id.tv_recommend).getVisibility());
+        ((EditText) page.findViewById(R.id.et_drama_search)).setText("没有这部剧");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(R.id.btn_search_drama).performClick();
+        AllDramaRefreshLayout list = page.findViewById(R.id.view_drama_list);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 6; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals("没有找到相关短剧", ((TextView) page.findViewById(R.id.tv_data_empty)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_data_empty).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_recommend).getVisibility());
+        assertEquals(6, list.getAdapter().getItemCount());
     }
 }
