@@ -2,6 +2,7 @@ package app.drama.main.business.ui.theater;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.drama.brusheveryday.R;
 
 import java.time.Duration;
@@ -28,7 +30,7 @@ import app.drama.MemberManager;
 import pay.WxApiHolder;
 import server.Backend;
 
-/** The membership page lists the server's plans; paying through the billing stand-in, which answers unpaid, leaves the user without membership. */
+/** The membership page lists the server's plans; paying through the billing stand-in, which answers unpaid, leaves the user without membership; the charge history lists the unpaid order. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipPackageActivityTest {
 
@@ -46,6 +48,9 @@ public class MembershipPackageActivityTest {
     public void unpaidPlanLeavesThePageOfferingMembership() throws Exception {
         // What the home screen does at start: it offers the pay platforms.
         WxApiHolder.getInstance().register();
+        // No order yet: the charge history says so.
+        BaseQuickAdapter<?, ?> records = history();
+        assertEquals("暂无充值记录", ((TextView) records.getEmptyLayout().getChildAt(0)).getText().toString());
         MembershipPackageActivity page = Robolectric.buildActivity(MembershipPackageActivity.class).setup().get();
         RecyclerView plans = page.findViewById(R.id.rv_charge);
         for (int i = 0; i < 100 && plans.getAdapter().getItemCount() == 0; i++) {
@@ -69,5 +74,19 @@ public class MembershipPackageActivityTest {
         assertTrue(offerShown());
         assertFalse(page.isFinishing());
         assertFalse(MemberManager.getInstance().isCacheValid());
+        // The charge history lists the unpaid order.
+        BaseQuickAdapter<?, ?> after = history();
+        for (int i = 0; i < 100 && after.getData().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(1, after.getData().size());
+    }
+
+    private static BaseQuickAdapter<?, ?> history() {
+        MemberChargeHistoryActivity page = Robolectric.buildActivity(MemberChargeHistoryActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertSame(page.findViewById(R.id.refreshLayout), list.getParent());
+        return (BaseQuickAdapter<?, ?>) list.getAdapter();
     }
 }
