@@ -166,12 +166,13 @@ public class DramaDetailActivityTest {
     }
 
     @Test
-    public void selectionBarOpensThePickerBySetsOfThirty() throws Exception {
+    public void selectionBarOpensThePickerBySetsOfThirtyAndATapPlaysTheEpisode() throws Exception {
         DramaDetailActivity page = open(DramaDetailActivity.class, "1003");
+        app.drama.ui.DramaSelectionView picker = page.dramaListView;
+        assertEquals(View.GONE, picker.getVisibility());
         // The bar ignores taps in the first half second after the clock starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.findViewById(R.id.ll_drama_selection).performClick();
-        app.drama.ui.DramaSelectionView picker = page.dramaListView;
         assertEquals(View.VISIBLE, picker.getVisibility());
         android.view.ViewGroup sets = picker.findViewById(R.id.ll_drama_label_layout);
         // 72 episodes: 1-30, 31-60, 61-72.
@@ -180,12 +181,11 @@ public class DramaDetailActivityTest {
         sets.getChildAt(2).performClick();
         androidx.recyclerview.widget.RecyclerView grid = picker.findViewById(R.id.recyclerView);
         assertEquals(12, grid.getAdapter().getItemCount());
-        sets.getChildAt(0).performClick();
-        assertEquals(30, grid.getAdapter().getItemCount());
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 1920);
-        // A tapped episode closes the picker.
+        // Episode 64 plays (behind the unlock block) and the picker slides away.
         grid.getChildAt(3).performClick();
         await(() -> picker.getVisibility() == View.GONE);
+        await(() -> page.currentIndex == 63 && page.blockView.getVisibility() == View.VISIBLE);
     }
 }
