@@ -22,6 +22,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -152,6 +153,8 @@ public final class Backend {
 
     private final JsonObject data;
     private final Map<String, JsonObject> dramas = new LinkedHashMap<>();
+    /** The content SDKs' (CSJ, KS) dramas, which their detail pages follow by the SDKs' ids. */
+    private final Map<String, JsonObject> sdkDramas = new HashMap<>();
     private final Map<String, Long> plays = new HashMap<>();
     private final Map<Integer, Long> showLikes = new HashMap<>();
     private final Map<String, User> users = new HashMap<>();
@@ -164,9 +167,30 @@ public final class Backend {
             JsonObject d = e.getAsJsonObject();
             dramas.put(d.get("compilationsId").getAsString(), d);
         }
+        sdkCatalogue("com/bytedance/sdk/dp/dramas.json", "dramas", "title", 2);
+        sdkCatalogue("com/kwad/sdk/api/tube/tubes.json", "tubes", "name", 3);
         for (JsonElement e : data.getAsJsonArray("shows")) {
             JsonObject s = e.getAsJsonObject();
             showLikes.put(s.get("id").getAsInt(), s.get("likes").getAsLong());
+        }
+    }
+
+    /** Reads a content SDK stand-in's catalogue from the class path into sdkDramas, in the catalogue's form, as the given source. */
+    private void sdkCatalogue(String resource, String list, String title, int source) {
+        try (InputStream in = Backend.class.getClassLoader().getResourceAsStream(resource)) {
+            for (JsonElement e : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray(list)) {
+                JsonObject s = e.getAsJsonObject();
+                JsonObject d = new JsonObject();
+                d.addProperty("compilationsId", s.get("id").getAsString());
+                d.addProperty("title", s.get(title).getAsString());
+                d.addProperty("introduce", s.has("desc") ? s.get("desc").getAsString() : "");
+                d.addProperty("totalOfEpisodes", s.get("total").getAsInt());
+                d.addProperty("classifyId", "0");
+                d.addProperty("source", source);
+                sdkDramas.put(d.get("compilationsId").getAsString(), d);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read " + resource, e);
         }
     }
 
@@ -992,8 +1016,9 @@ public final class Backend {
     private List<JsonObject> followed(User u) {
         List<JsonObject> out = new ArrayList<>();
         for (String id : u.follows) {
-            if (dramas.containsKey(id)) {
-                out.add(drama(u, dramas.get(id)));
+            JsonObject d = dramas.getOrDefault(id, sdkDramas.get(id));
+            if (d != null) {
+                out.add(drama(u, d));
             }
         }
         Collections.reverse(out);
@@ -1025,7 +1050,7 @@ public final class Backend {
     }
 
     private JsonObject follow(User u, String id, boolean focus) throws Refused {
-        if (!dramas.containsKey(id)) {
+        if (!dramas.containsKey(id) && !sdkDramas.containsKey(id)) {
             throw new Refused("短剧不存在");
         }
         if (focus) {

@@ -16,12 +16,18 @@ import androidx.startup.InitializationProvider;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.drama.brusheveryday.R;
 import com.google.gson.Gson;
+import com.ixdatra.app.drama.source.DramaSourceType.SourceTypeEnum;
+import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +39,10 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ads2.AdManager2;
 import app.drama.DramaManager;
 import app.drama.core.feature.ui.detail.DramaDetailActivity;
+import app.drama.core.feature.ui.detail.DramaDetailActivity2;
+import app.drama.core.feature.ui.detail.KsDramaDetailActivity;
 import app.sdk.core.manager.SdkManager;
+import app.video.drama.data.model.DramaSeries;
 import server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -57,49 +66,56 @@ public class FollowDramaViewTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static boolean followed(String dramaId) {
-        entity.DramaHistory row = DramaManager.getInstance().queryDrama(dramaId, com.ixdatra.app.drama.source.DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType());
+    private static boolean followed(String dramaId, SourceTypeEnum source) {
+        entity.DramaHistory row = DramaManager.getInstance().queryDrama(dramaId, source.getType());
         return row != null && row.getFollow() == 1;
     }
 
-    /** Opens the CDP player and taps its follow button (which ignores taps in the first half second after the clock starts). */
-    private static DramaDetailActivity tapFollow(String dramaId) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class).putExtra("drama_id", dramaId);
-        DramaDetailActivity page = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup().get();
+    /** Opens a player and taps its follow button (which ignores taps in the first half second after the clock starts). */
+    private static <T extends com.app.feature.drama.ui.detail.DramaDetailActivity> T tapFollow(Class<T> player, String dramaId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), player).putExtra("drama_id", dramaId);
+        T page = Robolectric.buildActivity(player, intent).setup().get();
         await(() -> page.selectionText.getText().length() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.findViewById(R.id.view_follow).findViewById(R.id.tv_follow).performClick();
         return page;
     }
 
-    /** The home's 追剧 tab, built from its name in the backend's navigation list. */
-    private static RecyclerView followTab() throws Exception {
+    /** A home's 追剧 tab, built from its name in the backend's navigation list. */
+    private static RecyclerView followTab(String name) throws Exception {
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$app_video().loadInto(modules);
-        IQfqModule module = modules.get("DRAMA_FOLLOW_V3_4_CDP").newInstance();
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"DRAMA_FOLLOW_V3_4_CDP\"}", QfqModuleConfig.class));
+        IQfqModule module = modules.get(name).newInstance();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
         Fragment tab = module.getFragment();
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         return tab.getView().findViewById(R.id.recyclerView);
     }
 
+    private static List<String> shownIds(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream().map(d -> ((DramaSeries) d).compilationsId).collect(Collectors.toList());
+    }
+
     private static int shown(RecyclerView list) {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    @Test
-    public void followTwoThenUnfollowOneAfterConfirming() throws Exception {
+    @Before
+    public void startSdks() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.drama.brusheveryday.androidx-startup");
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         await(AdManager2.getInstance()::isStarted);
+    }
 
-        tapFollow("1001");
-        await(() -> followed("1001"));
-        DramaDetailActivity second = tapFollow("1002");
-        await(() -> followed("1002"));
-        RecyclerView list = followTab();
+    @Test
+    public void followTwoThenUnfollowOneAfterConfirming() throws Exception {
+        tapFollow(DramaDetailActivity.class, "1001");
+        await(() -> followed("1001", SourceTypeEnum.DRAMA_CDP));
+        DramaDetailActivity second = tapFollow(DramaDetailActivity.class, "1002");
+        await(() -> followed("1002", SourceTypeEnum.DRAMA_CDP));
+        RecyclerView list = followTab("DRAMA_FOLLOW_V3_4_CDP");
         await(() -> shown(list) == 2);
 
         // Unfollowing asks first; 确定 unfollows.
@@ -107,9 +123,35 @@ public class FollowDramaViewTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btn_positive).performClick();
-        await(() -> !followed("1002"));
-        RecyclerView after = followTab();
+        await(() -> !followed("1002", SourceTypeEnum.DRAMA_CDP));
+        RecyclerView after = followTab("DRAMA_FOLLOW_V3_4_CDP");
         await(() -> shown(after) == 1);
-        assertEquals("1001", ((app.video.drama.data.model.DramaSeries) ((BaseQuickAdapter<?, ?>) after.getAdapter()).getData().get(0)).compilationsId);
+        assertEquals(List.of("1001"), shownIds(after));
+    }
+
+    /** The CSJ and KS players follow by the content SDKs' drama ids; their homes' 追剧 tabs list them from the backend. */
+    @Test
+    public void contentSdkDramasFollowFromTheirPlayersAndListInTheirHomesTabs() throws Exception {
+        // The KS home tab's config names the KS content account that opens the tube pages.
+        DramaManager.getInstance().handleKsContent(Collections.singletonMap("ksContentId", "77"));
+        followTwoUnfollowOne(DramaDetailActivity2.class, SourceTypeEnum.DRAMA_CSJ, "DRAMA_FOLLOW_V3_4_CSJ", "10001", "10002");
+        followTwoUnfollowOne(KsDramaDetailActivity.class, SourceTypeEnum.DRAMA_KS, "DRAMA_FOLLOW_V3_4_KS", "20001", "20002");
+    }
+
+    private static void followTwoUnfollowOne(Class<? extends com.app.feature.drama.ui.detail.DramaDetailActivity> player, SourceTypeEnum source, String tab, String first, String second) throws Exception {
+        tapFollow(player, first);
+        await(() -> followed(first, source));
+        com.app.feature.drama.ui.detail.DramaDetailActivity page = tapFollow(player, second);
+        await(() -> followed(second, source));
+        RecyclerView list = followTab(tab);
+        await(() -> shownIds(list).containsAll(List.of(first, second)));
+
+        // A user not asked before confirms with 确定.
+        MMKV.defaultMMKV().encode("has_show_cancel_follow_drama_dialog", 0);
+        page.findViewById(R.id.view_follow).findViewById(R.id.tv_follow).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        await(() -> !followed(second, source));
+        RecyclerView after = followTab(tab);
+        await(() -> shownIds(after).contains(first) && !shownIds(after).contains(second));
     }
 }
