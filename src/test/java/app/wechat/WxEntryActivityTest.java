@@ -2,18 +2,24 @@ package app.wechat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.sdk.core.manager.SdkManager;
 import app.share.LoginStatus;
@@ -32,7 +39,7 @@ import app.wechat.login.WxEntryActivity;
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** WeChat's answers: a share result reaches the app as a local broadcast, a sign-in code binds the WeChat account to the user. */
+/** WeChat's answers: a sign-in code binds the WeChat account to the user and a cancel is told, a share result reaches the app as a local broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
 
@@ -46,8 +53,30 @@ public class WxEntryActivityTest {
         Backend.stop();
     }
 
+    /** WeChat, installed on this device, answers through the entry the app declares for it. */
+    private static WxEntryActivity answerFromWechat(BaseResp resp) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        certificate.setAccessible(true);
+        wechat.signatures = new Signature[]{new Signature((String) certificate.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+        Intent callback = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.drama.brusheveryday.wxapi.WXEntryActivity", callback.getComponent().getClassName());
+        return Robolectric.buildActivity(WxEntryActivity.class, callback).setup().get();
+    }
+
     @Test
-    public void signInCodeBindsTheWechatAccount() throws Exception {
+    public void signInSignsInAndCancelIsToldThenTheEntryCloses() throws Exception {
         // The user has agreed to the privacy terms and the app's session has started.
         Context app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
@@ -56,11 +85,17 @@ public class WxEntryActivityTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class).create().get();
+        SendAuth.Resp cancelled = new SendAuth.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        WxEntryActivity entry = answerFromWechat(cancelled);
+        assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
+        assertTrue(entry.isFinishing());
+
         SendAuth.Resp auth = new SendAuth.Resp();
         auth.errCode = BaseResp.ErrCode.ERR_OK;
         auth.code = "code-1";
-        activity.onResp(auth);
+        entry = answerFromWechat(auth);
+        assertTrue(entry.isFinishing());
         for (int i = 0; i < 100 && !LoginStatus.getInstance().isLoggedIn(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

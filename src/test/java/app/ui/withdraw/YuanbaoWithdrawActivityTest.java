@@ -109,9 +109,9 @@ public class YuanbaoWithdrawActivityTest {
         assertEquals("100元", ((TextView) activity.findViewById(com.drama.brusheveryday.R.id.tv_yuanbao)).getText().toString());
         ((RadioButton) activity.findViewById(com.drama.brusheveryday.R.id.rb_100)).setChecked(true);
 
-        // Unbound, the WeChat login is asked for first; the server names no WeChat app id.
+        // Unbound, the WeChat login is asked for first; this device has no WeChat app.
         click(activity, cn.widget.sdk.R.id.btn_positive);
-        assertEquals("请联系客服绑定微信APPId", ShadowToast.getTextOfLatestToast());
+        assertEquals("绑定微信取消,没有微信", ShadowToast.getTextOfLatestToast());
 
         // WeChat answers the sign-in: the account is bound, and the withdraw goes through.
         SendAuth.Resp auth = new SendAuth.Resp();
@@ -137,7 +137,7 @@ public class YuanbaoWithdrawActivityTest {
         click(dialog, R.id.btn_negative);
         assertTrue(dialog.isFinishing());
 
-        // Where the app asks for the privacy terms, confirm waits for the box; WeChat then needs its app id.
+        // Where the app asks for the privacy terms, confirm waits for the box; WeChat then needs its app.
         app.sdk.core.manager.SdkManager.getInstance().getConfig().setAgreed(true);
         WithdrawTipDialog.launch(page, "wechat", (success, message) -> results.add(success + " " + message));
         WithdrawTipDialog wechat = Robolectric.buildActivity(WithdrawTipDialog.class, shadowOf(page).getNextStartedActivity()).setup().get();
@@ -148,7 +148,7 @@ public class YuanbaoWithdrawActivityTest {
         ((CheckBox) wechat.findViewById(R.id.cbx_privacy)).setChecked(true);
         click(wechat, R.id.btn_positive);
         assertTrue(wechat.isFinishing());
-        assertEquals("[false 用户取消, false 请联系客服绑定微信APPId]", results.toString());
+        assertEquals("[false 用户取消, false 绑定微信取消,没有微信]", results.toString());
     }
 
     @Test
