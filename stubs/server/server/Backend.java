@@ -383,8 +383,8 @@ public final class Backend {
             case "share/bindwechat": return bindWechat(u, p);
             case "weixin/getuserinfo": return wechatUser(u, need(p, "code"));
             case "share/bindalipay": return bindAlipay(u, need(p, "code"));
-            case "alipayprivatekeyget":
-            case "share/alipayrsasign": throw new Refused("支付宝服务不可用");
+            case "alipayprivatekeyget": return alipayApp();
+            case "share/alipayrsasign": return alipaySign(need(p, "content"));
             case "home/setmemberflag": return memberFlag(u, p);
             case "home/getcheckinsetting": return checkinSetting(u);
             case "home/checkin":
@@ -505,6 +505,21 @@ public final class Backend {
         }
         u.alipay = true;
         return userInfo(u);
+    }
+
+    /** The Alipay platform is not rebuilt: placeholder app id and partner id, in the form the app reads. */
+    private JsonObject alipayApp() {
+        JsonObject o = new JsonObject();
+        o.addProperty("aliPayId", "2021000000000000");
+        o.addProperty("pid", "2088000000000000");
+        return o;
+    }
+
+    /** A placeholder signature over the content; only the Alipay app, which is not here, would check it. */
+    private JsonObject alipaySign(String content) {
+        JsonObject o = new JsonObject();
+        o.addProperty("sign", "placeholder" + Integer.toHexString(content.hashCode()));
+        return o;
     }
 
     private JsonObject memberFlag(User u, Map<String, String> p) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,10 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.manager.SdkManager;
+import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Alipay sign-in (pay type 2) asks the server for the Alipay app id through the SDK's network loader; the backend stand-in refuses, and the caller hears it. */
+/**
+ * Alipay sign-in from the withdraw tip dialog: the server gives the Alipay app id and signs the request, the Alipay SDK
+ * is asked, and its answer (the user cancelled, as there is no Alipay app here) reaches the caller.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayLoginTest {
 
@@ -36,7 +41,7 @@ public class AlipayLoginTest {
     }
 
     @Test
-    public void cancelledSignInIsReported() throws Exception {
+    public void alipayAnswerReachesTheCaller() throws Exception {
         // The user has agreed to the privacy terms and the app's session has started.
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         app.sdk.core.manager.SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
@@ -44,13 +49,21 @@ public class AlipayLoginTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Activity activity = Robolectric.setupActivity(Activity.class);
+        Activity page = Robolectric.setupActivity(Activity.class);
         List<String> results = new ArrayList<>();
-        SdkManager.getPayService().payWithCode(activity, 2, (success, message) -> results.add(success + " " + message));
+        SdkManager.getPayService().requestPay(page, "alipay", (success, message) -> results.add(success + " " + message));
+        for (int i = 0; i < 100 && shadowOf(page).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        WithdrawTipDialog dialog = Robolectric.buildActivity(WithdrawTipDialog.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        // Clicks are debounced from the clock's start: let a second pass first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.findViewById(app.core.main.R.id.btn_positive).performClick();
         for (int i = 0; i < 100 && results.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("[false 获取支付宝平台应用id失败]", results.toString());
+        assertEquals("[false 用户中途取消]", results.toString());
     }
 }
