@@ -726,7 +726,8 @@ public final class Backend {
 
     private JsonObject roundIndex(User u) {
         rollDay(u);
-        boolean finished = u.roundAwards >= cfg("roundRedPacket", "perDay");
+        // The app starts the rounds only while this is true: the day's awards remain.
+        boolean finished = u.roundAwards < cfg("roundRedPacket", "perDay");
         JsonObject o = new JsonObject();
         o.addProperty("roundpercount", cfg("roundRedPacket", "roundpercount"));
         o.addProperty("count", u.roundAwards);

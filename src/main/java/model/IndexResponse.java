@@ -1,7 +1,8 @@
 package model;
 
 /**
- * video/index: how many full rounds the round red packet needs and whether today's rounds are done.
+ * video/index: how many full rounds the round red packet needs, and whether its rounds are set up for
+ * today (true while the day's awards remain; RoundRedPacketManager starts the rounds only then).
  */
 public class IndexResponse {
     public int roundpercount;

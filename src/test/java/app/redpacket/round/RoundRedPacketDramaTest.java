@@ -1,0 +1,102 @@
+package app.redpacket.round;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.startup.InitializationProvider;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads2.AdManager2;
+import app.drama.core.feature.ui.detail.DramaDetailActivity;
+import app.share.LoginStatus;
+import app.sdk.core.manager.SdkManager;
+import app.wechat.login.WxEntryActivity;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
+import server.Backend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** On a drama page the round red packet turns while its day's awards remain: each round is paid, the full ring opens the reward, and a round past the day's limit is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundRedPacketDramaTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Two round awards a day here.
+        File data = File.createTempFile("backend-data", ".json");
+        data.deleteOnExit();
+        JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/backend-data.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        json.getAsJsonObject("roundRedPacket").addProperty("perDay", 2);
+        Files.write(data.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty(Backend.DATA_PROPERTY, data.getPath());
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+        System.clearProperty(Backend.DATA_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void ringPaysEachRoundThenOpensTheRewardAndTheLimitIsRefused() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.drama.brusheveryday.androidx-startup");
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        await(AdManager2.getInstance()::isStarted);
+        await(SdkManager.getInstance()::isLoggedIn);
+        // A user signed in with WeChat watches a drama.
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.code = "round";
+        Robolectric.buildActivity(WxEntryActivity.class).create().get().onResp(auth);
+        await(LoginStatus.getInstance()::isLoggedIn);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class).putExtra("drama_id", "1001");
+        DramaDetailActivity page = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup().get();
+        await(() -> page.redPacketView != null && page.redPacketView.getVisibility() == View.VISIBLE);
+        assertEquals("0/3", page.redPacketView.roundCountText.getText().toString());
+        await(() -> page.redPacketView.progressBar.getProgress() > 0);
+        // A refused award would step its round back: the ring comes full only when the server paid each round.
+        await(() -> "3/3".equals(page.redPacketView.roundCountText.getText().toString()));
+        page.redPacketView.performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(RoundRedPacketRewardDialog.class.getName(), opened.getComponent().getClassName());
+        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, opened).setup().get();
+        await(() -> dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative).hasOnClickListeners());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Taking the reward starts the rounds again; the next round is past the day's two awards.
+        dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative).performClick();
+        await(() -> "今日红包已领完".equals(ShadowToast.getTextOfLatestToast()));
+        // Told so by the server's round index, the ring goes away for the day.
+        await(() -> page.redPacketView.getVisibility() != View.VISIBLE);
+    }
+}
