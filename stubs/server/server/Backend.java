@@ -589,7 +589,8 @@ public final class Backend {
         String key = UUID.randomUUID().toString();
         u.multiples.put(key, coin * (times - 1));
         JsonObject multiple = new JsonObject();
-        multiple.addProperty("mutiple", times);
+        // The pages offer one more than this ("mutiple" 1 shows "x2倍"): the extra multiples the doubling pays.
+        multiple.addProperty("mutiple", times - 1);
         multiple.addProperty("key", key);
         JsonObject o = new JsonObject();
         o.addProperty("result", true);

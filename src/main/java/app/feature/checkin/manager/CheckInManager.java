@@ -93,12 +93,13 @@ public class CheckInManager {
 	private void initWithSource(Activity activity, short source) {
 		this.source = source;
 		this.activity = activity;
+		// new Handler() binds to the calling thread's Looper, so this method must run on a thread
+		// that has one, normally the main thread. Timers are posted only after this has run; the
+		// home runs it before the user's sign-in is known, so the handler is made before that check.
+		this.handler = new Handler();
 		if (!SdkManager.getAuthService().isLoggedIn()) {
 			return;
 		}
-		// new Handler() binds to the calling thread's Looper, so this method must run on a thread
-		// that has one, normally the main thread. Timers are posted only after this has run.
-		this.handler = new Handler();
 		fetchCheckInSetting(config -> {
 			if (config != null) {
 				if (config.isFirstStatusOn()) {
