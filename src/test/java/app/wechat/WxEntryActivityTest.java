@@ -53,7 +53,7 @@ public class WxEntryActivityTest {
         Backend.stop();
     }
 
-    /** WeChat, installed on this device, answers through the entry the app declares for it. */
+    /** WeChat, installed on this device with the certificate the SDK checks, answers through the entry the app declares for it. */
     private static WxEntryActivity answerFromWechat(BaseResp resp) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         PackageInfo wechat = new PackageInfo();
