@@ -409,8 +409,8 @@ public final class Backend {
             case "share/bindwechat": return bindWechat(u, p);
             case "weixin/getuserinfo": return wechatUser(u, need(p, "code"));
             case "share/bindalipay": return bindAlipay(u, need(p, "code"));
-            case "alipayprivatekeyget":
-            case "share/alipayrsasign": throw new Refused("支付宝服务不可用");
+            case "alipayprivatekeyget": return alipayApp();
+            case "share/alipayrsasign": return alipaySign(need(p, "content"));
             case "home/setmemberflag": return memberFlag(u, p);
             case "home/getcheckinsetting": return checkinSetting(u);
             case "home/checkin":
@@ -537,6 +537,21 @@ public final class Backend {
         return userInfo(u);
     }
 
+    /** The Alipay platform is not rebuilt: placeholder app id and partner id, in the form the app reads. */
+    private JsonObject alipayApp() {
+        JsonObject o = new JsonObject();
+        o.addProperty("aliPayId", "2021000000000000");
+        o.addProperty("pid", "2088000000000000");
+        return o;
+    }
+
+    /** A placeholder signature over the content; only the Alipay app, which is not here, would check it. */
+    private JsonObject alipaySign(String content) {
+        JsonObject o = new JsonObject();
+        o.addProperty("sign", "placeholder" + Integer.toHexString(content.hashCode()));
+        return o;
+    }
+
     private JsonObject memberFlag(User u, Map<String, String> p) {
         u.memberFlags.put(first(p.get("type"), "0"), first(p.get("value"), ""));
         JsonObject o = new JsonObject();
@@ -604,7 +619,8 @@ public final class Backend {
         String key = UUID.randomUUID().toString();
         u.multiples.put(key, coin * (times - 1));
         JsonObject multiple = new JsonObject();
-        multiple.addProperty("mutiple", times);
+        // The pages offer one more than this ("mutiple" 1 shows "x2倍"): the extra multiples the doubling pays.
+        multiple.addProperty("mutiple", times - 1);
         multiple.addProperty("key", key);
         JsonObject o = new JsonObject();
         o.addProperty("result", true);
@@ -741,7 +757,8 @@ public final class Backend {
 
     private JsonObject roundIndex(User u) {
         rollDay(u);
-        boolean finished = u.roundAwards >= cfg("roundRedPacket", "perDay");
+        // The app starts the rounds only while this is true: the day's awards remain.
+        boolean finished = u.roundAwards < cfg("roundRedPacket", "perDay");
         JsonObject o = new JsonObject();
         o.addProperty("roundpercount", cfg("roundRedPacket", "roundpercount"));
         o.addProperty("count", u.roundAwards);
