@@ -156,9 +156,9 @@ public class AdFlowsTest {
         assertEquals("show", events.get(0));
     }
 
-    @Test
-    public void interstitialIsShownAndClosed() throws Exception {
-        ads.showInteraction(new RewardDialogBuilder(activity, "np_interaction"), new AdCallbacks.InteractionListener() {
+    /** An interstitial listener that records what the ad layer tells it. */
+    private AdCallbacks.InteractionListener recordInteraction() {
+        return new AdCallbacks.InteractionListener() {
             @Override
             public void onResponse(boolean success) {
                 events.add("response " + success);
@@ -168,7 +168,12 @@ public class AdFlowsTest {
             public void onAdShow() {
                 events.add("show");
             }
-        });
+        };
+    }
+
+    @Test
+    public void interstitialIsShownAndClosed() throws Exception {
+        ads.showInteraction(new RewardDialogBuilder(activity, "np_interaction"), recordInteraction());
         await(() -> events.contains("response true"));
         assertTrue(events.contains("show"));
     }
@@ -297,17 +302,7 @@ public class AdFlowsTest {
         AdManager2.getInstance().setAdConfigModel(served);
         SignRewardActivity result = Robolectric.buildActivity(SignRewardActivity.class, new Intent().putExtra("rewardCoin", 50)).setup().get();
         // What its button asks for, answered to this test.
-        ads.showInteraction(new RewardDialogBuilder(result).setMessage("drama_daysign_interaction"), new AdCallbacks.InteractionListener() {
-            @Override
-            public void onResponse(boolean success) {
-                events.add("response " + success);
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-        });
+        ads.showInteraction(new RewardDialogBuilder(result).setMessage("drama_daysign_interaction"), recordInteraction());
         await(() -> events.contains("response true"));
         assertEquals("[show, response true]", events.toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
