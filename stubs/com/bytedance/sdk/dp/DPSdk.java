@@ -12,7 +12,7 @@ public class DPSdk {
         void onStartComplete(boolean success, String message);
     }
 
-    /** Live streaming: not offered by this stand-in. */
+    /** Live streaming: registers once the SDK is started; the live feed, like the other feeds, serves no content. */
     public interface IDPLiveService {
         void registerLiveListener(LiveListener listener);
     }
@@ -63,7 +63,7 @@ public class DPSdk {
 
     public static IDPLiveService liveService() {
         return listener -> {
-            if (listener != null) MAIN.post(() -> listener.onResult(false));
+            if (listener != null) MAIN.post(() -> listener.onResult(started));
         };
     }
 

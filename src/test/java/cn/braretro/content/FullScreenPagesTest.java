@@ -1,6 +1,6 @@
 package cn.braretro.content;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,8 +59,8 @@ public class FullScreenPagesTest {
                 for (int i = 0; i < 100 && content.getChildFragmentManager().getFragments().isEmpty(); i++) {
                     idle();
                 }
-                // The live preview waits for the live service, which this SDK stand-in refuses: it stays empty.
-                assertEquals(name, !name.equals("TT_LIVE_PREVIEW"), !content.getChildFragmentManager().getFragments().isEmpty());
+                // The live preview waits for the live service: it too holds its feed, which says it has no content.
+                assertFalse(name, content.getChildFragmentManager().getFragments().isEmpty());
             }
         } finally {
             Backend.stop();
