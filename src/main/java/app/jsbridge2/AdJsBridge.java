@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.sdk.ad.net.model.AdConfigResponse;
 
 import app.util.AdCacheUtil;
-import app.util4.ToastUtils2;
+import app.util.ToastUtils2;
 
 import app.ads2.AdManager2;
 
@@ -593,7 +593,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
         if (!showWithdrawDialog) {
             markStep();
             ad.manager.SdkManager.getPayService().payWithCode(activity, "xcx".equals(platform) ? 3 : 1, (success, message) -> {
-                ToastUtils2.showToastSequence(activity, message);
+                ToastUtils2.show(activity, message);
                 sampleValue();
                 if (!success) {
                     BindState.getInstance().setBinding(false);
@@ -602,7 +602,7 @@ public abstract class AdJsBridge extends BaseJsBridge {
             return;
         }
         ad.manager.SdkManager.getPayService().requestPay(activity, platform, (success, message) -> {
-            ToastUtils2.showToastSequence(activity, message);
+            ToastUtils2.show(activity, message);
             recordMetric("crogutxw", 0.8416643073829797d);
             if (!success) {
                 BindState.getInstance().setBinding(false);

@@ -25,7 +25,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
 import web.page.fragment.WebViewFragment;
 
-/** A web tab's page registers a battery callback on QFQ_SYSTEM and is called with the phone's battery state. */
+/** A web tab's page registers a battery callback on QFQ_SYSTEM and is called with the phone's battery state, in the web activity's order. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJsBridgeTest {
 
@@ -50,11 +50,12 @@ public class DeviceJsBridgeTest {
         ShadowLooper.idleMainLooper();
 
         String js = shadowOf(page).getLastLoadedUrl();
-        assertTrue(js, js.startsWith("javascript:onBattery(") && js.contains(",80.0"));
+        // health, temperature, voltage, level, status, technology, capacity in mAh, consumption with one decimal
+        assertTrue(js, js.matches("javascript:onBattery\\(-?\\d+,-?\\d+,-?\\d+,80\\.0+,\\d+,\"Li-poly\",\\d+,\\d+\\.\\d\\)"));
     }
 
     private static Intent battery(int level) {
         return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING);
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly");
     }
 }

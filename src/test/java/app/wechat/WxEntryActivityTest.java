@@ -12,8 +12,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.Gson;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -21,7 +23,10 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,11 +38,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.core.main.ui.dialog.withdraw.WithdrawTipDialog;
+import app.jsbridge2.AdJsBridge;
 import app.sdk.core.manager.SdkManager;
 import app.share.LoginStatus;
 import app.wechat.login.WxEntryActivity;
 import server.Backend;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import web.page.fragment.WebViewFragment;
 
 /** WeChat's answers: a sign-in code binds the WeChat account to the user and a cancel is told, a share result reaches the app as a local broadcast. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,14 +65,18 @@ public class WxEntryActivityTest {
     }
 
     /** WeChat, installed on this device with the certificate the SDK checks, answers through the entry the app declares for it. */
-    private static WxEntryActivity answerFromWechat(BaseResp resp) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+    private static void installWechat() throws Exception {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         certificate.setAccessible(true);
         wechat.signatures = new Signature[]{new Signature((String) certificate.get(null))};
-        shadowOf(app.getPackageManager()).installPackage(wechat);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    }
+
+    private static WxEntryActivity answerFromWechat(BaseResp resp) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        installWechat();
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
@@ -75,16 +90,20 @@ public class WxEntryActivityTest {
         return Robolectric.buildActivity(WxEntryActivity.class, callback).setup().get();
     }
 
-    @Test
-    public void signInSignsInAndCancelIsToldThenTheEntryCloses() throws Exception {
-        // The user has agreed to the privacy terms and the app's session has started.
-        Context app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+    /** The user has agreed to the privacy terms and the app's session has started. */
+    private static void startSession() throws Exception {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 100 && !SdkManager.getInstance().isLoggedIn(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    @Test
+    public void signInSignsInAndCancelIsToldThenTheEntryCloses() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        startSession();
         SendAuth.Resp cancelled = new SendAuth.Resp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         WxEntryActivity entry = answerFromWechat(cancelled);
@@ -103,6 +122,36 @@ public class WxEntryActivityTest {
         assertTrue(LoginStatus.getInstance().isLoggedIn());
         assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
         assertTrue(QfqPreferencesUtil.getString(app, "login_wx_openid").startsWith("o"));
+    }
+
+    /** A web tab's DRQFQ.bindAuthPlatform("wechat") opens the withdraw tip; 微信提现 sends the sign-in to WeChat, whose answer comes back. */
+    @Test
+    public void webPageBindsWechatThroughTheWithdrawTip() throws Exception {
+        startSession();
+        installWechat();
+        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$app_video().loadInto(modules);
+        IQfqModule module = modules.get("QFQ_WEB").newInstance();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1/h5/clean.html\"}", QfqModuleConfig.class));
+        WebViewFragment tab = (WebViewFragment) module.getFragment();
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ((AdJsBridge) shadowOf(tab.getWebView().getView()).getJavascriptInterface("DRQFQ")).bindAuthPlatform("wechat");
+        for (int i = 0; i < 100 && shadowOf(home).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        // Clicks are debounced from the clock's start: let a second pass first.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tip.findViewById(app.core.main.R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.tencent.mm", shadowOf(home).getNextStartedActivity().getComponent().getPackageName());
+
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.errCode = BaseResp.ErrCode.ERR_OK;
+        auth.code = "code-2";
+        assertTrue(answerFromWechat(auth).isFinishing());
     }
 
     @Test

@@ -23,7 +23,7 @@ public abstract class BaseFragment extends Fragment {
     protected View contentView;
     protected boolean viewCreated;
     protected boolean fragmentVisible;
-    /** The last visibility hint of the pager; pages read it before loading. */
+    /** Whether the page is shown to the user (pager hint, hidden state, resume); pages read it before loading. */
     protected boolean visibleToUser;
     /** Whether the page lets its list scroll (the home pages switch it while a header animates). */
     protected boolean scrollEnabled = true;
@@ -91,6 +91,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     private void dispatchVisible(boolean visible) {
+        visibleToUser = visible;
         if (fragmentVisible != visible) {
             onFragmentVisible(visible);
         }

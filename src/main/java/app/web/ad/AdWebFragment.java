@@ -429,9 +429,9 @@ public class AdWebFragment extends CommonWebFragment {
             return;
         }
         trackEvent("ghnyqomdkj", 435599160, false);
-        // Arguments in order: health, temperature, voltage, level as %f, status, consumption as a
-        // quoted string, capacityMah, and capacity (the charge counter, a whole number).
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%d)", authCode, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getStatus(), info.getConsumption(), info.getCapacityMah(), info.getCapacity()));
+        // Arguments in order: health, temperature, voltage, level as %f, status, technology as a
+        // quoted string, capacityMah, and consumption with one decimal.
+        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", authCode, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getStatus(), info.getTechnology(), info.getCapacityMah(), info.getConsumption()));
     }
 
     public static float flagHidden(boolean id) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
@@ -109,24 +110,29 @@ public class FollowDramaViewTest {
         await(AdManager2.getInstance()::isStarted);
     }
 
+    /** The home switches its tabs by hide/show: the 追剧 tab, shown again, lists the follows made meanwhile and drops an unfollowed drama. */
     @Test
     public void followTwoThenUnfollowOneAfterConfirming() throws Exception {
+        RecyclerView list = followTab("DRAMA_FOLLOW_V3_4_CDP");
+        Fragment tab = FragmentManager.findFragment(list);
+        tab.getParentFragmentManager().beginTransaction().hide(tab).commitNow();
         tapFollow(DramaDetailActivity.class, "1001");
         await(() -> followed("1001", SourceTypeEnum.DRAMA_CDP));
         DramaDetailActivity second = tapFollow(DramaDetailActivity.class, "1002");
         await(() -> followed("1002", SourceTypeEnum.DRAMA_CDP));
-        RecyclerView list = followTab("DRAMA_FOLLOW_V3_4_CDP");
+        tab.getParentFragmentManager().beginTransaction().show(tab).commitNow();
         await(() -> shown(list) == 2);
 
         // Unfollowing asks first; 确定 unfollows.
+        tab.getParentFragmentManager().beginTransaction().hide(tab).commitNow();
         second.findViewById(R.id.view_follow).findViewById(R.id.tv_follow).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btn_positive).performClick();
         await(() -> !followed("1002", SourceTypeEnum.DRAMA_CDP));
-        RecyclerView after = followTab("DRAMA_FOLLOW_V3_4_CDP");
-        await(() -> shown(after) == 1);
-        assertEquals(List.of("1001"), shownIds(after));
+        tab.getParentFragmentManager().beginTransaction().show(tab).commitNow();
+        await(() -> shown(list) == 1);
+        assertEquals(List.of("1001"), shownIds(list));
     }
 
     /** The CSJ and KS players follow by the content SDKs' drama ids; their homes' 追剧 tabs list them from the backend. */
