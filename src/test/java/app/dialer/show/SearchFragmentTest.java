@@ -1,12 +1,16 @@
 package app.dialer.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +66,12 @@ public class SearchFragmentTest {
 
         SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class, search).setup().get();
         RecyclerView list = results.findViewById(cn.app_dialer.library.R.id.rv_search_result);
+        // Back, search box and 搜索 sit in one row above the results.
+        TextView button = results.findViewById(cn.app_dialer.library.R.id.tv_search);
+        assertEquals("搜索", button.getText().toString());
+        assertNotNull(((ImageView) results.findViewById(cn.app_dialer.library.R.id.iv_back)).getDrawable());
+        int rowBottom = ((View) button.getParent()).getBottom();
+        assertTrue(rowBottom > 0 && rowBottom <= results.findViewById(cn.app_dialer.library.R.id.smart_refresh).getTop());
         await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
         assertEquals(1, list.getAdapter().getItemCount());
 
@@ -73,6 +83,8 @@ public class SearchFragmentTest {
         search(results, "火星");
         await(() -> adapter.getItem(0) instanceof HeaderItem ? true : null);
         assertTrue(adapter.getItem(0) instanceof HeaderItem);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("没有找到相关来电秀", ((TextView) list.getChildAt(0).findViewById(cn.app_dialer.library.R.id.tv_label)).getText().toString());
     }
 
     private static void search(SearchResultActivity results, String key) {
