@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
@@ -18,19 +23,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import cn.app_dialer.library.R;
 import pages.VirtualCallingPage;
 
-/** The fake-call tab shows the incoming call after the chosen delay with the caller typed in; hanging up ends it. */
+/** The fake-call tab shows the incoming call after the chosen delay with the caller picked in its row; hanging up ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class CallingDetailActivityTest {
 
     @Test
     public void fakeCallRingsAfterTheDelay() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new VirtualCallingPage().createFragment()).commitNow();
-        ((TextView) activity.findViewById(cn.app_dialer.library.R.id.tv_person)).setText("妈妈");
+        Fragment page = new VirtualCallingPage().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // The style, caller and number rows each start with their label.
+        for (int row : new int[]{R.id.ll_style, R.id.ll_person, R.id.ll_number}) {
+            assertTrue(((TextView) ((ViewGroup) activity.findViewById(row)).getChildAt(0)).getText().length() > 0);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The caller is picked through its row's prompt.
+        activity.findViewById(R.id.ll_person).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View prompt = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("callPersonDialogFragment")).getDialog().getWindow().getDecorView();
+        ((EditText) prompt.findViewById(R.id.et_content)).setText("妈妈");
+        prompt.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("妈妈", ((TextView) activity.findViewById(R.id.tv_person)).getText().toString());
         activity.findViewById(cn.app_dialer.library.R.id.tv_begin_to_simulate).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNull(shadowOf(activity).getNextStartedActivity());
