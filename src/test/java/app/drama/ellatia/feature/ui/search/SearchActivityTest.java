@@ -1,7 +1,9 @@
 package app.drama.ellatia.feature.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,9 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.drama.module.feature.widget.HotSearchView;
 import server.Backend;
 
-/** The drama search (home search bar, detail search menu) lists the server's matches for the typed title. */
+/** The drama search (home search bar, detail search menu) lists the server's matches for the typed title; 换一换 swaps its hot-search list. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
@@ -49,6 +52,26 @@ public class SearchActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+    @Test
+    public void refreshSwapsTheHotSearchList() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("source", DramaSourceType.SourceTypeEnum.ALL.getType());
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView hot = page.findViewById(R.id.rv_hot_search);
+        HotSearchView.HotSearchAdapter adapter = (HotSearchView.HotSearchAdapter) hot.getAdapter();
+        String first = adapter.getData().isEmpty() ? null : adapter.getData().get(0).title;
+        TextView refresh = page.findViewById(R.id.tv_refresh);
+        assertEquals("换一换", refresh.getText().toString());
+        refresh.performClick();
+        for (int i = 0; i < 100 && (adapter.getData().isEmpty() || adapter.getData().get(0).title.equals(first)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNotEquals(first, adapter.getData().get(0).title);
+        // The list is tall enough to draw more than one of its rows.
+        assertTrue(hot.getChildCount() > 1);
     }
     @Test
     public void noMatchSaysSoAboveTheRecommendations() throws Exception {
