@@ -28,6 +28,7 @@ import com.ixdatra.app.drama.ui.home.TtDramaHomeV2Fragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,10 +41,13 @@ import java.util.Map;
 
 import app.drama.DramaManager;
 import app.drama.ui2.AllDramaRefreshLayout;
+import app.drama.upload.UploadMainActivity;
+import app.ellatia.drama.feature.ui.activity.AutoPlayDramaActivity;
 import app.ellatia.drama.feature.ui.activity.NewDramaActivity;
 import app.expiry.DatabaseManager;
 import app.video.drama.data.model.DramaSeries;
 import entity.DramaHistory;
+import selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow.DramaHistoryActivity;
 import selravel.idk9.jxfbnln1.wuvsy3.txhgo5.hotlist.DramaHotListActivity;
 import server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -53,6 +57,21 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
 /** The drama home tabs: each tab name of the server's list builds its home page. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaHomeTabsTest {
+
+    @Before
+    public void staffChannel() {
+        // A build for the staff channel (read once per run), on which the homes' title bar opens the upload tool.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.drama.brusheveryday")
+                .applicationInfo.metaData.putString("UMENG_CHANNEL", "10000");
+    }
+
+    private static String tapped(View control) {
+        assertTrue(control.getHeight() > 0);
+        // The controls ignore taps in the first half second after the clock starts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        control.performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
 
     private static Fragment tab(String json) throws Exception {
         QfqModuleConfig config = new Gson().fromJson(json, QfqModuleConfig.class);
@@ -107,8 +126,14 @@ public class DramaHomeTabsTest {
                     }
                 }
             }
-            // The featured tab lists the catalogue's six dramas.
+            // The featured tab lists the catalogue's six dramas, whole cells with their titles.
             assertTrue(featured[0].getAdapter().getItemCount() >= 6);
+            shadowOf(Looper.getMainLooper()).idle();
+            View cell = featured[0].getChildAt(0);
+            assertTrue(cell.findViewById(R.id.tv_drama_title).getHeight() > 0 && cell.getBottom() <= featured[0].getHeight());
+            TextView news = home.getView().findViewById(R.id.ll_news_drama);
+            assertEquals("新剧连播", news.getText().toString());
+            assertEquals(AutoPlayDramaActivity.class.getName(), tapped(news));
         } finally {
             Backend.stop();
         }
@@ -129,6 +154,16 @@ public class DramaHomeTabsTest {
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView strip = home.getView().findViewById(R.id.rv_history);
             assertEquals(1, strip.getAdapter().getItemCount());
+            TextView follow = home.getView().findViewById(R.id.tv_follow);
+            assertEquals("追剧", follow.getText().toString());
+            assertEquals(DramaHistoryActivity.class.getName(), tapped(follow));
+            // Ten quick taps on the title bar open the upload tool.
+            View toolbar = home.getView().findViewById(R.id.ll_toolbar);
+            assertTrue(toolbar.getHeight() > 0);
+            for (int i = 0; i < 10; i++) {
+                toolbar.performClick();
+            }
+            assertEquals(UploadMainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         } finally {
             Backend.stop();
         }

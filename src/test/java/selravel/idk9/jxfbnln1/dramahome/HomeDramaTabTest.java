@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
+import com.drama.brusheveryday.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -101,10 +102,14 @@ public class HomeDramaTabTest {
         shadowOf((ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
         DramaHomeActivity home = Robolectric.buildActivity(DramaHomeActivity.class).setup().get();
         List<String> opened = new ArrayList<>();
+        Intent[] guide = new Intent[1];
         await(() -> {
             for (Intent next; (next = shadowOf(application).getNextStartedActivity()) != null; ) {
                 String name = next.getComponent().getClassName();
                 opened.add(name);
+                if (name.equals(DramaGuideActivity.class.getName())) {
+                    guide[0] = next;
+                }
                 if (name.startsWith("app.splash.")) {
                     try {
                         Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup();
@@ -116,6 +121,15 @@ public class HomeDramaTabTest {
             return opened.contains(DramaGuideActivity.class.getName());
         });
         assertTrue(opened.toString(), opened.indexOf(MembershipPackageActivity.class.getName()) >= 0);
+        // The recommend popup is left through its button (this config shows no ad before playing).
+        DramaGuideActivity popup = Robolectric.buildActivity(DramaGuideActivity.class, guide[0]).setup().get();
+        await(() -> popup.loaded);
+        TextView unlock = popup.findViewById(R.id.ll_unlock);
+        assertEquals("解锁全部短剧", unlock.getText().toString());
+        assertTrue(unlock.getHeight() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        unlock.performClick();
+        assertTrue(popup.isFinishing());
 
         // 福利 tab: an unfinished mission's 去完成 switches to the drama home tab.
         int drama = home.tabPager.getTabPosition("CDP_DRAMA_HOME_V2");

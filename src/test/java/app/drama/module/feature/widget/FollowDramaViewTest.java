@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -77,7 +78,10 @@ public class FollowDramaViewTest {
         T page = Robolectric.buildActivity(player, intent).setup().get();
         await(() -> page.selectionText.getText().length() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        page.findViewById(R.id.view_follow).findViewById(R.id.tv_follow).performClick();
+        TextView follow = page.findViewById(R.id.view_follow).findViewById(R.id.tv_follow);
+        assertEquals("追剧", follow.getText().toString());
+        assertTrue(follow.getHeight() > 0 && page.findViewById(R.id.view_follow).findViewById(R.id.iv_close).getHeight() > 0);
+        follow.performClick();
         return page;
     }
 

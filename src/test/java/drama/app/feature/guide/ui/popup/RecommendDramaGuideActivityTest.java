@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
@@ -75,7 +76,10 @@ public class RecommendDramaGuideActivityTest {
             assertFalse(popup.dramas.isEmpty());
             // The button ignores taps in the first half second after the clock starts.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            popup.findViewById(R.id.ll_unlock).performClick();
+            TextView unlock = popup.findViewById(R.id.ll_unlock);
+            assertEquals("解锁全部短剧", unlock.getText().toString());
+            assertTrue(unlock.getHeight() > 0);
+            unlock.performClick();
 
             Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(DramaDetailActivity2.class.getName(), player.getComponent().getClassName());
