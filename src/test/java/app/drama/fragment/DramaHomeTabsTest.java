@@ -48,6 +48,7 @@ import app.expiry.DatabaseManager;
 import app.video.drama.data.model.DramaSeries;
 import entity.DramaHistory;
 import selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow.DramaHistoryActivity;
+import selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow.HistoryActivity;
 import selravel.idk9.jxfbnln1.wuvsy3.txhgo5.hotlist.DramaHotListActivity;
 import server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -134,6 +135,10 @@ public class DramaHomeTabsTest {
             TextView news = home.getView().findViewById(R.id.ll_news_drama);
             assertEquals("新剧连播", news.getText().toString());
             assertEquals(AutoPlayDramaActivity.class.getName(), tapped(news));
+            TextView follow = home.getView().findViewById(R.id.tv_follow);
+            assertEquals("追剧", follow.getText().toString());
+            assertEquals(HistoryActivity.class.getName(), tapped(follow));
+            assertTrue(home.getView().findViewById(R.id.ll_vip_drama).getHeight() > 0);
         } finally {
             Backend.stop();
         }
