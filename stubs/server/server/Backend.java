@@ -773,6 +773,8 @@ public final class Backend {
             throw new Refused("今日红包已领完");
         }
         u.roundAwards++;
+        // A paid round turns a new ring, whose full turn is owed its big packet.
+        u.zhuanquanClaimed = false;
         int coin = cfg("roundRedPacket", "coin");
         earn(u, coin);
         JsonObject o = new JsonObject();
@@ -786,7 +788,7 @@ public final class Backend {
         int coin = cfg("roundRedPacket", "zhuanquanCoin");
         if (claim) {
             if (u.zhuanquanClaimed) {
-                throw new Refused("今日已领取");
+                throw new Refused("本轮已领取");
             }
             u.zhuanquanClaimed = true;
             earn(u, coin);

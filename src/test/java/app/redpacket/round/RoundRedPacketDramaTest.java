@@ -38,17 +38,17 @@ import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPack
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** On a drama page the round red packet turns while its day's awards remain: each round is paid, the full ring opens the reward, and a round past the day's limit is refused. */
+/** On a drama page the round red packet turns while its day's awards remain: each round is paid, each full ring opens its paid reward, and a round past the day's limit is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundRedPacketDramaTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // Two round awards a day here.
+        // Four round awards a day here: two rings of two paid rounds each.
         File data = File.createTempFile("backend-data", ".json");
         data.deleteOnExit();
         JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/backend-data.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        json.getAsJsonObject("roundRedPacket").addProperty("perDay", 2);
+        json.getAsJsonObject("roundRedPacket").addProperty("perDay", 4);
         Files.write(data.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty(Backend.DATA_PROPERTY, data.getPath());
         Backend.start();
@@ -69,7 +69,7 @@ public class RoundRedPacketDramaTest {
     }
 
     @Test
-    public void ringPaysEachRoundThenOpensTheRewardAndTheLimitIsRefused() throws Exception {
+    public void ringPaysEachRoundThenEachFullRingItsRewardAndTheLimitIsRefused() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.drama.brusheveryday.androidx-startup");
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
@@ -85,16 +85,21 @@ public class RoundRedPacketDramaTest {
         await(() -> page.redPacketView != null && page.redPacketView.getVisibility() == View.VISIBLE);
         assertEquals("0/3", page.redPacketView.roundCountText.getText().toString());
         await(() -> page.redPacketView.progressBar.getProgress() > 0);
-        // A refused award would step its round back: the ring comes full only when the server paid each round.
-        await(() -> "3/3".equals(page.redPacketView.roundCountText.getText().toString()));
-        page.redPacketView.performClick();
-        Intent opened = shadowOf(page).getNextStartedActivity();
-        assertEquals(RoundRedPacketRewardDialog.class.getName(), opened.getComponent().getClassName());
-        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, opened).setup().get();
-        await(() -> dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative).hasOnClickListeners());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // Taking the reward starts the rounds again; the next round is past the day's two awards.
-        dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative).performClick();
+        for (int ring = 0; ring < 2; ring++) {
+            // A refused award would step its round back: the ring comes full only when the server paid each round.
+            await(() -> "3/3".equals(page.redPacketView.roundCountText.getText().toString()));
+            page.redPacketView.performClick();
+            Intent opened = shadowOf(page).getNextStartedActivity();
+            assertEquals(RoundRedPacketRewardDialog.class.getName(), opened.getComponent().getClassName());
+            RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, opened).setup().get();
+            // The server serves each full ring's big packet.
+            await(() -> dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative).hasOnClickListeners());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // Taking the paid reward starts the rounds again.
+            dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative).performClick();
+            await(() -> "0/3".equals(page.redPacketView.roundCountText.getText().toString()));
+        }
+        // The next round is past the day's four awards.
         await(() -> "今日红包已领完".equals(ShadowToast.getTextOfLatestToast()));
         // Told so by the server's round index, the ring goes away for the day.
         await(() -> page.redPacketView.getVisibility() != View.VISIBLE);
