@@ -1201,6 +1201,14 @@ public final class Backend {
         JsonObject order = new JsonObject();
         order.addProperty("orderId", id);
         order.addProperty("amount", amount);
+        // The channel asked for, and WeChat's pay fields as placeholders: no merchant stands behind them.
+        order.addProperty("channel", first(p.get("channel"), ""));
+        order.addProperty("partnerid", "0000000000");
+        order.addProperty("prepayid", "wx-placeholder-" + id);
+        order.addProperty("noncestr", "nonce" + id);
+        order.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        order.addProperty("package", "Sign=WXPay");
+        order.addProperty("sign", "placeholder");
         JsonObject result = new JsonObject();
         result.add("data", order);
         JsonObject o = record.deepCopy();

@@ -210,6 +210,7 @@ public class PrivacyActivity extends FragmentActivity {
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logEvent(-7632627199777805017L, -8916530969595090734L, -1649208755069499161L);
         ((TextView) findViewById(R.id.tv_title)).setText(sb);
+        titleView.setVisibility(View.VISIBLE);
 
         TextView exitView = findViewById(R.id.tv_exit_app);
         TextView agreeView = findViewById(R.id.tv_ok);

@@ -11,6 +11,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -84,6 +85,10 @@ public class StartChainTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivacyActivity.class);
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
         page.findViewById(R.id.tv_negative).performClick();
+        // The refusal page shows its title.
+        TextView title = page.findViewById(R.id.tv_title);
+        assertTrue(title.isShown());
+        assertEquals("隐私政策及权限说明", title.getText().toString());
         page.findViewById(R.id.tv_exit_app).performClick();
         assertTrue(page.isFinishing());
         assertFalse(PrivacyActivity.hasShownPrivacy(page));

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
@@ -16,6 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.drama.brusheveryday.R;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.lang.reflect.Field;
 
 import java.time.Duration;
 
@@ -24,13 +34,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.drama.MemberManager;
+import app.sdk.core.manager.SdkManager;
+import app.sdk.platform.core.wechat.WxCallbackActivity;
 import pay.WxApiHolder;
 import server.Backend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** The membership page lists the server's plans; paying through the billing stand-in, which answers unpaid, leaves the user without membership; the charge history lists the unpaid order. */
+/** The membership page lists the server's plans; paying through WeChat, which answers cancelled, leaves the user without membership; the charge history lists the unpaid order. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipPackageActivityTest {
 
@@ -46,8 +60,25 @@ public class MembershipPackageActivityTest {
 
     @Test
     public void unpaidPlanLeavesThePageOfferingMembership() throws Exception {
-        // What the home screen does at start: it offers the pay platforms.
+        // What the start does: the privacy terms agreed, the session started; the home offers the pay platforms.
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && !SdkManager.getInstance().isLoggedIn(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         WxApiHolder.getInstance().register();
+        // WeChat is installed, with the certificate its SDK checks.
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        certificate.setAccessible(true);
+        wechat.signatures = new Signature[]{new Signature((String) certificate.get(null))};
+        wechat.applicationInfo = new ApplicationInfo();
+        wechat.applicationInfo.packageName = wechat.packageName;
+        wechat.applicationInfo.metaData = new Bundle();
+        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
         // No order yet: the charge history says so.
         BaseQuickAdapter<?, ?> records = history();
         assertEquals("暂无充值记录", ((TextView) records.getEmptyLayout().getChildAt(0)).getText().toString());
@@ -66,6 +97,27 @@ public class MembershipPackageActivityTest {
         // The button ignores taps in the first half second after the clock starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         submit.performClick();
+        // The order goes to WeChat, whose cancel comes back through the pay entry the app declares.
+        Intent toWechat = null;
+        for (int i = 0; i < 100 && (toWechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals("com.tencent.mm", toWechat.getComponent().getPackageName());
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Bundle bundle = new Bundle();
+        cancelled.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = page.getPackageName();
+        args.targetClassName = page.getPackageName() + ".wxapi.WXPayEntryActivity";
+        args.content = "weixin://sendresp";
+        args.bundle = bundle;
+        MMessageActV2.send(page, args);
+        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WxCallbackActivity.class.getName(), page.getPackageManager().resolveActivity(answer, 0).activityInfo.targetActivity);
+        assertTrue(Robolectric.buildActivity(WxCallbackActivity.class, answer).setup().get().isFinishing());
         for (int i = 0; i < 100 && !offerShown(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
