@@ -152,6 +152,28 @@ public class DramaDetailActivityTest {
     }
 
     @Test
+    public void searchIconOverTheTubePlayerOpensTheSearch() throws Exception {
+        DramaManager.getInstance().handleKsContent(Collections.singletonMap("ksContentId", "77"));
+        KsDramaDetailActivity page = open(KsDramaDetailActivity.class, "20001");
+        View search = page.findViewById(cn.app_dialer.library.R.id.iv_search);
+        assertTrue(search.getHeight() > 0);
+        search.performClick();
+        assertEquals(app.drama.ellatia.feature.ui.search.SearchActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void playIconBringsBackTheUnlockBlockTheUserLeft() throws Exception {
+        DramaDetailActivity2 page = open(DramaDetailActivity2.class, "10001");
+        page.onDramaSetChanged(6);
+        await(() -> page.blockView.getVisibility() == View.VISIBLE);
+        // 充值解锁全集 leaves the block (no charge page without a balance) and shows the play icon.
+        page.blockView.findViewById(cn.widget.sdk.R.id.btn_negative).performClick();
+        await(() -> page.playView.getVisibility() == View.VISIBLE && page.playView.getHeight() > 0);
+        page.playView.performClick();
+        assertEquals(View.VISIBLE, page.blockView.getVisibility());
+    }
+
+    @Test
     public void reopenedPlayerResumesAtTheLastPlayedEpisode() throws Exception {
         ActivityController<DramaDetailActivity> player = start(DramaDetailActivity.class, "1002");
         DramaDetailActivity page = player.get();
