@@ -95,6 +95,11 @@ public class RoundRedPacketDramaTest {
             // The server serves each full ring's big packet.
             await(() -> dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative).hasOnClickListeners());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // The dialog shows its video button and 直接领取; its tip tells what the count means.
+            assertTrue(dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_positive).getHeight() > 0);
+            assertEquals("直接领取", ((android.widget.TextView) dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative)).getText().toString());
+            dialog.findViewById(clib.core.video.round_redpacket.R.id.iv_tip).performClick();
+            assertEquals("仅显示极速提现所需的转圈红包数", ShadowToast.getTextOfLatestToast());
             // Taking the paid reward starts the rounds again.
             dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative).performClick();
             await(() -> "0/3".equals(page.redPacketView.roundCountText.getText().toString()));
