@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.drama.DramaManager;
+import app.drama.core.feature.ui.detail.DramaDetailActivity;
 import app.drama.ui2.AllDramaRefreshLayout;
 import app.drama.upload.UploadMainActivity;
 import app.ellatia.drama.feature.ui.activity.AutoPlayDramaActivity;
@@ -153,12 +154,20 @@ public class DramaHomeTabsTest {
             DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().insert(new DramaHistory(null, "1001", "逆风归来", "", "", 60, "1", 3, 0, 0, cdp, t));
             DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().insert(new DramaHistory(null, "7", "山村神医", "", "", 72, "1", 0, 0, 0,
                     DramaSourceType.SourceTypeEnum.DRAMA_CSJ.getType(), t + 1));
+            // As after the hot-drama popup closes: the home offers the latest play once.
+            DramaManager.getInstance().setDramaEnabled(true);
             Fragment home = tab("{\"name\":\"CDP_DRAMA_HOME_V2\"}");
             FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView strip = home.getView().findViewById(R.id.rv_history);
             assertEquals(1, strip.getAdapter().getItemCount());
+            TextView more = home.getView().findViewById(R.id.tv_history_more);
+            assertEquals("更多", more.getText().toString());
+            assertEquals(app.drama.client.main.ui.history.DramaHistoryActivity.class.getName(), tapped(more));
+            TextView resume = home.getView().findViewById(cn.widget.sdk.R.id.btn_positive);
+            assertEquals("继续观看", resume.getText().toString());
+            assertEquals(DramaDetailActivity.class.getName(), tapped(resume));
             TextView follow = home.getView().findViewById(R.id.tv_follow);
             assertEquals("追剧", follow.getText().toString());
             assertEquals(DramaHistoryActivity.class.getName(), tapped(follow));

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
+import com.drama.brusheveryday.R;
 import com.ixdatra.app.drama.source.DramaSourceType;
 
 import java.time.Duration;
@@ -43,7 +45,10 @@ public class HotDramaGuideActivityTest {
         }
         // The buttons ignore taps in the first half second after the clock starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        popup.findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
+        TextView watch = popup.findViewById(cn.widget.sdk.R.id.btn_positive);
+        assertEquals("立即观看", watch.getText().toString());
+        assertTrue(watch.getHeight() > 0 && popup.findViewById(R.id.iv_close).getHeight() > 0);
+        watch.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
