@@ -43,6 +43,9 @@ public class MemberTheaterActivityTest {
         }
         // The backend's catalogue holds six dramas.
         assertEquals(6, list.getAdapter().getItemCount());
+        // Each row is as tall as its content, so more than one shows.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.getChildCount() > 1);
 
         // Cells ignore taps in the first half second after the clock starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
