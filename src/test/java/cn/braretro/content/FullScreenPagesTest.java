@@ -1,11 +1,13 @@
 package cn.braretro.content;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -61,6 +63,9 @@ public class FullScreenPagesTest {
                 }
                 // The live preview waits for the live service: it too holds its feed, which says it has no content.
                 assertFalse(name, content.getChildFragmentManager().getFragments().isEmpty());
+                // The feed's frame fills the page rather than a strip the height of its content.
+                View frame = (View) content.getChildFragmentManager().getFragments().get(0).getView().getParent();
+                assertTrue(name, frame.getHeight() > content.getView().getHeight() / 2);
             }
         } finally {
             Backend.stop();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,6 +53,17 @@ public class SearchActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+    @Test
+    public void backIconLeavesThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("source", DramaSourceType.SourceTypeEnum.ALL.getType());
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View back = page.findViewById(R.id.iv_page_back);
+        assertTrue(back.getHeight() > 0);
+        back.performClick();
+        assertTrue(page.isFinishing());
     }
     @Test
     public void refreshSwapsTheHotSearchList() throws Exception {

@@ -61,6 +61,12 @@ public class DramaSearchActivityTest {
             await(() -> list.getAdapter().getItemCount() > 0);
             assertEquals(View.VISIBLE, page.findViewById(R.id.tv_data_empty).getVisibility());
             assertEquals(View.VISIBLE, page.findViewById(R.id.tv_recommend).getVisibility());
+
+            // The back icon left of the search box closes the page.
+            View back = page.findViewById(R.id.iv_page_back);
+            assertTrue(back.getHeight() > 0);
+            back.performClick();
+            assertTrue(page.isFinishing());
         } finally {
             Backend.stop();
         }

@@ -1,6 +1,7 @@
 package drama.app.module.series.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -43,6 +44,15 @@ public class DramaSearchActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+    @Test
+    public void backIconLeavesThePage() {
+        DramaSearchActivity page = Robolectric.buildActivity(DramaSearchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View back = page.findViewById(R.id.iv_page_back);
+        assertTrue(back.getHeight() > 0);
+        back.performClick();
+        assertTrue(page.isFinishing());
     }
     @Test
     public void noMatchSaysSoAndRecommendsTheCatalogue() throws Exception {

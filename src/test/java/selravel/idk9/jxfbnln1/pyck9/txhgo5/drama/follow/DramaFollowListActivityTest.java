@@ -1,11 +1,13 @@
 package selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,6 +52,10 @@ public class DramaFollowListActivityTest {
 
         DramaFollowListActivity none = open(DramaSourceType.SourceTypeEnum.DRAMA_KS.getType());
         assertEquals(View.VISIBLE, none.findViewById(R.id.tv_data_empty).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView add = none.findViewById(R.id.tv_data_add);
+        assertEquals("去添加", add.getText().toString());
+        assertTrue(add.getHeight() > 0);
         // The add button ignores taps in the first half second after the clock starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         none.findViewById(R.id.tv_data_add).performClick();
