@@ -1,12 +1,14 @@
 package app.callshow.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import pages.DialerPage;
 import server.Backend;
@@ -52,6 +55,19 @@ public class CallShowTabFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
         assertTrue(grid.getAdapter().getItemCount() > 0);
+        // The cover fills its cell above the title; the label popup opens from 全部 beside the tabs and closes by 收起.
+        View cover = grid.getChildAt(0).findViewById(cn.app_dialer.library.R.id.iv_show_bg);
+        assertEquals(grid.getChildAt(0).getWidth(), cover.getWidth());
+        View all = activity.findViewById(cn.app_dialer.library.R.id.tabStrPopLl);
+        all.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertTrue(all.getMeasuredHeight() > 0);
+        all.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow labels = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(labels.isShowing());
+        labels.getContentView().findViewById(cn.app_dialer.library.R.id.categoryPopRl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(labels.isShowing());
 
         grid.getChildAt(0).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();

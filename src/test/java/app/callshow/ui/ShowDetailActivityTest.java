@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import api.video.ResultCallback;
 import api.video.ShowRepository;
@@ -83,6 +85,15 @@ public class ShowDetailActivityTest {
         assertEquals(first.getTitle(), title.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The set button shows 设为来电秀 and a tap starts setting (the placeholder video has no sound track).
+        View set = video.findViewById(cn.app_dialer.library.R.id.setPRingBtn);
+        assertTrue(set.getHeight() > 0);
+        assertEquals("设为来电秀", ((TextView) ((ViewGroup) set.getParent()).getChildAt(1)).getText().toString());
+        set.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View toast = ShadowToast.getLatestToast().getView();
+        assertEquals("该视频文件不存在音频,请检查视频源", toast instanceof TextView ? ((TextView) toast).getText().toString()
+                : ((TextView) toast.findViewById(android.R.id.message)).getText().toString());
         video.findViewById(cn.app_dialer.library.R.id.tv_like_count).performClick();
         boolean now = liked;
         for (int i = 0; i < 20 && now == liked; i++) {
