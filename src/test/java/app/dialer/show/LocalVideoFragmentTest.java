@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,6 +90,21 @@ public class LocalVideoFragmentTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    @Test
+    public void withoutStorageRightItsButtonAsksForIt() {
+        VerifyPage tab = new VerifyPage();
+        tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"verify_4_dialer_show_v1\"}", QfqModuleConfig.class));
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.createFragment()).commitNow();
+        TextView ask = activity.findViewById(cn.app_dialer.library.R.id.tv_get_permission);
+        assertEquals("去授权", ask.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ask.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The permission library asks from its own transparent page.
+        assertEquals("com.blankj.utilcode.util.UtilsTransActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -60,6 +60,7 @@ public class SearchFragmentTest {
 
         ((EditText) activity.findViewById(cn.app_dialer.library.R.id.et_search)).setText("猫咪");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("搜索", ((TextView) activity.findViewById(cn.app_dialer.library.R.id.tv_search)).getText().toString());
         activity.findViewById(cn.app_dialer.library.R.id.tv_search).performClick();
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals("猫咪", search.getStringExtra("BUNDLE_SEARCH_KEY"));

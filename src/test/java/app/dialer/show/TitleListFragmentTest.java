@@ -1,11 +1,13 @@
 package app.dialer.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +55,8 @@ public class TitleListFragmentTest {
         assertEquals(3, groups.getAdapter().getItemCount());
         layout(groups);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The arrow beside each title shows an image to tap.
+        assertNotNull(((ImageView) groups.getChildAt(1).findViewById(cn.app_dialer.library.R.id.iv_arrow)).getDrawable());
         groups.getChildAt(1).findViewById(cn.app_dialer.library.R.id.tv_label).performClick();
 
         Intent label = shadowOf(activity).getNextStartedActivity();

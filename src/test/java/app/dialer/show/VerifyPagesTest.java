@@ -1,12 +1,14 @@
 package app.dialer.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -63,6 +65,7 @@ public class VerifyPagesTest {
         assertEquals(3, tabs.getTabCount());
         assertEquals("风景", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(cn.app_dialer.library.R.id.tv_label)).getText().toString());
 
+        assertNotNull(((ImageView) activity.findViewById(cn.app_dialer.library.R.id.banner)).getDrawable());
         activity.findViewById(cn.app_dialer.library.R.id.banner).performClick();
         assertEquals(CustomDialerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
