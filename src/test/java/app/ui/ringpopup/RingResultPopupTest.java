@@ -163,6 +163,18 @@ public class RingResultPopupTest {
     }
 
     @Test
+    public void closeIconClosesTheResult() {
+        new RingResultPopup(Robolectric.setupActivity(Activity.class), false, false).show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.widget.PopupWindow result = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.widget.ImageView close = result.getContentView().findViewById(cn.app_dialer.library.R.id.iv_close);
+        assertTrue(close.getDrawable() != null);
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!result.isShowing());
+    }
+
+    @Test
     public void setRingtoneGuidesToTheRightsThenOffersTheWithdrawTab() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         grantRights(false);

@@ -40,6 +40,9 @@ public class CallShowPermissionActivityTest {
         assertEquals("设置成功", state(page, "ll_auth_in_call"));
         assertEquals("设置成功", state(page, "ll_auth_ring"));
         assertEquals("去手动设置", state(page, "ll_auth_lock"));
+        // Back shows its icon; 一键开启 is for Xiaomi only.
+        assertTrue(((android.widget.ImageView) page.findViewById(cn.app_dialer.library.R.id.back_iv)).getDrawable() != null);
+        assertEquals(android.view.View.GONE, page.findViewById(cn.app_dialer.library.R.id.one_key_tv).getVisibility());
         // The rows stand one under another.
         ViewGroup rows = page.findViewById(cn.app_dialer.library.R.id.ll_permission);
         assertTrue(rows.getChildAt(3).getTop() > rows.getChildAt(0).getTop());
