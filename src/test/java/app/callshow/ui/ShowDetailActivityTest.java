@@ -83,6 +83,8 @@ public class ShowDetailActivityTest {
         View video = ((RecyclerView) detail.findViewById(cn.app_dialer.library.R.id.detail_recyclerview)).getChildAt(0);
         TextView title = video.findViewById(cn.app_dialer.library.R.id.tv_title);
         assertEquals(first.getTitle(), title.getText().toString());
+        // The video fills the page; the controls lie over it.
+        assertEquals(video.getHeight(), video.findViewById(cn.app_dialer.library.R.id.video_view).getHeight());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // The set button shows 设为来电秀 and a tap starts setting (the placeholder video has no sound track).
