@@ -126,6 +126,10 @@ public class FollowDramaViewTest {
         await(() -> followed("1002", SourceTypeEnum.DRAMA_CDP));
         tab.getParentFragmentManager().beginTransaction().show(tab).commitNow();
         await(() -> shown(list) == 2);
+        // Each row shows its cover above its title.
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(list.getChildAt(0).findViewById(R.id.iv_drama_cover).getTop() < list.getChildAt(0).findViewById(R.id.tv_drama_title).getTop());
 
         // Unfollowing asks first; 确定 unfollows.
         tab.getParentFragmentManager().beginTransaction().hide(tab).commitNow();
@@ -137,6 +141,18 @@ public class FollowDramaViewTest {
         tab.getParentFragmentManager().beginTransaction().show(tab).commitNow();
         await(() -> shown(list) == 1);
         assertEquals(List.of("1001"), shownIds(list));
+    }
+
+    /** Half a minute into a drama not followed, the prompt shows its tip. */
+    @Test
+    public void followTipShowsItsWords() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class).putExtra("drama_id", "1003");
+        DramaDetailActivity page = Robolectric.buildActivity(DramaDetailActivity.class, intent).setup().get();
+        TextView tips = page.findViewById(R.id.view_follow).findViewById(R.id.tv_follow_tips);
+        await(() -> page.selectionText.getText().length() > 0);
+        assertTrue(!tips.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(tips.isShown() && tips.getText().length() > 0);
     }
 
     /** The CSJ and KS players follow by the content SDKs' drama ids; their homes' 追剧 tabs list them from the backend. */

@@ -152,13 +152,16 @@ public class DramaDetailActivityTest {
     }
 
     @Test
-    public void searchIconOverTheTubePlayerOpensTheSearch() throws Exception {
+    public void searchIconOverTheTubeAndCdpPlayersOpensTheSearch() throws Exception {
         DramaManager.getInstance().handleKsContent(Collections.singletonMap("ksContentId", "77"));
-        KsDramaDetailActivity page = open(KsDramaDetailActivity.class, "20001");
-        View search = page.findViewById(cn.app_dialer.library.R.id.iv_search);
-        assertTrue(search.getHeight() > 0);
-        search.performClick();
-        assertEquals(app.drama.ellatia.feature.ui.search.SearchActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        for (Class<? extends com.app.feature.drama.ui.detail.DramaDetailActivity> player : java.util.List.of(KsDramaDetailActivity.class, DramaDetailActivity.class)) {
+            closePages();
+            com.app.feature.drama.ui.detail.DramaDetailActivity page = open(player, player == DramaDetailActivity.class ? "1001" : "20001");
+            View search = page.findViewById(cn.app_dialer.library.R.id.iv_search);
+            assertTrue(search.getHeight() > 0);
+            search.performClick();
+            assertEquals(app.drama.ellatia.feature.ui.search.SearchActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

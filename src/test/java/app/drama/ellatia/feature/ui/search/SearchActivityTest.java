@@ -105,5 +105,14 @@ public class SearchActivityTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals("没有找到相关短剧", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("为你推荐", ((TextView) list.getChildAt(1)).getText().toString());
+        // Laid out at the page's size, a recommendation's cover leaves its title on the page.
+        android.widget.ImageView cover = list.getChildAt(2).findViewById(R.id.iv_drama_cover);
+        list.requestLayout();
+        for (int i = 0; i < 100 && cover.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        View row = list.getChildAt(2);
+        assertTrue(row.getTop() + row.findViewById(R.id.tv_drama_title).getBottom() <= list.getHeight());
     }
 }
