@@ -106,13 +106,16 @@ public class SearchActivityTest {
         assertEquals("没有找到相关短剧", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("为你推荐", ((TextView) list.getChildAt(1)).getText().toString());
         // Laid out at the page's size, a recommendation's cover leaves its title on the page.
-        android.widget.ImageView cover = list.getChildAt(2).findViewById(R.id.iv_drama_cover);
+        com.bumptech.glide.Glide.get(page).clearMemory();
+        list.getAdapter().notifyDataSetChanged();
         list.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.ImageView cover = list.getChildAt(2).findViewById(R.id.iv_drama_cover);
         for (int i = 0; i < 100 && cover.getDrawable() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         View row = list.getChildAt(2);
-        assertTrue(row.getTop() + row.findViewById(R.id.tv_drama_title).getBottom() <= list.getHeight());
+        assertTrue(cover.getHeight() > 0 && row.getTop() + row.findViewById(R.id.tv_drama_title).getBottom() <= list.getHeight());
     }
 }
