@@ -56,6 +56,10 @@ public class CheckInMissionViewTest {
         assertTrue(opened.getIntExtra("rewardCoin", 0) > 0);
         android.widget.LinearLayout days = activity.findViewById(cn.braretro.content.R.id.ll_container);
         assertEquals(7, days.getChildCount());
+        // The seven days fit the screen's width: the seventh (the gift box) keeps its size.
+        days.measure(View.MeasureSpec.makeMeasureSpec(activity.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertTrue(days.getChildAt(6).getMeasuredWidth() > 0);
 
         // Each mission row shows the most coins it pays, as the server lists it ("看短剧" pays 120 once done).
         RecyclerView list = activity.findViewById(cn.app_dialer.library.R.id.rv_mission_list);
