@@ -93,6 +93,16 @@ public class MembershipPackageActivityTest {
         assertEquals("立即开通", submit.getText().toString());
 
         ((RadioButton) page.findViewById(R.id.rb_wechat)).setChecked(true);
+        // Agreement not ticked: the renewal plan asks first, in a dialog wide enough to read.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        submit.performClick();
+        Dialog ask = null;
+        for (int i = 0; i < 100 && ((ask = ShadowDialog.getLatestDialog()) == null || ask.getWindow().getDecorView().getWidth() == 0); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(ask.getWindow().getDecorView().getWidth() >= 280 * page.getResources().getDisplayMetrics().density);
+        ask.findViewById(R.id.btn_negative).performClick();
         ((CheckBox) page.findViewById(R.id.cb_privacy)).setChecked(true);
         // The button ignores taps in the first half second after the clock starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
