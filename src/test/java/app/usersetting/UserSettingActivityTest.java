@@ -77,6 +77,7 @@ public class UserSettingActivityTest {
         assertTrue(url, url.contains("page/help/privacy_protocol"));
 
         View logo = page.findViewById(R.id.iv_logo);
+        assertTrue("the logo shows the launcher icon", ((android.widget.ImageView) logo).getDrawable() != null);
         for (int i = 0; i < 7; i++) {
             logo.performClick();
         }
