@@ -40,9 +40,7 @@ public class SearchActivityTest {
 
     @Test
     public void typedTitleListsTheMatchingDramas() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
-                .putExtra("source", DramaSourceType.SourceTypeEnum.ALL.getType());
-        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        SearchActivity page = open();
         // The search button ignores taps in the first half second after the clock starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((EditText) page.findViewById(R.id.et_drama_search)).setText("总裁");
@@ -53,23 +51,21 @@ public class SearchActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(1, list.getAdapter().getItemCount());
-    }
-    @Test
-    public void backIconLeavesThePage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
-                .putExtra("source", DramaSourceType.SourceTypeEnum.ALL.getType());
-        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The back icon leaves the page.
         View back = page.findViewById(R.id.iv_page_back);
         assertTrue(back.getHeight() > 0);
         back.performClick();
         assertTrue(page.isFinishing());
     }
-    @Test
-    public void refreshSwapsTheHotSearchList() throws Exception {
+
+    private static SearchActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
                 .putExtra("source", DramaSourceType.SourceTypeEnum.ALL.getType());
-        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+    }
+    @Test
+    public void refreshSwapsTheHotSearchList() throws Exception {
+        SearchActivity page = open();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView hot = page.findViewById(R.id.rv_hot_search);
         HotSearchView.HotSearchAdapter adapter = (HotSearchView.HotSearchAdapter) hot.getAdapter();
@@ -87,9 +83,7 @@ public class SearchActivityTest {
     }
     @Test
     public void noMatchSaysSoAboveTheRecommendations() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
-                .putExtra("source", DramaSourceType.SourceTypeEnum.ALL.getType());
-        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        SearchActivity page = open();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((EditText) page.findViewById(R.id.et_drama_search)).setText("没有这部剧");
         page.findViewById(R.id.btn_search_drama).performClick();

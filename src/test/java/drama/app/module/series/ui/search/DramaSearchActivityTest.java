@@ -44,11 +44,7 @@ public class DramaSearchActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(1, list.getAdapter().getItemCount());
-    }
-    @Test
-    public void backIconLeavesThePage() {
-        DramaSearchActivity page = Robolectric.buildActivity(DramaSearchActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The back icon leaves the page.
         View back = page.findViewById(R.id.iv_page_back);
         assertTrue(back.getHeight() > 0);
         back.performClick();
