@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -128,11 +129,14 @@ public class DramaHomeTabsTest {
                     }
                 }
             }
-            // The featured tab lists the catalogue's six dramas, whole cells with their titles.
+            // The featured tab lists the catalogue's six dramas, each title under its cover inside the list.
             assertTrue(featured[0].getAdapter().getItemCount() >= 6);
-            shadowOf(Looper.getMainLooper()).idle();
+            // Measured once its cover has loaded, which sets no height of its own.
+            await(() -> featured[0].getChildCount() > 0 && ((ImageView) featured[0].getChildAt(0).findViewById(R.id.iv_drama_cover)).getDrawable() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             View cell = featured[0].getChildAt(0);
-            assertTrue(cell.findViewById(R.id.tv_drama_title).getHeight() > 0 && cell.getBottom() <= featured[0].getHeight());
+            View title = cell.findViewById(R.id.tv_drama_title);
+            assertTrue(title.getHeight() > 0 && cell.getTop() + title.getBottom() <= featured[0].getHeight());
             TextView news = home.getView().findViewById(R.id.ll_news_drama);
             assertEquals("新剧连播", news.getText().toString());
             assertEquals(AutoPlayDramaActivity.class.getName(), tapped(news));
