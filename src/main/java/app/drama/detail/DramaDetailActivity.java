@@ -528,12 +528,12 @@ public class DramaDetailActivity extends BaseActivity2 {
                                             break;
                                         case 2:
                                             //全屏广告
-                                            SdkManager.getVideoAdService().showVideo((Activity) getWeakActivityForFullscreen(DramaDetailActivity.this).get(), "unlockvideo_fullscreen");
+                                            SdkManager.getVideoAdService().pauseVideo((Activity) getWeakActivityForFullscreen(DramaDetailActivity.this).get(), "unlockvideo_fullscreen");
                                             break;
                                         case 1:
                                         default:
                                             //激励视频广告
-                                            SdkManager.getVideoAdService().showVideo((Activity) getWeakActivity(DramaDetailActivity.this).get(), "unlockvideo_reward");
+                                            SdkManager.getVideoAdService().preloadVideo((Activity) getWeakActivity(DramaDetailActivity.this).get(), "unlockvideo_reward");
                                             break;
                                     }
 

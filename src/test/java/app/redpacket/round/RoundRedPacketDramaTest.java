@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads2.AdManager2;
@@ -38,7 +39,7 @@ import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPack
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** On a drama page the round red packet turns while its day's awards remain: each round is paid, each full ring opens its paid reward, and a round past the day's limit is refused. */
+/** On a drama page the round red packet turns while its day's awards remain: each round is paid, each full ring opens its paid reward and shows its coins, and a round past the day's limit is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundRedPacketDramaTest {
 
@@ -100,9 +101,12 @@ public class RoundRedPacketDramaTest {
             assertEquals("直接领取", ((android.widget.TextView) dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative)).getText().toString());
             dialog.findViewById(clib.core.video.round_redpacket.R.id.iv_tip).performClick();
             assertEquals("仅显示极速提现所需的转圈红包数", ShadowToast.getTextOfLatestToast());
-            // Taking the paid reward starts the rounds again.
+            // Taking the paid reward starts the rounds again; its coins show over the drama page.
             dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative).performClick();
             await(() -> "0/3".equals(page.redPacketView.roundCountText.getText().toString()));
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            assertEquals("获得300金币", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            ShadowAlertDialog.getLatestAlertDialog().dismiss();
         }
         // The next round is past the day's four awards.
         await(() -> "今日红包已领完".equals(ShadowToast.getTextOfLatestToast()));

@@ -276,9 +276,9 @@ public class DramaHomeActivity extends BaseSplashActivity {
                 int adType = control.optInt("recomvideo_adtype");
                 if (adType == 2) {
                     trackAction("vxqnuqosnp", true, 1137014287859922943L);
-                    SdkManager.getVideoAdService().showVideo(activityRef.get(), "recomvideo_fullscreen");
+                    SdkManager.getVideoAdService().pauseVideo(activityRef.get(), "recomvideo_fullscreen");
                 } else if (adType != -1) {
-                    SdkManager.getVideoAdService().showVideo(activityRef.get(), "recomvideo_reward");
+                    SdkManager.getVideoAdService().preloadVideo(activityRef.get(), "recomvideo_reward");
                 }
                 logEvent(0.3572626F, 1460401058, 2048563309364028382L);
                 //是否需要引导教程

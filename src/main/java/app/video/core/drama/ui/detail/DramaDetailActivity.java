@@ -379,9 +379,9 @@ public class DramaDetailActivity extends BaseActivity2 {
                 .list());
         // Ad type 2 uses a fullscreen ad, -1 uses none, and any other value uses a reward ad.
         if (adType == 2) {
-            SdkManager.getVideoAdService().showVideo(weakActivity.get(), "unlockvideo_fullscreen");
+            SdkManager.getVideoAdService().pauseVideo(weakActivity.get(), "unlockvideo_fullscreen");
         } else if (adType != -1) {
-            SdkManager.getVideoAdService().showVideo(weakActivity.get(), "unlockvideo_reward");
+            SdkManager.getVideoAdService().preloadVideo(weakActivity.get(), "unlockvideo_reward");
         }
         // If the SDK has not started, neither the widget nor the episode list is built.
         if (DPSdk.isStartSuccess()) {

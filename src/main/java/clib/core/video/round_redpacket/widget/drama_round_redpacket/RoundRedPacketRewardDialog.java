@@ -17,8 +17,10 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -54,6 +56,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private static int clickCount;
     /** False once the server says the round red packet can no longer be claimed. */
     private boolean isZhuanquanValid = true;
+    /** The page that opened the dialog, taken before the dialog is on top: it shows the result and the ads. */
+    private final WeakReference<Activity> hostWeakRef = new WeakReference<>(ActivityUtils.getTopActivity());
 
     @Override
     public int getLayoutResId() {
@@ -64,7 +68,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void startLightAnimation(int anchorX) {
         super.startLightAnimation(anchorX);
         // Uses the same scene keys that loadVideoAd passes to the reward dialog.
-        SdkManager.getVideoAdService().cacheMixVideo(weakActivity.get(), getRewardScene(), getWatchScene());
+        SdkManager.getVideoAdService().cacheMixVideo(hostWeakRef.get(), getRewardScene(), getWatchScene());
         ImageView rightBtn = findViewById(R.id.btn_positive);
         // Pulses between full and 90% size around the centre: 500 ms each way with reverse and
         // infinite repeat, so one in-out cycle takes 1 s.
@@ -149,9 +153,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void closeWithReward() {
         clickCount += 1;
         reportClickStatistics(false, false);
-        SdkManager.getVideoAdService().showVideo(weakActivity.get(), "smallvideo_circlefeed_feed");
+        SdkManager.getVideoAdService().stopVideo(hostWeakRef.get(), "smallvideo_circlefeed_feed");
         // The negative path sends type 2 to the award endpoint.
-        requestRewardAward(weakActivity.get(), true);
+        requestRewardAward(hostWeakRef.get(), true);
         finish();
     }
 
@@ -168,7 +172,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         // e.g. clickCount 4 gives true.
         reportClickStatistics(false, clickCount > 3);
         clickCount = 0;
-        SdkManager.getFeedAdService().loadFeedAdList(new RewardDialogBuilder(weakActivity.get()).setMessageAndDetail(getRewardScene(), getWatchScene()), new AdCallbacks.VideoListener() {
+        SdkManager.getFeedAdService().loadFeedAdList(new RewardDialogBuilder(hostWeakRef.get()).setMessageAndDetail(getRewardScene(), getWatchScene()), new AdCallbacks.VideoListener() {
             private boolean skipped;
 
             @Override
@@ -184,13 +188,13 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     ToastUtil.show("加载视频失败,请稍后尝试");
                     submitReward(false);
                 } else {
-                    requestRewardAward(weakActivity.get(), false);
+                    requestRewardAward(hostWeakRef.get(), false);
                 }
             }
 
             @Override
             public void onVideoShow(String type) {
-                SdkManager.getVideoAdService().pauseVideo(weakActivity.get(), getRewardScene());
+                SdkManager.getVideoAdService().pauseVideo(hostWeakRef.get(), getRewardScene());
             }
 
             @Override
@@ -204,7 +208,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             }
         });
         // The dialog finishes right away, and the ad callbacks only reach the host through
-        // weakActivity.
+        // hostWeakRef.
         finish();
     }
 
@@ -232,7 +236,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         }
                         // A missing multiple block leaves multiple at 0 and the code null. The
                         // result dialog is shown before submitReward.
-                        RoundRedpacketRewardResultDialog.show(weakActivity.get(), coin, multiple, multipleCode);
+                        RoundRedpacketRewardResultDialog.show(hostWeakRef.get(), coin, multiple, multipleCode);
                         submitReward(true);
                     } else {
                         submitReward(true);

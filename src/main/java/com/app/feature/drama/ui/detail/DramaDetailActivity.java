@@ -145,9 +145,9 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
         if (unlockAdType == -1) {
         } else if (unlockAdType == 2) {
             tag();
-            SdkManager.getVideoAdService().showVideo(weakActivity.get(), "unlockvideo_fullscreen");
+            SdkManager.getVideoAdService().pauseVideo(weakActivity.get(), "unlockvideo_fullscreen");
         } else {
-            SdkManager.getVideoAdService().showVideo(weakActivity.get(), "unlockvideo_reward");
+            SdkManager.getVideoAdService().preloadVideo(weakActivity.get(), "unlockvideo_reward");
         }
 
         stamp();

@@ -125,6 +125,21 @@ public class DramaDetailActivityTest {
     }
 
     @Test
+    public void openedPlayerCachesItsUnlockRewardVideoAhead() throws Exception {
+        // The server's unlock ad type 1: the reward video of the unlock block (here served through the mediation) is loaded ahead.
+        app.sdk.ad.net.model.AdConfigResponse.AdConfigModel served = AdManager2.getInstance().getAdConfigModel();
+        AdManager2.getInstance().setAdConfigModel(new com.google.gson.Gson().fromJson(
+                "{model:{turn:1,adTurn:1,isForceWaterfall:1,position:[{code:'unlockvideo_reward',type:4,gdt:'r1'}]}}",
+                app.sdk.ad.net.model.AdConfigResponse.class).getModel());
+        try {
+            DramaDetailActivity page = open(DramaDetailActivity.class, "1001");
+            await(() -> app.util.AdCacheUtil.isVideoCached(page, "unlockvideo_reward"));
+        } finally {
+            AdManager2.getInstance().setAdConfigModel(served);
+        }
+    }
+
+    @Test
     public void contentSdkPlaysItsLockedEpisodeOnceTheRewardAdUnlocksIt() throws Exception {
         DramaDetailActivity2 page = open(DramaDetailActivity2.class, "10001");
         page.onDramaSetChanged(6);
