@@ -1,12 +1,15 @@
 package app.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -27,17 +30,19 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ads.bridge.RewardVideoBridge;
 import app.config6.AppConfig;
 import app.splash.PrivacyActivity;
 import app.usersetting.UserSettingActivity;
-import app.web.ad.WebViewActivity;
+import app.util.H5Navigator;
 import app.web2.BaseWebActivity;
 import server.Backend;
+import web.page.fragment.SimpleWebFragment;
 
 /**
- * The app's own web pages, opened through AdBridge, come up in the app's web host (declared in the manifest) and load
- * their own address on the backend: 我的's 联系客服 / 隐私政策 / 用户协议 rows, the debug page behind seven taps on the
- * version row (which reads the app's version), and the two links of the privacy page and of its refusal screen.
+ * The app's own web pages, opened through AdBridge, come up in the app's web host (declared in the manifest, with the
+ * DRQFQ bridge) and load their own address on the backend: 我的's 联系客服 / 隐私政策 / 用户协议 rows, the debug page
+ * behind seven taps on the version row (which reads the app's version), and the two links of the privacy page and of its refusal screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppWebPagesTest {
@@ -87,6 +92,24 @@ public class AppWebPagesTest {
         clickLinks(page, R.id.tv_content_2);
     }
 
+    /** 联系客服 shows the bar of its page config: its title on its colour; back goes back in the page, refresh reloads, close closes. */
+    @Test
+    public void feedbackPageShowsItsTitleBar() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        H5Navigator.openFeedback(from);
+        SimpleWebFragment web = Robolectric.buildActivity(SimpleWebFragment.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("联系客服", ((TextView) web.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(Color.parseColor("#24262C"), ((ColorDrawable) web.findViewById(R.id.toolbar_rl).getBackground()).getColor());
+        shadowOf(web.getWebView()).setCanGoBack(true);
+        web.findViewById(R.id.back_iv).performClick();
+        assertEquals(1, shadowOf(web.getWebView()).getGoBackInvocations());
+        web.findViewById(R.id.refresh_iv).performClick();
+        assertEquals(1, shadowOf(web.getWebView()).getReloadInvocations());
+        assertFalse(web.isFinishing());
+        web.findViewById(R.id.close_iv).performClick();
+        assertTrue(web.isFinishing());
+    }
+
     /** Taps the policy and the agreement link of a text; each opens its page. */
     private static void clickLinks(PrivacyActivity page, int textId) {
         TextView text = page.findViewById(textId);
@@ -104,9 +127,10 @@ public class AppWebPagesTest {
         assertNotNull("declared in the manifest", from.getPackageManager().resolveActivity(next, 0));
         String url = next.getStringExtra(BaseWebActivity.EXTRA_URL);
         assertTrue(url, url.startsWith(System.getProperty("brusheveryday.host") + path));
-        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        assertEquals(SimpleWebFragment.class.getName(), next.getComponent().getClassName());
+        SimpleWebFragment web = Robolectric.buildActivity(SimpleWebFragment.class, next).setup().get();
         assertEquals(url, shadowOf(web.getWebView()).getLastLoadedUrl());
+        assertTrue(shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ") instanceof RewardVideoBridge);
         web.finish();
         return url;
     }

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.view.floating.DraggableFloatView;
 import app.sdk.core.manager.SdkManager;
-import app.web.ad.WebViewActivity;
+import web.page.fragment.SimpleWebFragment;
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -60,8 +60,8 @@ public class FloatFeedbackButtonTest {
         Intent feedback = shadowOf(page).getNextStartedActivity();
         assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
         // The feedback page opens in the app's web host, loads its address and goes without the button.
-        assertEquals(WebViewActivity.class.getName(), feedback.getComponent().getClassName());
-        WebViewActivity feedbackPage = Robolectric.buildActivity(WebViewActivity.class, feedback).setup().get();
+        assertEquals(SimpleWebFragment.class.getName(), feedback.getComponent().getClassName());
+        SimpleWebFragment feedbackPage = Robolectric.buildActivity(SimpleWebFragment.class, feedback).setup().get();
         assertEquals(feedback.getStringExtra("ext_webView_from_url"), shadowOf(feedbackPage.getWebView()).getLastLoadedUrl());
         assertNull(floatButton(feedbackPage));
     }

@@ -25,7 +25,7 @@ import app.checkin2.NewcomerRewardActivity;
 import app.checkin2.VideoRewardActivity;
 import app.feed.UserCenterViewModel;
 import app.sdk.core.manager.SdkManager;
-import app.web.ad.WebViewActivity;
+import web.page.fragment.SimpleWebFragment;
 import reward.result.dialog.RewardResultDialog;
 import selravel.idk9.jxfbnln1.dramahome.DramaHomeActivity;
 import server.Backend;
@@ -94,7 +94,7 @@ public class BaseHomeActivityTest {
         }
         assertTrue(home.openWebPage("qfq_web_idiom"));
         Intent page = shadowOf(home).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(SimpleWebFragment.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra("ext_webView_from_url");
         assertTrue(url, url.endsWith("game/idiom"));
     }

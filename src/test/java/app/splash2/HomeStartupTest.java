@@ -110,7 +110,7 @@ public class HomeStartupTest {
         // A web page (through its JS bridge) asks the home for the video withdraw page by name.
         BottomTabManager.getInstance().putValue("qfq_video_withdraw");
         HomeRun.idleUntil(events, () -> !events.isEmpty());
-        assertEquals(Arrays.asList("open WebViewActivity " + Backend.start() + "v2/luckybrush/account/withdraw"), events);
+        assertEquals(Arrays.asList("open SimpleWebFragment " + Backend.start() + "v2/luckybrush/account/withdraw"), events);
         assertFalse(controller.get().openWebPage("no_such_page"));
     }
 }

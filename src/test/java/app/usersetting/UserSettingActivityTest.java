@@ -27,7 +27,7 @@ import java.util.List;
 import app.debuginfo.AppInfoActivity;
 import app.settings.ui.PermissionSettingsActivity;
 import server.Backend;
-import app.web.ad.WebViewActivity;
+import web.page.fragment.SimpleWebFragment;
 
 /**
  * The settings page lists its rows; the permission row opens the permission page, the privacy row the policy's web page, seven
@@ -72,7 +72,7 @@ public class UserSettingActivityTest {
 
         privacyRow.performClick();
         next = shadowOf(page).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(SimpleWebFragment.class.getName(), next.getComponent().getClassName());
         String url = next.getStringExtra("ext_webView_from_url");
         assertTrue(url, url.contains("page/help/privacy_protocol"));
 

@@ -35,7 +35,7 @@ import app.sdk.core.manager.SdkManager;
 import app.sdk.net.HttpRequest;
 import app.settings.ui.PermissionSettingsActivity;
 import app.wechat.login.WxEntryActivity;
-import app.web.ad.WebViewActivity;
+import web.page.fragment.SimpleWebFragment;
 import selravel.idk9.jxfbnln1.dramahome.DramaHomeActivity;
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -97,7 +97,7 @@ public class UserSettingFragment2Test {
         }
         page.findViewById(R.id.btn_withdraw).performClick();
         Intent withdraw = shadowOf(home).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), withdraw.getComponent().getClassName());
+        assertEquals(SimpleWebFragment.class.getName(), withdraw.getComponent().getClassName());
         String url = withdraw.getStringExtra("ext_webView_from_url");
         assertTrue(url, url.startsWith(Backend.start()) && url.endsWith("v2/account/withdraw"));
 

@@ -8,7 +8,7 @@ import app.crash.CrashSettings;
 import app.feed.ApiUrls;
 import app.module.main.application.SplashBaseActivity;
 import app.util.AdLoader;
-import app.web.ad.WebViewActivity;
+import web.page.fragment.SimpleWebFragment;
 
 import login.LoginSettings;
 
@@ -35,10 +35,10 @@ public class App extends SplashBaseActivity {
         getSdkConfig().setApiHost(ApiUrls.getNbHost());
     }
 
-    /** The activity that the framework's H5 pages open in: it reads ext_webView_from_url and carries the JS bridges. */
+    /** The activity that the framework's H5 pages open in: it reads ext_webView_from_url and carries the JS bridges, DRQFQ among them. */
     @Override
     public Class getMainActivityClass() {
-        return WebViewActivity.class;
+        return SimpleWebFragment.class;
     }
 
     @Override
