@@ -48,7 +48,7 @@ public class CategoryAdapter extends BaseAdapter {
         textView.setPadding(padding, padding, padding, padding);
         textView.setGravity(Gravity.CENTER);
         textView.setText(getItem(position).getText());
-        boolean isSelected = position == selected;
+        boolean isSelected = getItem(position).getId() == selected;
         textView.setTextColor(isSelected ? Color.WHITE : Color.DKGRAY);
         textView.setBackgroundColor(isSelected ? 0xFF4B64E6 : 0xFFEEEEEE);
         return textView;

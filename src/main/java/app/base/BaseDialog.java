@@ -34,6 +34,8 @@ public abstract class BaseDialog extends Dialog {
 
     public BaseDialog(Activity context) {
         super(context);
+        // Holds a message set before onCreate; onCreate moves it to the layout's tv_message.
+        messageView = messageText = new TextView(context);
     }
 
     /** The layout; override this or getLayoutResId. */
@@ -56,7 +58,9 @@ public abstract class BaseDialog extends Dialog {
         }
         titleView = findViewById(R.id.tv_title);
         contentView = findViewById(R.id.tv_content);
+        TextView earlyMessage = messageView;
         messageView = findViewById(R.id.tv_message);
+        if (messageView != null) messageView.setText(earlyMessage.getText());
         messageText = messageView;
         confirmButton = findViewById(R.id.btn_positive);
         cancelButton = findViewById(R.id.btn_negative);

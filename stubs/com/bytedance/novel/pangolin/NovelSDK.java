@@ -3,6 +3,7 @@
 package com.bytedance.novel.pangolin;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -48,8 +49,9 @@ public enum NovelSDK {
         return started ? new NovelPageFragment() : null;
     }
 
-    /** There is no reading page to open here. */
+    /** Opens the reading page in its own activity. */
     public void openNovelPage(Context context) {
+        context.startActivity(new Intent(context, NovelPageActivity.class));
     }
 
     /** The reading page's view. */

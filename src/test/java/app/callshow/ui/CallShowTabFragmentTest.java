@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -55,7 +61,7 @@ public class CallShowTabFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
         assertTrue(grid.getAdapter().getItemCount() > 0);
-        // The cover fills its cell above the title; the label popup opens from 全部 beside the tabs and closes by 收起.
+        // The cover fills its cell above the title; the label popup opens from 全部 beside the tabs, marks the current label and closes by 收起.
         View cover = grid.getChildAt(0).findViewById(cn.app_dialer.library.R.id.iv_show_bg);
         assertEquals(grid.getChildAt(0).getWidth(), cover.getWidth());
         View all = activity.findViewById(cn.app_dialer.library.R.id.tabStrPopLl);
@@ -65,6 +71,14 @@ public class CallShowTabFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         PopupWindow labels = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(labels.isShowing());
+        // It marks the current label, and only that one.
+        GridView cells = labels.getContentView().findViewById(cn.app_dialer.library.R.id.gridview);
+        List<String> marked = new ArrayList<>();
+        for (int i = 0; i < cells.getAdapter().getCount(); i++) {
+            TextView cell = (TextView) cells.getAdapter().getView(i, null, cells);
+            if (cell.getCurrentTextColor() == Color.WHITE) marked.add(cell.getText().toString());
+        }
+        assertEquals("[" + pager.getAdapter().getPageTitle(pager.getCurrentItem()) + "]", marked.toString());
         labels.getContentView().findViewById(cn.app_dialer.library.R.id.categoryPopRl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(labels.isShowing());

@@ -1,12 +1,16 @@
 package app.callshow.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
+
+import com.bytedance.msdk.api.format.TTNativeAdView;
 
 import java.time.Duration;
 
@@ -14,8 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The WeChat ringtone guide switches between its two tabs, and each tab's video opens the matching tutorial clip. */
+import ads.AdRequest;
+import ads.AdSdkManager;
+import app.ads2.AdManager2;
+import server.Backend;
+
+/** The WeChat ringtone guide switches between its two tabs, each tab's video opens the matching tutorial clip, and its native feed shows an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class WechatBellGuideActivityTest {
 
@@ -34,5 +44,30 @@ public class WechatBellGuideActivityTest {
         assertEquals(2, clip.getIntExtra("type", 0));
         WechatVideoActivity player = Robolectric.buildActivity(WechatVideoActivity.class, clip).setup().get();
         assertEquals(false, player.isFinishing());
+    }
+
+    @Test
+    public void nativeFeedShowsTheServersAd() throws Exception {
+        // The ad layer runs with the server's ad config.
+        Backend.start();
+        try {
+            AdSdkManager.initSdk(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().setChannel("brush").setAppId("Brush")
+                    .setReqId("local").setAdUnitId("5.7.9").build());
+            for (int i = 0; i < 100 && !AdManager2.getInstance().isStarted(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            WechatBellGuideActivity guide = Robolectric.buildActivity(WechatBellGuideActivity.class).setup().get();
+            ViewGroup feed = guide.findViewById(cn.app_dialer.library.R.id.native_feed);
+            for (int i = 0; i < 100 && !(feed.getChildAt(0) instanceof TTNativeAdView); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            // The ad is bound into the feed (in the ad SDK's native view), which is shown.
+            assertTrue(feed.getChildAt(0) instanceof TTNativeAdView);
+            assertTrue(feed.isShown());
+        } finally {
+            Backend.stop();
+        }
     }
 }

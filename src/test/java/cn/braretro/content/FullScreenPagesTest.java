@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
+import com.bytedance.novel.pangolin.NovelSDK;
 import com.google.gson.Gson;
 
 import java.time.Duration;
@@ -30,7 +31,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** A content tab set to open full screen (action 1) starts its page, and the page holds its content fragment with the SDK's feed in it. */
+/** A content tab set to open full screen (action 1) starts its page, and the page holds its content fragment with the SDK's feed in it (the novel tab's, the novel SDK's reading page). */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenPagesTest {
 
@@ -67,6 +68,14 @@ public class FullScreenPagesTest {
                 View frame = (View) content.getChildFragmentManager().getFragments().get(0).getView().getParent();
                 assertTrue(name, frame.getHeight() > content.getView().getHeight() / 2);
             }
+            // The novel tab opens the novel SDK's own reading page.
+            IQfqModule novel = IQfqModule.moduleMap.get("TT_NOVEL_LIST").newInstance();
+            novel.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"TT_NOVEL_LIST\",\"action\":1}", QfqModuleConfig.class));
+            novel.onModuleSelected(home, true, true);
+            Intent opened = shadowOf(home).getNextStartedActivity();
+            FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(
+                    Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
+            assertTrue(page.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof NovelSDK.NovelPageFragment);
         } finally {
             Backend.stop();
         }

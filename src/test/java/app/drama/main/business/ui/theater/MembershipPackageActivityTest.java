@@ -107,6 +107,11 @@ public class MembershipPackageActivityTest {
         // The button ignores taps in the first half second after the clock starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         submit.performClick();
+        // While the order is made, a dialog says the charge is under way.
+        Dialog paying = ShadowDialog.getLatestDialog();
+        TextView message = paying.findViewById(R.id.tv_message);
+        assertTrue(paying.isShowing() && message.isShown());
+        assertEquals("充值中", message.getText().toString());
         // The order goes to WeChat, whose cancel comes back through the pay entry the app declares.
         Intent toWechat = null;
         for (int i = 0; i < 100 && (toWechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
