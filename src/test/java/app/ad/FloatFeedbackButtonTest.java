@@ -12,7 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.ArrayList;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -27,7 +30,7 @@ import app.web.ad.WebViewActivity;
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Once the started SDK has signed the user in, the floating feedback button sits on each page and opens the feedback page in the app's web host. */
+/** Once the started SDK has signed the user in, the floating feedback button (客服) sits on each page and opens the feedback page in the app's web host. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatFeedbackButtonTest {
 
@@ -52,6 +55,10 @@ public class FloatFeedbackButtonTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         DraggableFloatView button = floatButton(page);
         assertNotNull("the page shows the float button", button);
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> word = new ArrayList<>();
+        button.findViewsWithText(word, "客服", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("the button shows its word", word.size() == 1 && word.get(0).isShown() && word.get(0).getWidth() > 0);
 
         long now = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));

@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -75,6 +77,14 @@ public class StartChainTest {
     public void acceptingPrivacySavesConsentAndReturnsOk() {
         ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class).setup();
         PrivacyActivity page = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // On the default screen (320x470dp) the text scrolls above the buttons, which stay whole on the screen.
+        assertTrue(page.findViewById(R.id.tv_content).canScrollVertically(1));
+        for (int id : new int[]{R.id.tv_positive, R.id.tv_negative}) {
+            View button = page.findViewById(id);
+            Rect seen = new Rect();
+            assertTrue(button.getGlobalVisibleRect(seen) && seen.height() == button.getHeight());
+        }
         page.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(page));

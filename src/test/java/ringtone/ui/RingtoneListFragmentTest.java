@@ -1,17 +1,24 @@
 package ringtone.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,15 +28,34 @@ import org.robolectric.RobolectricTestRunner;
 import bridge.JsBridge;
 import service.RingtoneModule;
 
-/** The ringtone store page hands a ringtone to the app (KuYinExt), which fetches it into the ring folder and reports the setting. */
+/** The ringtone store page shows its guide once, until a tap; it hands a ringtone to the app (KuYinExt), which fetches it into the ring folder and reports the setting. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneListFragmentTest {
 
-    @Test
-    public void pageRingtoneIsFetchedAndSet() throws Exception {
+    private static FragmentActivity openList() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new RingtoneModule().createFragment()).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void firstOpeningShowsTheGuideThatATapDismisses() {
+        FragmentActivity activity = openList();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View guide = content.findViewWithTag("qcgtmirsho6");
+        assertTrue(guide instanceof RingtoneListGuideView);
+        long now = SystemClock.uptimeMillis();
+        float x = guide.getWidth() / 2f, y = guide.getHeight() / 2f;
+        guide.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        guide.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertNull(content.findViewWithTag("qcgtmirsho6"));
+    }
+
+    @Test
+    public void pageRingtoneIsFetchedAndSet() throws Exception {
+        FragmentActivity activity = openList();
         WebView page = activity.findViewById(cn.app_dialer.library.R.id.webview);
         JsBridge kuYin = (JsBridge) shadowOf(page).getJavascriptInterface("KuYinExt");
         // A ringtone cut from a call-show video lies in the app's cache.

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -144,6 +145,28 @@ public class DramaHomeTabsTest {
             assertEquals("追剧", follow.getText().toString());
             assertEquals(HistoryActivity.class.getName(), tapped(follow));
             assertTrue(home.getView().findViewById(R.id.ll_vip_drama).getHeight() > 0);
+        } finally {
+            Backend.stop();
+        }
+    }
+
+    @Test
+    public void cdpNewDramaListAutoplaysItsFirstRow() throws Exception {
+        Backend.start();
+        try {
+            View news = open(tab("{\"name\":\"CDP_DRAMA_HOME_V3\"}")).findViewById(R.id.ll_news_drama);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            news.performClick();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            AutoPlayDramaActivity page = Robolectric.buildActivity(AutoPlayDramaActivity.class, opened).setup().get();
+            RecyclerView list = page.findViewById(R.id.recyclerView);
+            await(() -> list.getChildCount() > 0 && ((ViewGroup) list.getChildAt(0).findViewById(R.id.fl_video_container)).getChildCount() > 1);
+            // The first screen shows the row's cover with its video, title, 追剧 and 立即观看.
+            View row = list.getChildAt(0);
+            for (int id : new int[]{R.id.tv_drama_title, R.id.btn_follow, R.id.btn_go}) {
+                View control = row.findViewById(id);
+                assertTrue(control.getHeight() > 0 && row.getTop() + control.getBottom() <= list.getHeight());
+            }
         } finally {
             Backend.stop();
         }
