@@ -2,11 +2,14 @@ package app.feature.checkin.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -42,7 +45,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * A WeChat user's popups in turn: the newcomer gift, the 7-day withdraw, then the check-in; its doubling is paid
- * by the server (Charge/MultipleDo), and a second check-in the same day is refused.
+ * by the server (Charge/MultipleDo), the reward popup closes by its icon, and a second check-in the same day is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInManagerTest {
@@ -91,12 +94,19 @@ public class CheckInManagerTest {
         Activity paid = Robolectric.buildActivity(RewardPopupActivity.class, await(() -> next(dialog, RewardPopupActivity.class))).setup().get();
         assertEquals("X2倍", ((TextView) paid.findViewById(R.id.tv_multiple)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Each button carries its word.
+        assertEquals("奖励翻倍", ((TextView) ((ViewGroup) paid.findViewById(R.id.btn_positive)).getChildAt(0)).getText().toString());
         paid.findViewById(R.id.btn_positive).performClick();
         Intent doubled = await(() -> next(dialog, RewardPopupActivity.class));
         assertEquals("100", new JSONObject(doubled.getStringExtra("ext_popwindow_model")).optString("rewardCount"));
         Activity taken = Robolectric.buildActivity(RewardPopupActivity.class, doubled).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        taken.findViewById(R.id.btn_positive).performClick();
+        assertEquals("收下奖励", ((TextView) ((ViewGroup) taken.findViewById(R.id.btn_positive)).getChildAt(0)).getText().toString());
+        // Its close icon, an image of a tappable size, closes it.
+        ImageView close = taken.findViewById(R.id.iv_close);
+        assertTrue(close.getDrawable() != null && close.getWidth() >= 48 && close.getHeight() >= 48);
+        close.performClick();
+        assertTrue(taken.isFinishing());
 
         // A popup opened on the setting read before today's check-in (as onSettingLoaded opens it) asks again: refused.
         CheckInDialog.launch(home, true);

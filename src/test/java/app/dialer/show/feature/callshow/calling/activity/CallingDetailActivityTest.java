@@ -1,6 +1,7 @@
 package app.dialer.show.feature.callshow.calling.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.app_dialer.library.R;
 import pages.VirtualCallingPage;
 
-/** The fake-call tab shows the incoming call after the chosen delay with the caller picked in its row; hanging up ends it. */
+/** The fake-call tab shows the incoming call after the chosen delay with the caller picked in its row; hanging up or answering ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class CallingDetailActivityTest {
 
@@ -57,7 +59,18 @@ public class CallingDetailActivityTest {
 
         CallingDetailActivity calling = Robolectric.buildActivity(CallingDetailActivity.class, call).setup().get();
         assertEquals("妈妈", ((TextView) calling.findViewById(cn.app_dialer.library.R.id.tv_name)).getText().toString());
-        calling.findViewById(cn.app_dialer.library.R.id.iv_hang_up).performClick();
+        // The style fills the screen behind a hang-up and an answer button, each with its own image.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(calling.findViewById(android.R.id.content).getHeight(), calling.findViewById(R.id.iv_bg).getHeight());
+        ImageView hangUp = calling.findViewById(R.id.iv_hang_up);
+        ImageView answer = calling.findViewById(R.id.iv_answer);
+        assertTrue(hangUp.getHeight() >= 48 && answer.getHeight() >= 48);
+        assertNotEquals(hangUp.getDrawable().getConstantState(), answer.getDrawable().getConstantState());
+        hangUp.performClick();
         assertTrue(calling.isFinishing());
+        // Answering ends the fake call too.
+        CallingDetailActivity answered = Robolectric.buildActivity(CallingDetailActivity.class, call).setup().get();
+        answered.findViewById(R.id.iv_answer).performClick();
+        assertTrue(answered.isFinishing());
     }
 }
