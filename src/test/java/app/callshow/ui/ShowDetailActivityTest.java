@@ -31,6 +31,7 @@ import api.video.ResultCallback;
 import api.video.ShowRepository;
 import app.dialer.data.ShowBean;
 import app.dialer.data.ShowIndexData;
+import app.util2.WeakCache;
 import server.Backend;
 
 /** The video detail page shows the picked video, and its heart likes it on the server. */
@@ -68,19 +69,7 @@ public class ShowDetailActivityTest {
         List<ShowBean> shows = shows();
         ShowBean first = shows.get(0);
         boolean liked = first.getStar().isIslike();
-        // What a tap on a cover in the call-show grid hands to the detail page.
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) shows);
-        bundle.putInt("BUNDLE_CURRENT_ITEM_POS", 0);
-        bundle.putInt("BUNDLE_LABEL_ID", 1);
-        bundle.putInt("BUNDLE_CURRENT_PN", 1);
-        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
-                new Intent().putExtra("argument_bundle", bundle)).setup().get();
-        View page = detail.getWindow().getDecorView();
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-        View video = ((RecyclerView) detail.findViewById(cn.app_dialer.library.R.id.detail_recyclerview)).getChildAt(0);
+        View video = open(shows, 1);
         TextView title = video.findViewById(cn.app_dialer.library.R.id.tv_title);
         assertEquals(first.getTitle(), title.getText().toString());
         // The video fills the page; the controls lie over it.
@@ -102,6 +91,37 @@ public class ShowDetailActivityTest {
             now = shows().get(0).getStar().isIslike();
         }
         assertTrue(now != liked);
+    }
+
+    /** The verify pages' details (types 3, 7 and 8, each its own layout) show the video over the whole page, the set button on it. */
+    @Test
+    public void verifyDetailsFillThePageWithTheVideo() throws Exception {
+        List<ShowBean> shows = shows();
+        WeakCache.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", shows);
+        for (int type : new int[] {3, 7, 8}) {
+            View video = open(shows, type);
+            assertTrue(video.getHeight() > 0);
+            assertEquals(video.getHeight(), video.findViewById(cn.app_dialer.library.R.id.video_view).getHeight());
+            View set = video.findViewById(cn.app_dialer.library.R.id.tv_set_dialer);
+            assertTrue(set.getHeight() > 0 && set.getBottom() <= video.getHeight());
+        }
+    }
+
+    /** Opens the detail page of the given type as a tap on a cover in the call-show grid does; answers its first video. */
+    private static View open(List<ShowBean> shows, int type) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) shows);
+        bundle.putInt("BUNDLE_CURRENT_ITEM_POS", 0);
+        bundle.putInt("BUNDLE_LABEL_ID", 1);
+        bundle.putInt("BUNDLE_CURRENT_PN", 1);
+        bundle.putInt("DIALER_SHOW_TYPE", type);
+        ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
+                new Intent().putExtra("argument_bundle", bundle)).setup().get();
+        View page = detail.getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((RecyclerView) detail.findViewById(cn.app_dialer.library.R.id.detail_recyclerview)).getChildAt(0);
     }
 
     private static <T> T await(Supplier<T> value) throws InterruptedException {

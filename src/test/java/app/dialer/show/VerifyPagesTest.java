@@ -2,11 +2,14 @@ package app.dialer.show;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,8 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
@@ -64,6 +73,28 @@ public class VerifyPagesTest {
         await(() -> tabs.getTabCount() > 0 ? true : null);
         assertEquals(3, tabs.getTabCount());
         assertEquals("风景", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(cn.app_dialer.library.R.id.tv_label)).getText().toString());
+
+        // A label's list refreshes on a pull, under its own header (下拉可以刷新): the page's request ends the refresh.
+        SmartRefreshLayout refresh = activity.findViewById(cn.app_dialer.library.R.id.smart_refresh);
+        assertSame(activity.findViewById(cn.app_dialer.library.R.id.refresh_header), refresh.getRefreshHeader());
+        List<RefreshState> states = new ArrayList<>();
+        refresh.setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onStateChanged(RefreshLayout layout, RefreshState old, RefreshState now) {
+                states.add(now);
+            }
+        });
+        long t = SystemClock.uptimeMillis();
+        for (int y = 0; y <= 300; y += 20) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + y, y == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 320, MotionEvent.ACTION_UP, 100, 300, 0));
+        for (int i = 0; i < 100 && !states.contains(RefreshState.None); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(List.of(RefreshState.PullDownToRefresh, RefreshState.ReleaseToRefresh, RefreshState.RefreshReleased,
+                RefreshState.Refreshing, RefreshState.RefreshFinish, RefreshState.None), states);
 
         assertNotNull(((ImageView) activity.findViewById(cn.app_dialer.library.R.id.banner)).getDrawable());
         activity.findViewById(cn.app_dialer.library.R.id.banner).performClick();

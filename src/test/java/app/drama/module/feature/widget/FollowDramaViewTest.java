@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -81,7 +82,8 @@ public class FollowDramaViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView follow = page.findViewById(R.id.view_follow).findViewById(R.id.tv_follow);
         assertEquals("追剧", follow.getText().toString());
-        assertTrue(follow.getHeight() > 0 && page.findViewById(R.id.view_follow).findViewById(R.id.iv_close).getHeight() > 0);
+        // The prompt has no close of its own (iv_close is the unfollow question's).
+        assertTrue(follow.getHeight() > 0 && page.findViewById(R.id.view_follow).findViewById(R.id.iv_close) == null);
         follow.performClick();
         return page;
     }
@@ -131,11 +133,18 @@ public class FollowDramaViewTest {
         list.layout(0, 0, 1080, 1920);
         assertTrue(list.getChildAt(0).findViewById(R.id.iv_drama_cover).getTop() < list.getChildAt(0).findViewById(R.id.tv_drama_title).getTop());
 
-        // Unfollowing asks first; 确定 unfollows.
+        // Unfollowing asks first; its close image closes the question and keeps the follow, 确定 unfollows.
         tab.getParentFragmentManager().beginTransaction().hide(tab).commitNow();
         second.findViewById(R.id.view_follow).findViewById(R.id.tv_follow).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        ImageView close = dialog.findViewById(R.id.iv_close);
+        assertTrue(dialog.isShowing() && close.getDrawable() != null);
+        close.performClick();
+        assertTrue(!dialog.isShowing() && followed("1002", SourceTypeEnum.DRAMA_CDP));
+        MMKV.defaultMMKV().encode("has_show_cancel_follow_drama_dialog", 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        second.findViewById(R.id.view_follow).findViewById(R.id.tv_follow).performClick();
+        dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_positive).performClick();
         await(() -> !followed("1002", SourceTypeEnum.DRAMA_CDP));
         tab.getParentFragmentManager().beginTransaction().show(tab).commitNow();
