@@ -104,6 +104,7 @@ public class ShowDetailActivityTest {
             assertEquals(video.getHeight(), video.findViewById(cn.app_dialer.library.R.id.video_view).getHeight());
             View set = video.findViewById(cn.app_dialer.library.R.id.tv_set_dialer);
             assertTrue(set.getHeight() > 0 && set.getBottom() <= video.getHeight());
+            assertEquals(0, video.getRootView().findViewById(cn.app_dialer.library.R.id.iv_back).getTop()); // over the video, not below it
         }
     }
 
