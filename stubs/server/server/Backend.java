@@ -363,11 +363,12 @@ public final class Backend {
     /** Mission progress, claims and the round red packet count are per day. */
     private void rollDay(User user) {
         if (!today().equals(user.missionDay)) {
+            // A day owes no big packet before its rounds fill a ring; a new user's first ring, which the app fills with one unpaid turn, is owed.
+            user.zhuanquanClaimed = user.missionDay != null;
             user.missionDay = today();
             user.progress.clear();
             user.claimed.clear();
             user.roundAwards = 0;
-            user.zhuanquanClaimed = false;
         }
     }
 
@@ -773,8 +774,10 @@ public final class Backend {
             throw new Refused("今日红包已领完");
         }
         u.roundAwards++;
-        // A paid round turns a new ring, whose full turn is owed its big packet.
-        u.zhuanquanClaimed = false;
+        // The app pays each turn of a ring but its last, which opens the big packet: the paid rounds that fill a ring owe it.
+        if (u.roundAwards % (cfg("roundRedPacket", "roundpercount") - 1) == 0) {
+            u.zhuanquanClaimed = false;
+        }
         int coin = cfg("roundRedPacket", "coin");
         earn(u, coin);
         JsonObject o = new JsonObject();

@@ -1,6 +1,7 @@
 package app.redpacket.round;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,17 +40,17 @@ import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPack
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** On a drama page the round red packet turns while its day's awards remain: each round is paid, each full ring opens its paid reward and shows its coins, and a round past the day's limit is refused. */
+/** On a drama page the round red packet turns while its day's awards remain: each round is paid, each full ring opens its paid reward and shows its coins, a round past the day's limit is refused and a ring it leaves unfinished pays no reward. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundRedPacketDramaTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // Four round awards a day here: two rings of two paid rounds each.
+        // Five round awards a day here: two rings of two paid rounds each, and one of a ring the limit leaves unfinished.
         File data = File.createTempFile("backend-data", ".json");
         data.deleteOnExit();
         JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/backend-data.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        json.getAsJsonObject("roundRedPacket").addProperty("perDay", 4);
+        json.getAsJsonObject("roundRedPacket").addProperty("perDay", 5);
         Files.write(data.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty(Backend.DATA_PROPERTY, data.getPath());
         Backend.start();
@@ -108,9 +109,18 @@ public class RoundRedPacketDramaTest {
             assertEquals("获得300金币", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
             ShadowAlertDialog.getLatestAlertDialog().dismiss();
         }
-        // The next round is past the day's four awards.
+        // The next round is past the day's five awards.
         await(() -> "今日红包已领完".equals(ShadowToast.getTextOfLatestToast()));
         // Told so by the server's round index, the ring goes away for the day.
         await(() -> page.redPacketView.getVisibility() != View.VISIBLE);
+        // The dialog the ring opens by itself pays no big packet for the unfinished ring: it closes without 直接领取.
+        RoundRedPacketManager.getInstance().showRewardDialog(page, true, null, null);
+        Intent opened = null;
+        for (Intent next; (next = shadowOf(page).getNextStartedActivity()) != null; ) {
+            opened = next;
+        }
+        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, opened).setup().get();
+        await(dialog::isFinishing);
+        assertFalse(dialog.findViewById(clib.core.video.round_redpacket.R.id.btn_negative).hasOnClickListeners());
     }
 }
