@@ -34,7 +34,7 @@ public abstract class BaseDialog extends Dialog {
 
     public BaseDialog(Activity context) {
         super(context);
-        // Holds a message set before onCreate; onCreate moves it to the layout's tv_message.
+        // Holds a message set before onCreate; onCreate moves it to the layout's tv_message, if one was set.
         messageView = messageText = new TextView(context);
     }
 
@@ -60,7 +60,7 @@ public abstract class BaseDialog extends Dialog {
         contentView = findViewById(R.id.tv_content);
         TextView earlyMessage = messageView;
         messageView = findViewById(R.id.tv_message);
-        if (messageView != null) messageView.setText(earlyMessage.getText());
+        if (messageView != null && earlyMessage.length() > 0) messageView.setText(earlyMessage.getText());
         messageText = messageView;
         confirmButton = findViewById(R.id.btn_positive);
         cancelButton = findViewById(R.id.btn_negative);
