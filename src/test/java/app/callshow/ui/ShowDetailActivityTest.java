@@ -1,14 +1,20 @@
 package app.callshow.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,14 +31,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import api.video.ResultCallback;
 import api.video.ShowRepository;
 import app.dialer.data.ShowBean;
 import app.dialer.data.ShowIndexData;
+import app.ads.view.floating.DraggableFloatView;
+import app.sdk.core.manager.SdkManager;
 import app.util2.WeakCache;
 import server.Backend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The video detail page shows the picked video, and its heart likes it on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +116,56 @@ public class ShowDetailActivityTest {
             assertTrue(set.getHeight() > 0 && set.getBottom() <= video.getHeight());
             assertEquals(0, video.getRootView().findViewById(cn.app_dialer.library.R.id.iv_back).getTop()); // over the video, not below it
         }
+    }
+
+    /** A paused video shows its play icon; the heart lies clear of the floating 客服 button, so a tap likes the video, and the button still opens feedback. */
+    @Test
+    public void playIconShowsAndHeartLiesClearOfTheFeedbackButton() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
+        await(() -> SdkManager.getInstance().isLoggedIn() ? true : null);
+        List<ShowBean> shows = shows();
+        WeakCache.getInstance().put("BUNDLE_ORIGINAL_DATA_LIST", shows);
+        View verify = open(shows, 7);
+        verify.performClick(); // pauses the playing video
+        ImageView play = verify.findViewById(cn.app_dialer.library.R.id.iv_play_icon);
+        assertTrue(play.isShown() && play.getDrawable() != null);
+
+        boolean liked = shows.get(0).getStar().isIslike();
+        long count = shows.get(0).getStar().getCount();
+        View page = open(shows, 1).getRootView();
+        View heart = page.findViewById(cn.app_dialer.library.R.id.anim_heart);
+        View button = null;
+        ViewGroup content = page.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            button = content.getChildAt(i) instanceof DraggableFloatView ? content.getChildAt(i) : button;
+        }
+        Rect heartRect = place(heart);
+        assertFalse(Rect.intersects(heartRect, place(button)));
+        tap(page, heartRect);
+        ShowBean now = shows().get(0);
+        for (int i = 0; i < 20 && now.getStar().isIslike() == liked; i++) {
+            now = shows().get(0);
+        }
+        assertEquals(count + (liked ? -1 : 1), now.getStar().getCount());
+        tap(page, place(button)); // where it lies now: the page's own layout has run again meanwhile
+        assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+    }
+
+    /** Where the view lies on the page. */
+    private static Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** A finger down and up at the middle of the given place on the page. */
+    private static void tap(View page, Rect at) {
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.centerX(), at.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the detail page of the given type as a tap on a cover in the call-show grid does; answers its first video. */
