@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads2.AdManager2;
@@ -150,6 +151,26 @@ public class FollowDramaViewTest {
         tab.getParentFragmentManager().beginTransaction().show(tab).commitNow();
         await(() -> shown(list) == 1);
         assertEquals(List.of("1001"), shownIds(list));
+    }
+
+    /** The unfollow question keeps its layout's words, 确定 and 取消 wide enough to read (drawn as on a device); 取消 keeps the follow. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void unfollowQuestionShowsItsWordsAndCancelKeepsTheFollow() throws Exception {
+        DramaDetailActivity page = tapFollow(DramaDetailActivity.class, "1004");
+        await(() -> followed("1004", SourceTypeEnum.DRAMA_CDP));
+        MMKV.defaultMMKV().encode("has_show_cancel_follow_drama_dialog", 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(R.id.view_follow).findViewById(R.id.tv_follow).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        await(() -> dialog.getWindow().getDecorView().getWidth() > 0);
+        assertEquals("确定取消追剧吗？", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+        for (int id : new int[] {R.id.btn_positive, R.id.btn_negative}) {
+            TextView button = dialog.findViewById(id);
+            assertTrue(button.getWidth() - button.getTotalPaddingLeft() - button.getTotalPaddingRight() >= button.getPaint().measureText(button.getText().toString()));
+        }
+        dialog.findViewById(R.id.btn_negative).performClick();
+        assertTrue(!dialog.isShowing() && followed("1004", SourceTypeEnum.DRAMA_CDP));
     }
 
     /** Half a minute into a drama not followed, the prompt shows its tip. */
