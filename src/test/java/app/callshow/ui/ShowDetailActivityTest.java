@@ -2,11 +2,14 @@ package app.callshow.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -18,6 +21,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import java.io.Serializable;
 import java.time.Duration;
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import api.video.ResultCallback;
@@ -75,6 +81,7 @@ public class ShowDetailActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void heartLikesTheVideo() throws Exception {
         List<ShowBean> shows = shows();
         ShowBean first = shows.get(0);
@@ -95,12 +102,25 @@ public class ShowDetailActivityTest {
         View toast = ShadowToast.getLatestToast().getView();
         assertEquals("该视频文件不存在音频,请检查视频源", toast instanceof TextView ? ((TextView) toast).getText().toString()
                 : ((TextView) toast.findViewById(android.R.id.message)).getText().toString());
+        // The heart draws the like state: it looks otherwise once the tap has liked or unliked.
+        LottieAnimationView heart = video.findViewById(cn.app_dialer.library.R.id.anim_heart);
+        await(heart::getComposition);
+        int before = middle(heart);
         video.findViewById(cn.app_dialer.library.R.id.tv_like_count).performClick();
         boolean now = liked;
         for (int i = 0; i < 20 && now == liked; i++) {
             now = shows().get(0).getStar().isIslike();
         }
         assertTrue(now != liked);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // a like plays the heart to its end
+        assertNotEquals(before, middle(heart));
+    }
+
+    /** The colour the view draws at its middle. */
+    private static int middle(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
     /** The verify pages' details (types 3, 7 and 8, each its own layout) show the video over the whole page, the set button on it. */
