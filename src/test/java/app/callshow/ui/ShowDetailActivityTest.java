@@ -118,7 +118,7 @@ public class ShowDetailActivityTest {
         }
     }
 
-    /** A paused video shows its play icon; the heart lies clear of the floating 客服 button, so a tap likes the video, and the button still opens feedback. */
+    /** A paused video shows its play icon, a playing one none; the heart and the like count lie clear of the floating 客服 button, so a tap on either likes the video, and the button still opens feedback. */
     @Test
     public void playIconShowsAndHeartLiesClearOfTheFeedbackButton() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -135,21 +135,25 @@ public class ShowDetailActivityTest {
         boolean liked = shows.get(0).getStar().isIslike();
         long count = shows.get(0).getStar().getCount();
         View page = open(shows, 1).getRootView();
-        View heart = page.findViewById(cn.app_dialer.library.R.id.anim_heart);
+        assertFalse(page.findViewById(cn.app_dialer.library.R.id.iv_play_icon).isShown()); // the detail opens playing
         View button = null;
         ViewGroup content = page.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
             button = content.getChildAt(i) instanceof DraggableFloatView ? content.getChildAt(i) : button;
         }
-        Rect heartRect = place(heart);
-        assertFalse(Rect.intersects(heartRect, place(button)));
-        tap(page, heartRect);
-        ShowBean now = shows().get(0);
-        for (int i = 0; i < 20 && now.getStar().isIslike() == liked; i++) {
-            now = shows().get(0);
+        for (int like : new int[] {cn.app_dialer.library.R.id.anim_heart, cn.app_dialer.library.R.id.tv_like_count}) {
+            Rect at = place(page.findViewById(like));
+            assertFalse(Rect.intersects(at, place(button)));
+            tap(page, at);
+            ShowBean now = shows().get(0);
+            for (int i = 0; i < 20 && now.getStar().isIslike() == liked; i++) {
+                now = shows().get(0);
+            }
+            assertEquals(count + (liked ? -1 : 1), now.getStar().getCount());
+            liked = !liked;
+            count = now.getStar().getCount();
         }
-        assertEquals(count + (liked ? -1 : 1), now.getStar().getCount());
-        tap(page, place(button)); // where it lies now: the page's own layout has run again meanwhile
+        tap(page, place(button));
         assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
     }
 
@@ -178,9 +182,6 @@ public class ShowDetailActivityTest {
         bundle.putInt("DIALER_SHOW_TYPE", type);
         ShowDetailActivity detail = Robolectric.buildActivity(ShowDetailActivity.class,
                 new Intent().putExtra("argument_bundle", bundle)).setup().get();
-        View page = detail.getWindow().getDecorView();
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
         return ((RecyclerView) detail.findViewById(cn.app_dialer.library.R.id.detail_recyclerview)).getChildAt(0);
     }
