@@ -352,6 +352,8 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
         }
         playRecord.setDramaName(dramaInfo.dramaName);
         playRecord.setDramasType(dramaInfo.dramasType);
+        playRecord.setTotalOfEpisodes(dramaInfo.totalOfEpisodes);
+        playRecord.setCoverImgUrl(dramaInfo.coverImgUrl);
         clearState();
         playRecord.setSourceType(dramaInfo.sourceType);
         playRecord.setUnlockState(dramaInfo.unlockState);

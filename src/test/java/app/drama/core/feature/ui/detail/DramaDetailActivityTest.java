@@ -203,6 +203,14 @@ public class DramaDetailActivityTest {
 
         DramaDetailActivity again = open(DramaDetailActivity.class, "1002");
         assertEquals("合集·《闪婚总裁》第3集", again.selectionText.getText().toString());
+
+        // The history page (更多 on the 追剧 tab's strip) shows its episode total and cover.
+        app.drama.client.main.ui.history.DramaHistoryActivity.start(again, again.getSourceType().getType());
+        androidx.recyclerview.widget.RecyclerView history = Robolectric.buildActivity(app.drama.client.main.ui.history.DramaHistoryActivity.class, shadowOf(again).getNextStartedActivity()).setup().get().findViewById(R.id.recyclerView);
+        history.measure(0, 0);
+        history.layout(0, 0, 1080, 1920);
+        assertEquals("80全集", ((android.widget.TextView) history.getChildAt(0).findViewById(R.id.tv_drama_info)).getText().toString());
+        assertTrue(app.drama.DramaManager.getInstance().queryDrama("1002", again.getSourceType().getType()).getCoverImgUrl().endsWith("/cover/1002.png"));
     }
 
     @Test
