@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
 import java.time.Duration;
@@ -27,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.ads2.AdManager2;
 import com.drama.brusheveryday.R;
 import app.drama.DramaManager;
+import app.drama.client.main.ui.history.DramaHistoryActivity;
 import app.sdk.core.manager.SdkManager;
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -205,12 +208,12 @@ public class DramaDetailActivityTest {
         assertEquals("合集·《闪婚总裁》第3集", again.selectionText.getText().toString());
 
         // The history page (更多 on the 追剧 tab's strip) shows its episode total and cover.
-        app.drama.client.main.ui.history.DramaHistoryActivity.start(again, again.getSourceType().getType());
-        androidx.recyclerview.widget.RecyclerView history = Robolectric.buildActivity(app.drama.client.main.ui.history.DramaHistoryActivity.class, shadowOf(again).getNextStartedActivity()).setup().get().findViewById(R.id.recyclerView);
+        DramaHistoryActivity.start(again, again.getSourceType().getType());
+        RecyclerView history = Robolectric.buildActivity(DramaHistoryActivity.class, shadowOf(again).getNextStartedActivity()).setup().get().findViewById(R.id.recyclerView);
         history.measure(0, 0);
         history.layout(0, 0, 1080, 1920);
-        assertEquals("80全集", ((android.widget.TextView) history.getChildAt(0).findViewById(R.id.tv_drama_info)).getText().toString());
-        assertTrue(app.drama.DramaManager.getInstance().queryDrama("1002", again.getSourceType().getType()).getCoverImgUrl().endsWith("/cover/1002.png"));
+        assertEquals("80全集", ((TextView) history.getChildAt(0).findViewById(R.id.tv_drama_info)).getText().toString());
+        assertTrue(DramaManager.getInstance().queryDrama("1002", again.getSourceType().getType()).getCoverImgUrl().endsWith("/cover/1002.png"));
     }
 
     @Test
