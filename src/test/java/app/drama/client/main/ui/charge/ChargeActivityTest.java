@@ -22,14 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.drama.main.business.ui.theater.MembershipPackageActivityTest;
 import app.drama.module.feature.widget.LimitedFreeAdRightsView;
-import app.sdk.core.manager.SdkManager;
-import pay.WxApiHolder;
 import server.Backend;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The charge page opened from a drama page's limited-time card says what its number is, and its pay control is a button that pays. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +39,7 @@ public class ChargeActivityTest {
 
     @Test
     public void planShowsItsDaysWithTheUnitAndThePayButtonPays() throws Exception {
-        // What the start does: the privacy terms agreed, the session started, the pay platforms offered.
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && !SdkManager.getInstance().isLoggedIn(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        WxApiHolder.getInstance().register();
+        MembershipPackageActivityTest.startSession();
         // The drama page's card loads the plan; a tap on it opens the charge page with that plan.
         Activity drama = Robolectric.setupActivity(Activity.class);
         LimitedFreeAdRightsView card = new LimitedFreeAdRightsView(drama);

@@ -58,9 +58,8 @@ public class MembershipPackageActivityTest {
         return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.iv_close) != null;
     }
 
-    @Test
-    public void unpaidPlanLeavesThePageOfferingMembership() throws Exception {
-        // What the start does: the privacy terms agreed, the session started; the home offers the pay platforms.
+    /** What the start does: the privacy terms agreed, the session started; the home offers the pay platforms. */
+    public static void startSession() throws InterruptedException {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 100 && !SdkManager.getInstance().isLoggedIn(); i++) {
@@ -68,6 +67,11 @@ public class MembershipPackageActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         WxApiHolder.getInstance().register();
+    }
+
+    @Test
+    public void unpaidPlanLeavesThePageOfferingMembership() throws Exception {
+        startSession();
         // WeChat is installed, with the certificate its SDK checks.
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
