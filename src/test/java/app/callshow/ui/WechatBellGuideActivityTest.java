@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import com.bytedance.msdk.api.format.TTNativeAdView;
@@ -23,9 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import ads.AdRequest;
 import ads.AdSdkManager;
 import app.ads2.AdManager2;
+import app.popup.VideoPlayerView;
 import server.Backend;
 
-/** The WeChat ringtone guide switches between its two tabs, each tab's video opens the matching tutorial clip, and its native feed shows an ad. */
+/** The WeChat ringtone guide switches between its two tabs, each tab's video opens the matching tutorial clip, whose page draws its back and pause icons and both work, and its native feed shows an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class WechatBellGuideActivityTest {
 
@@ -44,6 +46,28 @@ public class WechatBellGuideActivityTest {
         assertEquals(2, clip.getIntExtra("type", 0));
         WechatVideoActivity player = Robolectric.buildActivity(WechatVideoActivity.class, clip).setup().get();
         assertEquals(false, player.isFinishing());
+    }
+
+    @Test
+    public void clipPageDrawsBackAndPauseWhichWork() {
+        WechatVideoActivity player = Robolectric.buildActivity(WechatVideoActivity.class).setup().get();
+        ImageView back = player.findViewById(cn.app_dialer.library.R.id.iv_back);
+        ImageView status = player.findViewById(cn.app_dialer.library.R.id.iv_play_status);
+        VideoPlayerView video = player.findViewById(cn.app_dialer.library.R.id.video_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(cn.app_dialer.library.R.drawable.pub_call_show_back_icon, shadowOf(back.getDrawable()).getCreatedFromResId());
+        assertEquals(cn.app_dialer.library.R.drawable.pub_call_show_icon_playback_pause, shadowOf(status.getDrawable()).getCreatedFromResId());
+
+        // The clip plays on open: a tap pauses it, the next plays it again.
+        assertTrue(video.isPlaying());
+        status.performClick();
+        assertEquals(false, video.isPlaying());
+        // Past the click guard's interval, so the next tap counts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        status.performClick();
+        assertTrue(video.isPlaying());
+        back.performClick();
+        assertTrue(player.isFinishing());
     }
 
     @Test
