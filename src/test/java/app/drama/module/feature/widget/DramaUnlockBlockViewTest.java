@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 
 import com.ixdatra.app.drama.source.DramaSourceType;
 
@@ -74,6 +75,16 @@ public class DramaUnlockBlockViewTest {
         // The next player screen reads the stored unlocks.
         assertFalse(blockView().shouldBlock(6));
         assertTrue(blockView().shouldBlock(7));
+    }
+
+    @Test
+    public void withoutADramaHomeTheBlockShowsNoMembershipControlThatDoesNothing() {
+        Activity player = Robolectric.setupActivity(Activity.class);
+        DramaUnlockBlockView view = new DramaUnlockBlockView(player);
+        view.setBlockInfo(drama, 0, 5, 2);
+        view.show(player, 5, null);
+        View membership = view.findViewById(com.drama.brusheveryday.R.id.btn_membership);
+        assertTrue(membership == null || membership.hasOnClickListeners());
     }
 
     @Test
