@@ -1,7 +1,6 @@
 package app.checkin.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,9 +110,6 @@ public class CheckInDialogTest {
         JSONObject reward = new JSONObject(result.getStringExtra("ext_popwindow_model"));
         // Day one of the server's coin list.
         assertEquals("100", reward.optString("rewardCount"));
-        // The check-in's days and its 普通签到 button no longer show under the reward popup.
-        assertFalse(today.isShown());
-        assertFalse(dialog.findViewById(app.sdk.newcomer.R.id.btn_normal).isShown());
     }
 
     private static Intent next(Activity activity, Class<?> wanted) {

@@ -1,6 +1,7 @@
 package app.feature.checkin.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,9 @@ public class CheckInManagerTest {
 
         // Day one's 100 coins, offered doubled; the doubling plays its reward video, then the server pays the extra 100.
         Activity paid = Robolectric.buildActivity(RewardPopupActivity.class, await(() -> next(dialog, RewardPopupActivity.class))).setup().get();
+        // Only the reward popup shows: the check-in's days and its 普通签到 button are hidden under it.
+        assertFalse(dialog.findViewById(R.id.ll_day1).isShown());
+        assertFalse(dialog.findViewById(R.id.btn_normal).isShown());
         assertEquals("X2倍", ((TextView) paid.findViewById(R.id.tv_multiple)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // Each button carries its word.
