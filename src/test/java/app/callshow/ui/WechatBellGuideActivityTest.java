@@ -1,12 +1,12 @@
 package app.callshow.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -27,7 +27,7 @@ import app.ads2.AdManager2;
 import app.popup.VideoPlayerView;
 import server.Backend;
 
-/** The WeChat ringtone guide switches between its two tabs, each tab's video opens the matching tutorial clip, whose page draws its back and pause icons and both work, and its native feed shows an ad. */
+/** The WeChat ringtone guide draws its back and video controls and back closes it; it switches between its two tabs, each tab's video opens the matching tutorial clip, whose page draws its back and pause icons and both work, and its native feed shows an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class WechatBellGuideActivityTest {
 
@@ -37,7 +37,11 @@ public class WechatBellGuideActivityTest {
         ((RadioButton) guide.findViewById(cn.app_dialer.library.R.id.rb_wechat_exclusive_bell)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
         WechatBellFragment exclusive = (WechatBellFragment) guide.getSupportFragmentManager().findFragmentByTag("wechatExclusiveBell");
-        View video = exclusive.getView().findViewById(cn.app_dialer.library.R.id.iv_video);
+        ImageView video = exclusive.getView().findViewById(cn.app_dialer.library.R.id.iv_video);
+        ImageView back = guide.findViewById(cn.app_dialer.library.R.id.iv_back);
+        // The guide's back control and the tab's video control each show an image.
+        assertNotNull(back.getDrawable());
+        assertNotNull(video.getDrawable());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         video.performClick();
 
@@ -46,6 +50,8 @@ public class WechatBellGuideActivityTest {
         assertEquals(2, clip.getIntExtra("type", 0));
         WechatVideoActivity player = Robolectric.buildActivity(WechatVideoActivity.class, clip).setup().get();
         assertEquals(false, player.isFinishing());
+        back.performClick();
+        assertTrue(guide.isFinishing());
     }
 
     @Test
