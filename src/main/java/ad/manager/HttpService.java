@@ -55,6 +55,7 @@ public interface HttpService extends SdkModule {
          */
         default void onError(int errorCode, String errorMsg) {
             RequestHelper.setRequestError(this, errorCode, errorMsg);
+            onError(errorMsg);
         }
 
         /**
