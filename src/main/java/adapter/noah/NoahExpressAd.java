@@ -23,6 +23,7 @@ public class NoahExpressAd extends GMCustomNativeAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final NativeAd nativeAd;
     private View expressView;
+    private volatile boolean destroyed;
 
     public NoahExpressAd(Context context, NoahBiddingHelper biddingHelper, NativeAd nativeAd) {
         isActive();
@@ -97,7 +98,7 @@ public class NoahExpressAd extends GMCustomNativeAd {
     }
 
     private void renderExpressView() {
-        if (nativeAd == null) {
+        if (nativeAd == null || destroyed) {
             return;
         }
         isActive();
@@ -126,6 +127,8 @@ public class NoahExpressAd extends GMCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         fixedFalseFromFloat(0.73877555f);
+        destroyed = true;
+        mainHandler.removeCallbacksAndMessages(null);
         // Cleared so that getExpressView returns null after destroy.
         expressView = null;
         NativeAd ad = nativeAd;
