@@ -232,8 +232,8 @@ public class SdkInitManager {
             CsjLogger.logErrorIfEmpty("穿山甲内容初始化中");
             return;
         }
-        // Moving to 0 makes later calls return early until onInitFailure or onInitSuccess sets the
-        // state back to -1.
+        // Moving to 0 makes later calls return early until onInitFailure, onInitSuccess or a retry
+        // sets the state back to -1.
         if (initState == -1 || initState == -2) {
             initState = 0;
             CsjLogger.logErrorIfEmpty("穿山甲内容初始化开始执行[processName=" + processName + "]");
@@ -278,7 +278,7 @@ public class SdkInitManager {
                             retryInit();
                         }, getRetryCount(SdkInitManager.this) * 200);
                     }else{
-                        startInit();
+                        retryInit();
                     }
                 } else {
                     callInitFailure(SdkInitManager.this, 400, errorMsg);
@@ -287,7 +287,10 @@ public class SdkInitManager {
         }
 
         private void retryInit() {
-            startInit();
+            synchronized (SdkInitManager.this) {
+                initState = -1;
+                startInit();
+            }
         }
     }
 
@@ -297,7 +300,7 @@ public class SdkInitManager {
      * @param errorCode    错误码
      * @param errorMessage 错误消息
      */
-    private void onInitFailure(int errorCode, String errorMessage) {
+    private synchronized void onInitFailure(int errorCode, String errorMessage) {
         CsjLogger.logIfNotEmpty(String.format("穿山甲内容初始化失败【%s】", errorMessage));
         initResult = false;
         this.errorCode = errorCode;
@@ -311,7 +314,7 @@ public class SdkInitManager {
         }
     }
 
-    private void onInitSuccess() {
+    private synchronized void onInitSuccess() {
         CsjLogger.logIfNotEmpty("穿山甲内容初始化成功");
         initResult = true;
         initState = -1;
@@ -347,7 +350,7 @@ public class SdkInitManager {
         }
     }
 
-    public void removeListener(NovelInitCallback l) {
+    public synchronized void removeListener(NovelInitCallback l) {
         if (l != null && callbacks.contains(l)) {
             callbacks.remove(l);
         }
@@ -361,10 +364,11 @@ public class SdkInitManager {
         // Acts only when a result exists. It clears the result and the retry count, then applies
         // the config as for the main process.
         if (initResult != null) {
-            synchronized (initResult) {
+            synchronized (this) {
                 if (initResult != null) {
                     initResult = null;
                     retryCount = 0;
+                    initState = 0;
                     fetchConfigAndApply(true);
                 }
             }
