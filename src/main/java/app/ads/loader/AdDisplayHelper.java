@@ -183,9 +183,10 @@ public class AdDisplayHelper {
                     // 执行广告的渲染，填充到View中
                     AdLoader2.bindNativeAd(activity, layoutId, container, (GMNativeAd) object, qfqFeedCallback);
 
-                    // A null callback is tolerated only on the no-loader path. onAdShow and
-                    // onError dereference it.
-                    qfqFeedCallback.onAdShow();
+                    // A null callback is tolerated here as on the no-loader path.
+                    if (qfqFeedCallback != null) {
+                        qfqFeedCallback.onAdShow();
+                    }
 
                     if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(object);
@@ -194,7 +195,9 @@ public class AdDisplayHelper {
 
                 @Override
                 public void onError(int code, String msg) {
-                    qfqFeedCallback.onAdError(code, msg);
+                    if (qfqFeedCallback != null) {
+                        qfqFeedCallback.onAdError(code, msg);
+                    }
                 }
             });
         });
@@ -1025,8 +1028,7 @@ public class AdDisplayHelper {
         //2、创建加载器，渲染
         NativeAdLoader nativeAdRenderer = AdSdkManager.getAdFactory().createNativeLoader(request, activity);
 
-        // adCallback is null-checked only on this path. The load callbacks below dereference it
-        // directly.
+        // adCallback is null-checked on this path and in the load callbacks below.
         if (nativeAdRenderer == null) {
             if (adCallback != null) {
                 adCallback.onError();
@@ -1043,22 +1045,30 @@ public class AdDisplayHelper {
             @Override
             public void onAdShow() {
                 // A show and a timeout are both reported as onClose.
-                adCallback.onClose();
+                if (adCallback != null) {
+                    adCallback.onClose();
+                }
             }
 
             @Override
             public void onAdError(int code, String mediationPlatformName, String mediationCodeName) {
-                adCallback.onError();
+                if (adCallback != null) {
+                    adCallback.onError();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                adCallback.onClick();
+                if (adCallback != null) {
+                    adCallback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
-                adCallback.onClose();
+                if (adCallback != null) {
+                    adCallback.onClose();
+                }
             }
         });
 
@@ -1123,8 +1133,8 @@ public class AdDisplayHelper {
         DialogAdLoader dialogAdLoader;
         // A cached loader is reused only when the key is non-empty and already present. Otherwise
         // a new loader is created.
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
-            dialogAdLoader = dialogCache.get(key);
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key)) {
+            dialogAdLoader = dialogCache.get(activity.getClass().getName() + key);
         } else {
             dialogAdLoader = AdBridge.createHelper();
         }
