@@ -69,7 +69,12 @@ public class QfqBannerAdView extends RelativeLayout {
 		handler.removeCallbacksAndMessages(null);
 		if (bannerAd != null) {
 			bannerAd.release();
+			bannerAd = null;
 		}
+		if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+			((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+		}
+		lifecycleObserver = null;
 		super.onDetachedFromWindow();
 	}
 
@@ -114,7 +119,7 @@ public class QfqBannerAdView extends RelativeLayout {
 					bannerAd = AdSdkManager.getAdFactory()
 						.createCompatBannerLoader(adRequest, activity);
 
-					// Registered once per view: ON_RESUME reloads and ON_PAUSE cancels scheduled
+					// Registered once per loader: ON_RESUME reloads and ON_PAUSE cancels scheduled
 					// reloads.
 					if (lifecycleObserver == null) {
 						lifecycleObserver = this::onLifecycleEvent;
