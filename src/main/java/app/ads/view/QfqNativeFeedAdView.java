@@ -63,8 +63,11 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
 		typedArray.recycle();
 
-		// qfq_native_ad_layout_id must be set; the same id is passed to the loader later.
-		LayoutInflater.from(context).inflate(layoutResId, this);
+		// qfq_native_ad_layout_id must be set for anything to be inflated or loaded; the same id is
+		// passed to the loader later.
+		if (layoutResId != 0) {
+			LayoutInflater.from(context).inflate(layoutResId, this);
+		}
 
 		if (padding > 0) {
 			setPadding(padding, padding, padding, padding);
@@ -76,7 +79,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 			setPadding(horizontal, vertical, horizontal, vertical);
 		}
 
-		if (autoLoad) {
+		if (autoLoad && layoutResId != 0) {
 			loadAd();
 		}
 	}
