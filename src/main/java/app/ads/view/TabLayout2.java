@@ -393,7 +393,7 @@ public class TabLayout2 extends LinearLayout {
         // badge exists. Keys 0..size-1 match positions because setData adds tabs in order.
         if (hasWindowFocus && dotBadges == null) {
             // 窗口获得焦点且尚未创建消息角标
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 bindTabDot(i, tabViews.get(i));
             }
         }
@@ -434,8 +434,11 @@ public class TabLayout2 extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         isBottomMode = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        int color = Color.parseColor(String.valueOf(ext.get("backgroundColor")));
-                        setBackgroundColor(color);
+                        Object backgroundColor = ext.get("backgroundColor");
+                        if (backgroundColor != null) {
+                            int color = Color.parseColor(String.valueOf(backgroundColor));
+                            setBackgroundColor(color);
+                        }
                     }
                 }
             }
