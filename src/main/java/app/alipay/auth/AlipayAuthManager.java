@@ -199,14 +199,61 @@ public class AlipayAuthManager implements AlipayAuthApi {
 
         // The target id here is freshly generated, not the caller's targetId.
         Map<String, String> infoMap = buildAuthParams(tid, true);
-        authInfo = buildSignContent(infoMap);
+        final String signContent = buildSignContent(infoMap);
+        authInfo = signContent;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("_appid", sdkInfo.getAppId());
-            jsonObject.put("content", authInfo);
+            jsonObject.put("content", signContent);
         } catch (JSONException e) {
             e.printStackTrace();
         }
+
+        // Created for each request before the sign request is posted, so the worker thread of this
+        // request reports to this call's activity and instance.
+        sHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                @SuppressWarnings("unchecked") Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String resultStatus = resultMap.get("resultStatus");
+
+                // 判断resultStatus 为“9000”且result_code 为“200”则代表授权成功
+                if (!TextUtils.isEmpty(resultStatus)) {
+
+                    String result = resultMap.get("result");
+                    // 判断resultStatus 为9000则代表支付宝授权成功
+                    if (resultStatus.equals("9000")) {
+                        String[] strings = splitResult(result);
+                        String result_code = "";
+                        String auth_code = "";
+                        // The result_code check comes first, so a part containing both names
+                        // counts as result_code. split("=")[1] keeps only the text between the
+                        // first and second "=".
+                        for (String part : strings) {
+                            if (part.contains("result_code")) {
+                                result_code = part.split("=")[1];
+                            } else if (part.contains("auth_code")) {
+                                auth_code = part.split("=")[1];
+                            }
+                        }
+
+                        // Success requires both resultStatus "9000" and result_code "200".
+                        if (result_code.equals("200")) {// 200:登录成功
+                            bindAlipay2(activity, auth_code);
+                        } else {
+                            notifyResult(false, "系统异常");
+                        }
+                    } else if (resultStatus.equals("6001")) {
+                        // 判断resultStatus 为6001则代表支付宝用户取消授权
+                        notifyResult(false, "用户中途取消");
+                    } else {
+                        notifyResult(false, "系统异常");
+                    }
+                }
+            }
+        };
+        final Handler resultHandler = sHandler;
 
         Log.e(TAG, "请求参数：" + jsonObject.toString());
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign"
@@ -222,26 +269,26 @@ public class AlipayAuthManager implements AlipayAuthApi {
                                     // The sign is appended after the already-encoded content, so
                                     // the string passed to authV2 must match what the server
                                     // signed, byte for byte.
-                                    authInfo = authInfo + "&" + "sign=" + sign;
-                                    Log.e(TAG, "startZfbAuth()>> sign:" + authInfo);
-                                    if (sRunnable == null) {
-                                        // Built only once and kept in a static field, so later
-                                        // calls start a thread with the first runnable.
-                                        sRunnable = () -> {
-                                            // 构造AuthTask 对象
-                                            AuthTask authTask = new AuthTask(activity);
-                                            // 调用授权接口，获取授权结果
-                                            Map<String, String> result = authTask.authV2(authInfo, true);
+                                    final String signedInfo = signContent + "&" + "sign=" + sign;
+                                    authInfo = signedInfo;
+                                    Log.e(TAG, "startZfbAuth()>> sign:" + signedInfo);
+                                    // Built for each request, so the thread uses this call's
+                                    // activity, signed content and handler.
+                                    final Runnable authRunnable = () -> {
+                                        // 构造AuthTask 对象
+                                        AuthTask authTask = new AuthTask(activity);
+                                        // 调用授权接口，获取授权结果
+                                        Map<String, String> result = authTask.authV2(signedInfo, true);
 
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = result;
-                                            sHandler.sendMessage(msg);
-                                        };
-                                    }
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = result;
+                                        resultHandler.sendMessage(msg);
+                                    };
+                                    sRunnable = authRunnable;
 
                                     // 在子线程中调用
-                                    Thread authThread = new Thread(sRunnable);
+                                    Thread authThread = new Thread(authRunnable);
                                     authThread.start();
                                 } else {
                                     Log.e(TAG, " 支付宝授权失败：支付宝签名为空");
@@ -262,53 +309,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
                         notifyResult(false, "获取支付宝签名为空");
                     }
                 });
-
-        // Created after the sign request is posted. This relies on the sign response arriving
-        // later, because the worker thread sends to sHandler.
-        if (sHandler == null) {
-            sHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    @SuppressWarnings("unchecked") Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get("resultStatus");
-
-                    // 判断resultStatus 为“9000”且result_code 为“200”则代表授权成功
-                    if (!TextUtils.isEmpty(resultStatus)) {
-
-                        String result = resultMap.get("result");
-                        // 判断resultStatus 为9000则代表支付宝授权成功
-                        if (resultStatus.equals("9000")) {
-                            String[] strings = splitResult(result);
-                            String result_code = "";
-                            String auth_code = "";
-                            // The result_code check comes first, so a part containing both names
-                            // counts as result_code. split("=")[1] keeps only the text between the
-                            // first and second "=".
-                            for (String part : strings) {
-                                if (part.contains("result_code")) {
-                                    result_code = part.split("=")[1];
-                                } else if (part.contains("auth_code")) {
-                                    auth_code = part.split("=")[1];
-                                }
-                            }
-
-                            // Success requires both resultStatus "9000" and result_code "200".
-                            if (result_code.equals("200")) {// 200:登录成功
-                                bindAlipay2(activity, auth_code);
-                            } else {
-                                notifyResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            // 判断resultStatus 为6001则代表支付宝用户取消授权
-                            notifyResult(false, "用户中途取消");
-                        } else {
-                            notifyResult(false, "系统异常");
-                        }
-                    }
-                }
-            };
-        }
 
     }
 
