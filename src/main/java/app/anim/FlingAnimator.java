@@ -17,6 +17,7 @@ public class FlingAnimator {
     private float position;
     private float acceleration;
     private float drag;
+    private Handler handler;
 
     public static float getDrag(FlingAnimator fling) {
         return fling.drag;
@@ -78,6 +79,9 @@ public class FlingAnimator {
 
         // Index starts at 1 because segments read i-1 and i, so keyPoints needs at least two
         // entries. All motion state resets on every start.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         segmentIndex = 1;
         velocity = 0.0F;
         position = 0.0F;
@@ -147,6 +151,7 @@ public class FlingAnimator {
                 }
             }
         };
+        handler = h;
         h.sendEmptyMessageDelayed(0, 16L);
     }
 
