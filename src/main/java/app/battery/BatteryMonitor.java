@@ -236,7 +236,7 @@ public class BatteryMonitor {
             double lastConsumption = lastStatus.getConsumption();
             // Consumption counts as changed only outside ±10%. With a last value of 500, only
             // values below 450 or above 550 update it.
-            if (status.getStatus() != lastStatus.getStatus() || status.getConsumption() < lastConsumption * 0.9 || status.getConsumption() > lastConsumption * 1.1) {
+            if (status.getConsumption() > 0 && (status.getStatus() != lastStatus.getStatus() || status.getConsumption() < lastConsumption * 0.9 || status.getConsumption() > lastConsumption * 1.1)) {
                 lastStatus.setConsumption(status.getConsumption());
                 doNotify = true;
             }
