@@ -140,7 +140,7 @@ public class CallShowTabFragment extends BaseFragment {
 
             @Override
             public void onSuccess(final ShowIndexData data) {
-                if (data != null) {
+                if (data != null && isAdded()) {
                     FragmentPagerItems.Creator creator = FragmentPagerItems.with(getContext());
                     for (ShowLabelBean label : data.getLabel()) {
                         Bundle args = new Bundle();
@@ -163,6 +163,9 @@ public class CallShowTabFragment extends BaseFragment {
                     // The adapter is built inside a posted task on the tab layout's view, after
                     // all pages have been added.
                     tabLayout.post(() -> {
+                        if (!isAdded()) {
+                            return;
+                        }
                         pagerAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(), creator.create());
                         viewPager.setAdapter(pagerAdapter);
                         tabLayout.setViewPager(viewPager);
