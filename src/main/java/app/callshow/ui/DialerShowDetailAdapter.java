@@ -342,19 +342,21 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
      * 切换点赞状态并刷新点赞数
      */
     private void toggleLike(ShowDetailViewHolder viewHolder, ShowBean showBean) {
-        // Requires getStar() to be non-null. The flag is flipped first, and the branch below reads
-        // the new state. The local count moves by exactly 1 in either direction.
-        showBean.getStar().setIslike(!showBean.getStar().isIslike());
-        if (showBean.getStar().isIslike()) {
-            viewHolder.heartAnimation.playAnimation();
-            showBean.getStar().setCount(showBean.getStar().getCount() + 1);
-        } else {
-            viewHolder.heartAnimation.pauseAnimation();
-            viewHolder.heartAnimation.setFrame(0);
-            showBean.getStar().setCount(showBean.getStar().getCount() - 1);
+        // Without getStar() only the repository is toggled. The flag is flipped first, and the
+        // branch below reads the new state. The local count moves by exactly 1 in either direction.
+        if (null != showBean.getStar()) {
+            showBean.getStar().setIslike(!showBean.getStar().isIslike());
+            if (showBean.getStar().isIslike()) {
+                viewHolder.heartAnimation.playAnimation();
+                showBean.getStar().setCount(showBean.getStar().getCount() + 1);
+            } else {
+                viewHolder.heartAnimation.pauseAnimation();
+                viewHolder.heartAnimation.setFrame(0);
+                showBean.getStar().setCount(showBean.getStar().getCount() - 1);
+            }
+            // Same format as in bindShowDetail, e.g. 9999 becomes "  1.00w" after a like.
+            viewHolder.likeCountText.setText("  " + String.format("%.2f", Double.valueOf(showBean.getStar().getCount()) / 10000) + "w");
         }
-        // Same format as in bindShowDetail, e.g. 9999 becomes "  1.00w" after a like.
-        viewHolder.likeCountText.setText("  " + String.format("%.2f", Double.valueOf(showBean.getStar().getCount()) / 10000) + "w");
         ShowRepository.getInstance().toggleLike(showBean.getId(), showBean.isTmpLocalData());
         // Tells other screens to refresh this item's like state. The verify-2 like handler posts
         // no such event.
