@@ -135,6 +135,8 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
             if (item != null) {
                 if (!QfqStringUtil.isStringEmpty(item.getDetailcover())) {
                     Glide.with(context).load(item.getDetailcover()).apply(imageOptions).into(holder.bgImage);
+                } else {
+                    Glide.with(context).clear(holder.bgImage);
                 }
 
                 if (QfqStringUtil.isStringEmpty(item.getTitle())) {
