@@ -205,15 +205,26 @@ public class ShowSubFragment extends BaseFragment {
                 } else {
                     // A null response or missing show list ends the spinner as a failure without
                     // touching the list.
+                    rollbackPage(page);
                     setRefreshing(ShowSubFragment.this, false);
                 }
             }
 
             @Override
             public void error() {
+                rollbackPage(page);
                 setRefreshing(ShowSubFragment.this, false);
             }
         });
+    }
+
+    private void rollbackPage(int failedPage) {
+        if (failedPage > 1 && page == failedPage) {
+            page = failedPage - 1;
+            if (adapter != null) {
+                adapter.setPageInfo(labelId, page);
+            }
+        }
     }
 
     private void finishRefresh(boolean success) {
