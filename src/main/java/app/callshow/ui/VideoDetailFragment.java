@@ -178,8 +178,8 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
     @Override
     public void onResume() {
         super.onResume();
-        // Resuming stops the video rather than restarting it; playAt is only called from
-        // onInitComplete and onPageSelected.
+        // Resumes the video that onPause paused: the adapter's stopCurrentVideo plays it on from
+        // where it stopped, while playAt would prepare it again.
         stopVideo();
     }
 
@@ -460,14 +460,15 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshEvent) {
-                // Search results (type 4) page by search key; types 1, 6, 7 and 9 page by label.
+                // Search results (type 4) page by search key; types 1, 6, 7, 9 and 10 page by label.
                 // Other types do nothing on load more.
                 if (showType == 4) {
                     loadMore();
                 } else if (showType == 1
                         || showType == 6
                         || showType == 7
-                        || showType == 9) {
+                        || showType == 9
+                        || showType == 10) {
                     loadNext();
                 }
             }
