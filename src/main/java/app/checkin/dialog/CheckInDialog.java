@@ -319,7 +319,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
             mainHandler.postDelayed(() -> loadRewardVideo(isDismissMode, message), 2000);
             String prize = "";
             int checkInDays = data.checkinKeepDays;
-            // default is listed first, but cases 4 and 7 still match. For other days,
+            // default is listed first, but cases 3 and 7 still match. For other days,
             // checkinKeepDays must be between 1 and the size of checkinCoinList, or get() throws.
             // A coin value of 0 or less falls back to "最高1元".
             switch (checkInDays) {
@@ -327,7 +327,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
                     int currentCoin = data.checkinCoinList.get(checkInDays - 1);
                     prize = currentCoin > 0 ? String.format("最高%d金币", currentCoin) : "最高1元";
                     break;
-                case 4:
+                case 3:
                     prize = "最高5元";
                     break;
                 case 7:
