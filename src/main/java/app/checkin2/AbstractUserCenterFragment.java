@@ -114,6 +114,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
     }
     /**
      * 获取内容区域Layout ID
@@ -347,6 +348,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             //有保存实例，直接从保存实例中读取
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
 
