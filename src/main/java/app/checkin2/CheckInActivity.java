@@ -547,8 +547,8 @@ public class CheckInActivity extends AppCompatActivity {
                             int coin = data.optInt("coin");
                             // The key names are spelled as the server sends them.
                             JSONObject json = data.optJSONObject("mutiple");
-                            int count = json.optInt("mutiple");
-                            String key = json.optString("key");
+                            int count = json != null ? json.optInt("mutiple") : 0;
+                            String key = json != null ? json.optString("key") : "";
 
                             reportStatistics(coin, "签到成功");
 
