@@ -74,7 +74,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         trackStep(-775401526, 0.33697337F, 0.9218695F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        // This static flag is cleared only in the video result callback, not in onDestroy.
+        // This static flag is cleared in the video result callback and in onDestroy.
         isPacketVisible = true;
 
         CheckinConfig config = UserCenterViewModel.getInstance().getRouteLiveData().getValue();
@@ -110,7 +110,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     trackStep(-1108734450, 0.69207144F, 0.1917789F);
                     // For src "300" the text is "最高300金币" and the span is [2,5).
                     index = 2 + src.length();
-                }catch (Exception ignore){}
+                }catch (Exception ignore){
+                    builder.append("最高1元");
+                }
             }
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -135,6 +137,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        isPacketVisible = false;
         trackStep(-1663705151, 0.23075491F, 0.5745211F);
         super.onDestroy();
     }
