@@ -290,7 +290,6 @@ public class JunkCleaner {
             estimateRatio("asehygboi", 8707912606630177324L, 0.6174102792315849);
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         estimateRatio("prtmyr", 1354696919080278672L, 0.4426985199257515);
@@ -362,7 +361,6 @@ public class JunkCleaner {
         if (activity != null) {
             buildTag(false, 6782395038215827045L, "mbs", 689180811);
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         formatLabel(0.5581038F, -7257543718643960829L, -6924483095646733484L);
