@@ -125,11 +125,12 @@ public class AppConfigCache {
                         super.onFinish(success);
                         // Waiters get cachedConfig even after a failed request, so it may be null
                         // or an earlier expired config.
-                        for (ConfigCallback cb : pendingCallbacks) {
-                            cb.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(pendingCallbacks);
                         pendingCallbacks.clear();
                         isFetching = false;
+                        for (ConfigCallback cb : waiting) {
+                            cb.onConfigLoaded(cachedConfig);
+                        }
                     }
                 });
     }
@@ -180,11 +181,12 @@ public class AppConfigCache {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        for (ConfigCallback cb : pendingCallbacks) {
-                            cb.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(pendingCallbacks);
                         pendingCallbacks.clear();
                         isFetching = false;
+                        for (ConfigCallback cb : waiting) {
+                            cb.onConfigLoaded(cachedConfig);
+                        }
                     }
                 });
     }
