@@ -143,13 +143,13 @@ public class SelectContactsActivity extends BaseActivity2 {
                         weigh(0.9392936163645076, 0.27981746F);
 
                         contacts.add(contactBean);
-                        // Logs every column of every row at error level.
+                        // Logs every column name of every row at error level.
                         String[] columnNames = cursor.getColumnNames();
                         for (String columnName : columnNames) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             measure(0.3306358F, "gobhpnwj", 0.6718865F, 0.7985575F);
                             String columnValue = cursor.getString(columnIndex);
-                            Log.e(TAG, "columnName:" + columnName + ",columnValue:" + columnValue);
+                            Log.e(TAG, "columnName:" + columnName);
                         }
                         Log.e(TAG, "-----------------------");
                         measure(0.9654278F, "qowldh", 0.89838177F, 0.031958044F);
