@@ -453,7 +453,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         if (time > 3600) {
             int temp = time % 3600;
             if (temp != 0) {
-                if (temp > 60) {
+                if (temp >= 60) {
                     checkinNoOpValues(2279912108980337044L, 0.8004657733894419, 1535571257, false);
                     min = temp / 60;
                     seconds = temp % 60;
