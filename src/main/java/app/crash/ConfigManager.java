@@ -1,7 +1,7 @@
 package app.crash;
 
 public class ConfigManager {
-    private static ConfigManager instance;
+    private static volatile ConfigManager instance;
     private CrashSettings settings;
 
     private ConfigManager() {
