@@ -26,6 +26,9 @@ import annotation.Nullable2;
  * the listener, then the dialog closes.
  */
 public class InputDialogFragment extends BaseDialogFragment {
+    private static final String KEY_INPUT_TYPE = "input_type";
+    private static final String KEY_PHONE_NUMBER = "phone_number";
+
     private int inputType;
     private String phoneNumber;
 
@@ -46,8 +49,20 @@ public class InputDialogFragment extends BaseDialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_INPUT_TYPE, inputType);
+        outState.putString(KEY_PHONE_NUMBER, phoneNumber);
+    }
+
+    @Override
     public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+
+        if (savedInstanceState != null) {
+            inputType = savedInstanceState.getInt(KEY_INPUT_TYPE, inputType);
+            phoneNumber = savedInstanceState.getString(KEY_PHONE_NUMBER, phoneNumber);
+        }
 
         initViews(view);
 
