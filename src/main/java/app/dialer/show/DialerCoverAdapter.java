@@ -45,9 +45,11 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
     @Override
     public void onBindViewHolder(@NonNull @NonNull2 ViewHolder holder, int position) {
         ShowBean bean = items.get(position);
-        // Beans with an empty detail cover skip the image load.
+        // Beans with an empty detail cover skip the image load and clear any previous image.
         if (!StringUtils.isEmpty(bean.getDetailcover())) {
             Glide.with(holder.coverView.getContext()).load(bean.getDetailcover()).into(holder.coverView);
+        } else {
+            Glide.with(holder.coverView.getContext()).clear(holder.coverView);
         }
         // The click target is rebound on every bind, so a recycled holder opens its new item.
         QfqFunctionUtil.setClickEvent(holder.coverView, () -> openDetail(holder));
