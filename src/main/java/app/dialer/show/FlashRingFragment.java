@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.widget.CheckBox;
@@ -227,6 +228,8 @@ public class FlashRingFragment extends BaseFragment {
                 telephonyManager.unregisterTelephonyCallback(telephonyCallback);
             }
 
+        } else if (phoneStateListener != null && telephonyManager != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListenerCompat.LISTEN_NONE);
         }
 
         // The torch may be on mid-flash, and cancelling the timer does not turn it off, so it is
@@ -296,7 +299,10 @@ public class FlashRingFragment extends BaseFragment {
                 //如果超过闪关灯次数
                 if (flashCounter > flashBean.getFlashCount() && flashTimerTask != null) {
                     flashTimerTask.cancel();
-                    timer = null;
+                    if (timer != null) {
+                        timer.cancel();
+                        timer = null;
+                    }
                     return;
                 }
 
@@ -618,9 +624,8 @@ public class FlashRingFragment extends BaseFragment {
 
                         String number = data.getString(numberIndex);
                         if (!StringUtils.isEmpty(number)) {
-                            // Spaces and underscores are stripped before the exact equals against
-                            // the incoming number; for example "123 456" becomes "123456". Any
-                            // other formatting difference means no match.
+                            // Spaces and underscores are stripped before the comparison with
+                            // the incoming number; for example "123 456" becomes "123456".
                             number = number.replaceAll(" ", "");
                             number = number.replaceAll("_", "");
                         }
@@ -631,7 +636,7 @@ public class FlashRingFragment extends BaseFragment {
                         if (specifyContactsData != null) {
                             //设置的电话号码
                             String specifyNumber = phoneNumber;
-                            if (specifyNumber.equals(number)) {
+                            if (PhoneNumberUtils.compare(specifyNumber, number)) {
 
                                 if (!StringUtils.isEmpty(rawContactId)) {
                                     // A row matches only when both the number and the raw contact
