@@ -59,6 +59,7 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
     private SmartRefreshLayout refreshLayout;
     
     private int page = 1;
+    private int loadSeq;
     private String keyword;
     private ShowMultiAdapter adapter;
     private List adapterItems;
@@ -71,11 +72,15 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
      * 有结果时按页码替换或追加列表数据，并缓存已加载的结果。
      */
     public void loadShows() {
-        // The callback reads the page and keyword fields when the response arrives, not the values
-        // they had when the request was sent.
+        // The callback reads the page and keyword fields when the response arrives, so only the
+        // latest request's response is used and an earlier one is dropped.
+        final int seq = ++loadSeq;
         ShowRepository.getInstance().searchShows(keyword, page, new ResultCallback<ShowPage>() {
             @Override
             public void onSuccess(ShowPage showPage){
+                if (seq != loadSeq) {
+                    return;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
                 boolean emptyResult = false;
@@ -130,6 +135,12 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
 
             @Override
             public void error(){
+                if (seq != loadSeq) {
+                    return;
+                }
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
