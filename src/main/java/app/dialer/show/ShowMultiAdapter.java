@@ -121,7 +121,7 @@ public class ShowMultiAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
     layoutParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 20);
 
     // Position 1 takes the first colour, 2 the second, 3 the third, and 4 wraps back to the first.
-    int labelTextColorPos = (holder.getPosition() - 1) % 3;
+    int labelTextColorPos = ((holder.getPosition() - 1) % 3 + 3) % 3;
 
     // An empty label shows blank text instead of a lone "#".
     if (QfqStringUtil.isStringEmpty(data.getLabel())) {
