@@ -522,6 +522,8 @@ public class DramaManager {
                     junkRatio(-1219150740035857588L, 0.10341032048242993d, true, 0.80781335f);
 
                     callback.onResult(true);
+                } else if (null != callback) {
+                    callback.onResult(false);
                 }
             }
 
