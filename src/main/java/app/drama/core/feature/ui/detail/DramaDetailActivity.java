@@ -393,7 +393,7 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
     public void onResume() {
         super.onResume();
         clearState();
-        if (playerView != null) {
+        if (playerView != null && !blockView.shouldBlock(currentIndex)) {
             playerView.resume();
         }
     }
