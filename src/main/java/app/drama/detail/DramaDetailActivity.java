@@ -462,6 +462,9 @@ public class DramaDetailActivity extends BaseActivity2 {
                 // After cancelling, the play button is the way back to the unlock block.
                 playButton.setVisibility(View.VISIBLE);
                 blockView.hide();
+                if (redPacketView != null) {
+                    redPacketView.endHold();
+                }
             }
         });
     }
@@ -537,11 +540,10 @@ public class DramaDetailActivity extends BaseActivity2 {
                                             break;
                                     }
 
+                                    // Starts only after the block info is set, so the selection
+                                    // panel and page gating read the final lock state.
+                                    loadDramaListAfterDetail(DramaDetailActivity.this);
                                 });
-
-                                // Starts in parallel with the free-video request above, so the
-                                // episode list and the block info can arrive in either order.
-                                loadDramaListAfterDetail(DramaDetailActivity.this);
                             });
                         }
                     }
