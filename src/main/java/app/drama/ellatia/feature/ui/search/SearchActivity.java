@@ -289,6 +289,11 @@ public class SearchActivity extends BaseActivity2 {
                     }
 
                     @Override
+                    public void onError(String tag) {
+                        results.clear();
+                    }
+
+                    @Override
                     public void onFinish(boolean forceBackground) {
                         if (isFinishingOrDestroyed()) return;
                         searching = false;
