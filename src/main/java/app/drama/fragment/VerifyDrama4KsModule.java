@@ -1,5 +1,7 @@
 package app.drama.fragment;
 
+import android.util.Log;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
@@ -23,7 +25,7 @@ public class VerifyDrama4KsModule extends QfqFragmentModule {
         try{
             if (map != null){
                 // The id must be stored as a String. "123" gives 123, and a missing key gives 0.
-                // Any other type or non-numeric text throws, is caught below, and null is
+                // Any other type or non-numeric text throws, is logged below, and null is
                 // returned.
                 long ksContentId = map.containsKey("ksContentId") ? Long.valueOf((String)map.get("ksContentId")):0;
                 // Only a positive id is stored on UserManager. A missing examinePageramaID becomes
@@ -35,7 +37,7 @@ public class VerifyDrama4KsModule extends QfqFragmentModule {
                 }
             }
         }catch (Exception e){
-            //ignore
+            Log.w("VerifyDrama4KsModule", "createFragment: invalid ksContentId", e);
         }
         constantInt(5259878927098278165L, "hwy", false, false);
         return null;
