@@ -270,7 +270,12 @@ public class MembershipPackageActivity extends BaseActivity2 {
 
                     oldProduct._selected = false;
 
-                    updateItemState((BaseViewHolder) chargeList.findViewHolderForAdapterPosition(index), oldProduct);
+                    BaseViewHolder oldHolder = (BaseViewHolder) chargeList.findViewHolderForAdapterPosition(index);
+                    if (oldHolder != null) {
+                        updateItemState(oldHolder, oldProduct);
+                    } else {
+                        chargeAdapter.notifyItemChanged(index);
+                    }
 
                     updatePayChannels(product);
                     // 更新协议
@@ -500,6 +505,8 @@ public class MembershipPackageActivity extends BaseActivity2 {
     }
 
     private void showFirstSubscriptionDialog(boolean msgAgreement, String money, String subPrice) {
+        // The content depends on the product passed in, so the dialog is built again for each call.
+        firstSubscriptionDialog = null;
         if (firstSubscriptionDialog == null) {
             firstSubscriptionDialog = new BaseDialog(weakActivity.get()) {
                 @Override
