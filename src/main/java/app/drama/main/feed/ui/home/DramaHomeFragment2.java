@@ -82,6 +82,9 @@ public class DramaHomeFragment2 extends BaseFragment {
     }
 
     private void onConfigLoaded(JSONObject response) {
+        if (getView() == null) {
+            return;
+        }
         // Without a response theatricalId stays null, and the category 2 list then gets no
         // Kuaishou entry inserted.
         if (response == null) {
