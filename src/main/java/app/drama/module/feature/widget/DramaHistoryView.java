@@ -45,9 +45,10 @@ public class DramaHistoryView extends FrameLayout {
     private DramaHistoryAdapter adapter;
     private int sourceType;
     /**
-     * Starts true, so loadHistory() does nothing until the view is attached.
+     * Starts true, so loadHistory() defers loading until the view is attached.
      */
     private boolean detached = true;
+    private boolean pendingLoad;
     private Utils.ActivityLifecycleCallbacks activityCallbacks;
     private LifecycleObserver resumeObserver;
 
@@ -112,6 +113,10 @@ public class DramaHistoryView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+        if (pendingLoad) {
+            pendingLoad = false;
+            loadHistory(sourceType);
+        }
     }
 
     @Override
@@ -155,14 +160,14 @@ public class DramaHistoryView extends FrameLayout {
     }
 
     /**
-     * While detached this returns before storing sourceType.
+     * While detached this stores sourceType and defers loading until attach.
      */
     public void loadHistory(int sourceType) {
+        this.sourceType = sourceType;
         if (detached) {
+            pendingLoad = true;
             return;
         }
-
-        this.sourceType = sourceType;
 
         QueryBuilder<DramaHistory> qb = DatabaseManager.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder();
         // ALL applies no source filter.
