@@ -206,7 +206,7 @@ public class DramaUnlockBlockView extends FrameLayout {
         int count = 0;
         if (!TextUtils.isEmpty(old)) {
             String[] ss = old.split("_");
-            if (ss.length > 1 && !TextUtils.isEmpty(ss[1]) && TextUtils.isDigitsOnly(ss[1].trim())) {
+            if (ss.length > 1 && nowDate.equals(ss[0]) && !TextUtils.isEmpty(ss[1]) && TextUtils.isDigitsOnly(ss[1].trim())) {
                 count = Integer.valueOf(ss[1]);
             }
         }
