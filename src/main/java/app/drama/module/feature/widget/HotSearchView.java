@@ -133,6 +133,8 @@ public class HotSearchView extends FrameLayout {
             .addParam("source", String.valueOf(sourceType));
         HttpService.HttpCallback<ItemListResponse> callback = new HttpService.HttpCallback<ItemListResponse>() {
 
+            private boolean restarted;
+
             @Override
             public Class<ItemListResponse> getClazz() {
                 return ItemListResponse.class;
@@ -155,6 +157,7 @@ public class HotSearchView extends FrameLayout {
                     loading = false;
                     sampleCount("nrogfnwxky", true, -214012817, false);
                     pageNo = 1;
+                    restarted = true;
                     fetchHotSearch();
                     return;
                 }
@@ -179,8 +182,11 @@ public class HotSearchView extends FrameLayout {
 
             @Override
             public void onFinish(boolean success) {
-                // The in-flight flag is cleared here, not in onSuccess.
-                loading = false;
+                // The in-flight flag is cleared here, unless onSuccess passed it to the restart
+                // request.
+                if (!restarted) {
+                    loading = false;
+                }
                 sampleRatio(0.6591317F, 0.07553985304299138, "hpssivpuo");
             }
 
