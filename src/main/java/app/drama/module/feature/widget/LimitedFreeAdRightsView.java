@@ -118,6 +118,9 @@ public class LimitedFreeAdRightsView extends FrameLayout {
      * re-runs the visibility checks.
      */
     public void bindLifecycle(LifecycleOwner owner) {
+        if (lifecycle != null && lifecycleObserver != null) {
+            lifecycle.removeObserver(lifecycleObserver);
+        }
         lifecycle = owner == null ? null : owner.getLifecycle();
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
@@ -250,6 +253,7 @@ public class LimitedFreeAdRightsView extends FrameLayout {
                 // 倒计时结束
                 if (countdownSeconds <= 0) {
                     pendingTick = false;
+                    MMKV.defaultMMKV().encode("today_limited_free_ad_right_countdown", todayDate + "_0");
                     setVisibility(GONE);
                     return;
                 }
