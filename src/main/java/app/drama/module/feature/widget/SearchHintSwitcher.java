@@ -74,6 +74,9 @@ public class SearchHintSwitcher extends TextSwitcher {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         attached = true;
+        if (hintLoader != null && hints != null) {
+            hintLoader.scheduleNext();
+        }
     }
 
     @Override
