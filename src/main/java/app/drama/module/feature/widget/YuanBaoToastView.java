@@ -161,6 +161,9 @@ public class YuanBaoToastView extends FrameLayout {
                 }
             });
         } else {
+            for (ImageView coin : coinImages) {
+                coin.setVisibility(VISIBLE);
+            }
             playCoinAnimations();
         }
     }
