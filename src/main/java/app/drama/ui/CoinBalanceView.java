@@ -151,8 +151,17 @@ public class CoinBalanceView extends FrameLayout implements LifecycleOwner {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
+        if (reattached) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+        }
+
         // Only reaches CREATED here; START and RESUME follow from window visibility.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+
+        if (reattached) {
+            checkWithdrawVisibility();
+        }
     }
 
     @Override
