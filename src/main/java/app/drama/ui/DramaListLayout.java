@@ -55,6 +55,10 @@ public class DramaListLayout extends SmartRefreshLayout
     }
 
     private void onLoadMore(RefreshLayout refreshEvent) {
+        if (requesting) {
+            finishLoadMore(false);
+            return;
+        }
         loadPage(++currentPage);
     }
 
@@ -73,8 +77,8 @@ public class DramaListLayout extends SmartRefreshLayout
             return;
         }
 
-        // Only one fetch runs at a time. A load-more that arrives meanwhile returns without
-        // showing anything, but currentPage has already advanced.
+        // Only one fetch runs at a time. A call that arrives meanwhile returns without
+        // showing anything.
         if (requesting) return;
         requesting = true;
 
