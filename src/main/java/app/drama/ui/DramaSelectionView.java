@@ -180,10 +180,10 @@ public class DramaSelectionView extends FrameLayout {
     public void setData(List<DramaEpisode> dramas, List<Integer> watchedEpisodes) {
         this.allDramas = dramas;
         currentSet = 0;
-        // The position each entry has in the list is what gets passed to markWatched.
+        // The value of each entry in the list is what gets passed to markWatched.
         if (watchedEpisodes != null && watchedEpisodes.size() > 0) {
             CollectionUtils.forAllDo(watchedEpisodes, (index, item) -> {
-                markWatched(index);
+                markWatched(item);
             });
         }
 
@@ -245,8 +245,8 @@ public class DramaSelectionView extends FrameLayout {
     }
 
     private void markWatched(int episodeNumber) {
-        // Numbers outside 1 to size-1 are ignored.
-        if (episodeNumber > 0 && episodeNumber < allDramas.size()) {
+        // Numbers outside 0 to size-1 are ignored.
+        if (episodeNumber >= 0 && episodeNumber < allDramas.size()) {
             allDramas.get(episodeNumber).watched = true;
         }
     }
@@ -287,7 +287,6 @@ public class DramaSelectionView extends FrameLayout {
         // 14 within it. Numbers below 1 fall into the first set, and the result is capped at the
         // last set.
         int setIndex = Math.min(Math.max(index - 1, 0) / countPerSet, titleViews.length - 1);
-        currentSet = setIndex;
         selectSet(setIndex, index - (setIndex * countPerSet) - 1);
     }
 
