@@ -100,8 +100,15 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         isVisibleState();
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
+        if (reattached) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+        }
         // Only CREATED on attach. STARTED and RESUMED follow when the window becomes visible.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            observeBalance();
+        }
     }
 
     @Override
