@@ -52,6 +52,7 @@ public class WithdrawCoinView extends FrameLayout implements LifecycleOwner {
      */
     private long coinAmount = -1L;
     private int textSizeSp;
+    private boolean detachedOnce;
 
     public WithdrawCoinView(@NonNull Context context) {
         this(context, null);
@@ -185,6 +186,10 @@ public class WithdrawCoinView extends FrameLayout implements LifecycleOwner {
         // Attach moves the lifecycle to CREATED. STARTED and RESUMED follow only once the window
         // is visible.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (detachedOnce) {
+            detachedOnce = false;
+            observeLoginState();
+        }
     }
 
     @Override
@@ -195,6 +200,7 @@ public class WithdrawCoinView extends FrameLayout implements LifecycleOwner {
         // user service directly.
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         SdkManager.getUserService().removeObservers(this);
+        detachedOnce = true;
     }
 
     @Override
