@@ -50,6 +50,7 @@ public class AllDramaRefreshLayout extends SmartRefreshLayout {
      * reversed before it is sorted.
      */
     private boolean reloadPending;
+    private int requestSeq;
 
     public AllDramaRefreshLayout(Context context) {
         this(context, null);
@@ -156,21 +157,24 @@ public class AllDramaRefreshLayout extends SmartRefreshLayout {
             }
             updateLoadState(true, noMore);
         } catch (Exception e) {
+            updateLoadState(false, false);
         }
     }
 
     private void requestDramas(String keyword) {
         resetNoMoreData();
+        final int seq = ++requestSeq;
+        final int requestedCategory = categoryId;
         DramaApi.getInstance().requestList(1, 0, categoryId, new DramaListCallback() {
             @Override
             public void onSuccess(DramaListResponse response) {
-                if (detached) {
+                if (detached || seq != requestSeq) {
                     return;
                 }
                 if (response != null &&
                         null != response.items &&
                         !response.items.isEmpty()) {
-                    if (categoryId == GenreNames.GenreIds.CATEGORY_SPECIAL_ALL) {
+                    if (requestedCategory == GenreNames.GenreIds.CATEGORY_SPECIAL_ALL) {
                         //全部分类只保留107、105、109
                         CollectionUtils.filter(response.items, item -> item.genreId == GenreNames.GenreIds.CATEGORY_ID_107 ||
                                 item.genreId == GenreNames.GenreIds.CATEGORY_ID_105 ||
@@ -234,7 +238,7 @@ public class AllDramaRefreshLayout extends SmartRefreshLayout {
 
             @Override
             public void onError(int code, String errorString) {
-                if (detached) {
+                if (detached || seq != requestSeq) {
                     return;
                 }
                 if (dataListener != null) {
