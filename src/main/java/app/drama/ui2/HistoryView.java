@@ -83,6 +83,9 @@ public class HistoryView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+        if (!lazyLoad && adapter != null) {
+            loadHistory();
+        }
     }
 
     @Override
