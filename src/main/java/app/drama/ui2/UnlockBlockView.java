@@ -104,12 +104,15 @@ public class UnlockBlockView extends FrameLayout {
                 record.setTitle(drama.id);
                 record.setSubtitle(info.subtitle);
                 record.setDescription(info.description);
-                record.setCount(info.index);
+                record.setCount(index);
                 record.setTag(info.tag);
                 record.setSummary(info.summary);
                 record.setNote(info.note);
                 dao.insertOrReplace(record);
             }
+        }
+        if (builder.length() == 0) {
+            return;
         }
         // substring(1) drops the leading comma from the first appended index.
         QfqStatistics.create("unlockdramas_function")
