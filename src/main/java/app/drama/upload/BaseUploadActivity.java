@@ -76,7 +76,7 @@ public abstract class BaseUploadActivity extends BaseActivity2 {
         try {
             jsonObject.put("key", item);
             if (getSourceType() == DramaSourceType.SourceTypeEnum.DRAMA_CDP.getType()) {
-                jsonObject.put("", GenreNames.genreNames.containsKey(Integer.valueOf(item)) ? GenreNames.genreNames.get(Integer.valueOf(item)) : item);
+                jsonObject.put("name", GenreNames.genreNames.containsKey(Integer.valueOf(item)) ? GenreNames.genreNames.get(Integer.valueOf(item)) : item);
             } else {
                 jsonObject.put("name", item);
             }
