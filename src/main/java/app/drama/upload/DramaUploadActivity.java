@@ -111,7 +111,7 @@ public class DramaUploadActivity extends BaseUploadActivity {
                         adapter.notifyDataSetChanged();
                         // loading is cleared only after the adapter has been told about the new list.
                         loading = false;
-                        ((TextView) findViewById(R.id.tv_desc)).setText(String.format("共%d条数据 总短剧数:%d 总页数：%d", dramas.size(), response.totalDramas, response.totalPages));
+                        ((TextView) findViewById(R.id.tv_desc)).setText(String.format("共%d条数据 总短剧数:%d 总页数：%d", dramas.size(), response == null ? 0 : response.totalDramas, response == null ? 0 : response.totalPages));
                     }
 
                     @Override
