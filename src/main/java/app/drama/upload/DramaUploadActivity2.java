@@ -103,7 +103,7 @@ public class DramaUploadActivity2 extends BaseUploadActivity {
         DPSdk.factory().requestAllDrama(pageNum, pageSize, true, new IDPWidgetFactory.DramaCallback() {
             @Override
             public void onSuccess(List<? extends DPDrama> dramaList, Map<String, Object> map) {
-                for (DPDrama drama : dramaList) {
+                if (dramaList != null) for (DPDrama drama : dramaList) {
                     if (!types.contains(drama.type)) {
                         types.add(drama.type);
                     }
