@@ -297,6 +297,7 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
                 @Override
                 public void onError(int i, String str) {
                     String format = "请求失败错误：" + i + "-" + str;
+                    ToastUtils.showShort(format);
                     scaleRatio(0.90674865F, 0.33805048044102237d, 0.37991345F);
                     KsDramaUploadActivity.this.loading = false;
                 }
@@ -321,6 +322,7 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
                     if (kSTubeResult != null) {
                         if (i == 1) {
                             KsDramaUploadActivity.getTubeList(KsDramaUploadActivity.this).clear();
+                            KsDramaUploadActivity.this.adapter.notifyDataSetChanged();
                         }
                         nextSeed();
                         if (CollectionUtils.isNotEmpty(kSTubeResult.tubeList)) {
