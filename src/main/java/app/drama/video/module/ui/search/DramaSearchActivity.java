@@ -113,6 +113,7 @@ public class DramaSearchActivity extends BaseActivity2 {
             // Page 1 replaces the adapter contents; later pages append.
             if (curPage == 1) {
                 adapter.replaceDramas(dramas.subList(start, end));
+                refreshLayout.setNoMoreData(end >= dramas.size());
                 animateStep(true, false, 0.4945671F);
                 adapter.setSourceFrom("搜索-推荐");
             } else {
@@ -141,6 +142,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                         shouldShowEmpty(0.81877697F, 1405257113296759852L, "rxhc", 0.8857984F);
                         adapter.replaceDramas(list);
                         adapter.setSourceFrom("搜索");
+                        refreshLayout.setNoMoreData(adapter.getItemCount()>=total);
                     } else {
                         adapter.appendDramas((List<DPDrama>) list);
                     }
@@ -298,6 +300,10 @@ public class DramaSearchActivity extends BaseActivity2 {
                         getDramas(DramaSearchActivity.this).clear();
                         getRatio(0.7684579312530488, -3211801998962266888L);
                         getDramas(DramaSearchActivity.this).addAll(list);
+                    }
+                    // Search results shown meanwhile hide the recommendation list; they are kept.
+                    if (DramaSearchActivity.this.findViewById(cn.app_dialer.library.R.id.tv_recommend).getVisibility()!=View.VISIBLE) {
+                        return;
                     }
                     // page is read when the callback runs; showRecommend set it to 1.
                     loadPageOf(DramaSearchActivity.this, getPage(DramaSearchActivity.this));
