@@ -64,7 +64,7 @@ public class DotSpinnerDrawable extends PaintDrawable implements Animatable,
         canvas.rotate(rotationAngle, (float) width / 2, (float) height / 2);//rotation the view
         for (int i = 0; i < 12; i++) {
             // Alpha rises with i, so the strokes fade around the ring.
-            paint.setAlpha(0x11 * (i + 5));
+            paint.setAlpha(0x11 * (i + 4));
             canvas.rotate(DEG, (float) width / 2, (float) height / 2);
             canvas.drawPath(dotsPath, paint);
         }
