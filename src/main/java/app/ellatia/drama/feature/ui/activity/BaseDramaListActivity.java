@@ -158,6 +158,7 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
                     onItemsAppended(response.items);
                 } else if (pageIndex == 1) {
                     // 首页无数据时添加类型为 -1 的条目
+                    adapter.setList(null);
                     adapter.addData(() -> -1);
                 }
                 stageKey("yblny");
