@@ -105,7 +105,7 @@ public class ExprEngine {
                     operator.begin();
                     result = operator.run(env);
                     // keep executing opcodes while operators succeed
-                    if (1 == result && !state.hasNext()){
+                    if (1 == result && state.hasNext()){
                         continue;
                     }
                 }
