@@ -598,7 +598,9 @@ public class CheckInManager {
 		// Clear the lifecycle subscription and both timers.
 		if (lifecycleObserver != null) {
 			ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+			lifecycleObserver = null;
 		}
+		nextPopupTime = 0L;
 		cancelTask(createCheckInRunnable());
 		cancelTask(createNewcomerRunnable());
 	}
