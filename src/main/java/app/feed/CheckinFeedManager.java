@@ -64,7 +64,7 @@ public class CheckinFeedManager {
      * A null result is ignored and leaves the cache empty, so the next call requests again.
      */
     public void loadCheckinFeed(Activity activity) {
-        if (!AdRegistry.getService().isLoggedIn()) {
+        if (!enabled || !AdRegistry.getService().isLoggedIn()) {
             return;
         }
 
@@ -110,7 +110,7 @@ public class CheckinFeedManager {
      */
     public void fetchCheckinSetting(final Activity activity, final int requestCode) {
         // 未登录用户不请求签到配置
-        if (!AdRegistry.getService().isLoggedIn()) {
+        if (!enabled || !AdRegistry.getService().isLoggedIn()) {
             // addItem is set to TRUE whenever no newcomer page was launched: logged out, request
             // error, or a response without one.
             UserCenterViewModel.getInstance().addItem.setValue(Boolean.TRUE);
@@ -221,7 +221,7 @@ public class CheckinFeedManager {
      * 根据缓存标记展示新人或签到广告
      */
     public void showFeedOnResume(Activity activity) {
-        if (!AdRegistry.getService().isLoggedIn()) {
+        if (!enabled || !AdRegistry.getService().isLoggedIn()) {
             return;
         }
 
