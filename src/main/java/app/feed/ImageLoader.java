@@ -139,6 +139,7 @@ public class ImageLoader {
                     .override(size[0], size[1]);
             Glide.with(context)
                     .asBitmap()
+                    .load(resId)
                     .apply(options)
                     .placeholder(resId)
                     .into(target);
