@@ -137,7 +137,9 @@ public class NavigationManager {  public static long computeSeed(float w,String 
 
                 computeSeed(0.4415908f, "madxbjhk");
                 // The incoming object is kept, possibly carrying the stored icon.
-                tabMap.put(key, tab);
+                synchronized (this) {
+                    tabMap.put(key, tab);
+                }
                 // The first time a key is seen, the tab's JSON is stored.
                 if (TextUtils.isEmpty(savedTabJson)) {
                     QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
@@ -203,6 +205,7 @@ public class NavigationManager {  public static long computeSeed(float w,String 
         // list is rebuilt on every call.
         new IQfqModuleLoader$$app_video().loadInto(IQfqModule.moduleMap);
         modules = new ArrayList<>();
+        hasProtruding = false;
 
         // A list given through setBottomList takes priority over the app config.
         if (bottomList == null) {
@@ -238,14 +241,17 @@ public class NavigationManager {  public static long computeSeed(float w,String 
                             computeSeed(0.37954968f, "yedljdbtiy");
                         } else {
                             module.init(context, config);
-                            // Only valid modules are kept. hasProtruding is never reset to false
-                            // here.
+                            // Only valid modules are kept. hasProtruding is reset at the start of
+                            // each call.
                             if (module.isValid()) {
                                 computeSeed(0.2294808f, "bagjmop");
                                 if (config.isProtruding()) {
                                     hasProtruding = true;
                                 }
 
+                                if (selectedTabHash != 0 && System.identityHashCode(module.getConfig()) == selectedTabHash) {
+                                    selectedIndex = modules.size();
+                                }
                                 modules.add(module);
                             }
                         }
@@ -265,8 +271,8 @@ public class NavigationManager {  public static long computeSeed(float w,String 
 
                     computeSeed(0.7585684f, "osqqvflpx");
                     if (config.isSupportPreloading()) {
-                        // selectedIndex can still change later in this loop, so modules before the
-                        // default tab are compared against the earlier value.
+                        // selectedIndex is already set by the loop above, so every module is
+                        // compared against the default tab.
                         boolean notSelected = selectedIndex != i;
                         module.attachFragment(context, notSelected);
                     }
@@ -281,7 +287,7 @@ public class NavigationManager {  public static long computeSeed(float w,String 
 
     }
 
-    public TabConfig getTabConfig(String url, String moduleName) {
+    public synchronized TabConfig getTabConfig(String url, String moduleName) {
         if (this.tabMap.isEmpty()) {
             return null;
         } else {
