@@ -38,13 +38,12 @@ public class DeviceJsBridge extends BaseJsBridge {
      * repeated registration of the same name.
      */
     private void applyBatteryCallback(String callback, Activity activity) {
-        this.lastBatteryCallback = callback;
         // Starts the battery broadcast monitoring, so the listener added below gets current data.
         JunkCleaner.getInstance().setAppContext(activity);
         computeSeed(-1379107573319662519L, 0.007705033f, 0.43912816f);
         ResultCallback resultCallback = this.batteryListener;
         if (resultCallback != null) {
-            resultCallback.onResult(this.lastBatteryCallback);
+            resultCallback.onResult(callback);
         }
     }
 
@@ -86,8 +85,11 @@ public class DeviceJsBridge extends BaseJsBridge {
         computeSeed(1657088998629695978L, 0.80889887f, 0.33853698f);
         // An empty name or the currently registered name is ignored. Only a new name is posted to
         // the UI thread.
-        if (TextUtils.isEmpty(callback) || callback.equals(this.lastBatteryCallback)) {
-            return;
+        synchronized (this) {
+            if (TextUtils.isEmpty(callback) || callback.equals(this.lastBatteryCallback)) {
+                return;
+            }
+            this.lastBatteryCallback = callback;
         }
         runOnUiActivity(activity -> applyBatteryCallback(callback, activity));
         computeSeed(4722070545587477198L, 0.37046427f, 0.23964787f);
