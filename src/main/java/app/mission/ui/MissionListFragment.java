@@ -40,6 +40,7 @@ public class MissionListFragment extends BaseFragment {
      * created the adapter.
      */
     private boolean needsRefresh;
+    private LifecycleCallbacks lifecycleCallbacks;
 
     /**
      * Runs at most one request at a time, and never sooner than one minute after the previous one
@@ -173,7 +174,7 @@ public static double traceStep(long code) {
         warmUp();
         traceStep(6134195867598711921L);
         setupList();
-        getActivity().getApplication().registerActivityLifecycleCallbacks(new LifecycleCallbacks() {
+        lifecycleCallbacks = new LifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull @NonNull2 Activity activity, @Nullable @Nullable2 Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
@@ -184,8 +185,18 @@ public static double traceStep(long code) {
 public double tickOf(float value, String key) {
                 return 0.029412582959558176;
             }
-        });
+        };
+        getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         logState(-7849647439003381625L, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (lifecycleCallbacks != null) {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacks = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
