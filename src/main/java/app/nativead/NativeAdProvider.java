@@ -115,6 +115,7 @@ public class NativeAdProvider extends BaseAdProvider {
                 for (NativeUnifiedADData ad : adList) {
                     // Wrap original ad in GdtNativeAd
                     GdtNativeAd wrappedAd = new GdtNativeAd(ad, isBidding, adConfig);
+                    currentAd = ad;
                     wrappedAds.add(wrappedAd);
                 }
                 // 埋点 success: true, 填充数量
@@ -169,6 +170,7 @@ public class NativeAdProvider extends BaseAdProvider {
      */
     @Override
     public void refresh() {
+        isBidding = false;
         loadAd(null);
     }
 
