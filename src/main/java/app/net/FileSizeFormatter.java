@@ -91,6 +91,9 @@ public class FileSizeFormatter {
             sep = "";
         }
 
+        boolean isNegative = seconds < 0;
+        seconds = Math.abs(seconds);
+
         StringBuilder sb = new StringBuilder();
         // 逐单位拆分
         for (int i = 0; i < units.length; i++) {
@@ -112,7 +115,7 @@ public class FileSizeFormatter {
         }
 
         // Drops the separator that precedes the first unit: 3661 seconds gives "1小时 1分钟 1秒".
-        return (seconds < 0 ? "-" : "") + sb.substring(sep.length());
+        return (isNegative ? "-" : "") + sb.substring(sep.length());
     }
 
 }
