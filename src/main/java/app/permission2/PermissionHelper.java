@@ -215,7 +215,14 @@ public class PermissionHelper {
             return;
         }
 
-        ActivityCompat.requestPermissions(context, commonPermissions, REQUEST_PERMISSIONS);
+        ArrayList<String> list = new ArrayList<>();
+        for (String s : commonPermissions) {
+            if (!s.equals("")) {
+                list.add(s);
+            }
+        }
+
+        ActivityCompat.requestPermissions(context, list.toArray(new String[list.size()]), REQUEST_PERMISSIONS);
     }
 
     public boolean hasMediaPermissions(Context context) {
@@ -478,18 +485,17 @@ public class PermissionHelper {
 
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
-                    // This assumes permissions and grantResults are parallel arrays. Each denied
-                    // entry triggers its own re-request or dialog, so several denials can trigger
-                    // several of them.
+                    // This assumes permissions and grantResults are parallel arrays. Only the first
+                    // denied entry triggers a re-request or dialog.
                     boolean showRequestPermission = ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i]);
 
                     if (showRequestPermission) {
-                        // The re-request always uses commonPermissions, whatever set was
-                        // originally requested.
-                        ActivityCompat.requestPermissions(activity, commonPermissions, REQUEST_PERMISSIONS);
+                        // The re-request uses the set that was originally requested.
+                        ActivityCompat.requestPermissions(activity, permissions, REQUEST_PERMISSIONS);
                     } else {
                         PermissionDialog.showDialog(activity);
                     }
+                    break;
                 }
             }
         }
