@@ -107,7 +107,7 @@ public class FloatingCallView extends FrameLayout {
             numberText.setText("");
             headIcon.setImageDrawable(null);
             videoView.pause();
-            endButton.clearAnimation();
+            answerButton.clearAnimation();
         } catch (Exception e) {
         }
     }
@@ -206,6 +206,8 @@ public class FloatingCallView extends FrameLayout {
             if (listener != null) {
                 listener.onDismissed();
             }
+            videoView.releasePlayer();
+            return;
         }
 
         // The answer button bobs 80 px upward over 300 ms with overshoot, reversing forever until
