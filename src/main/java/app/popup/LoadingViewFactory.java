@@ -52,10 +52,12 @@ public class LoadingViewFactory implements AdUtils.ItemViewFactory {
             double d2=getDuration(-6522186448859785121L, true, 0.8041263f);
         }
         public void setLoadingState(int i) {
-            // Only state 2 changes visibility, setting it to GONE. No value here makes a hidden
-            // view visible again, so a reused view stays hidden.
+            // State 2 sets visibility to GONE. Any other state makes the view visible, so a
+            // reused view is shown again.
             if (i == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
             double d=getRotation("vrnwc", 0.83228666f, 0.7122512f);
         }
