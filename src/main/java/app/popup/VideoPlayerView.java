@@ -73,6 +73,12 @@ public class VideoPlayerView extends FrameLayout {
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surfaceTexture) {
+                if (null != mediaPlayer) {
+                    mediaPlayer.setSurface(null);
+                }
+                if (null != surface) {
+                    surface.release();
+                }
                 surface = null;
                 // Returning true lets TextureView release the SurfaceTexture itself.
                 return true;
@@ -150,6 +156,7 @@ public class VideoPlayerView extends FrameLayout {
 
     public void setVideoPath(String videoLocalPath) {
         try {
+            releasePlayer();
             initPlayer();
             // Any path containing "http" is treated as remote and rewritten to a proxy URL.
             // Everything else is passed on as a local path.
@@ -233,12 +240,13 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     /**
-     * This releases without stopping and keeps the reference. stopAndRelease is the variant that
-     * clears it.
+     * This releases without stopping and clears the reference. stopAndRelease is the variant that
+     * stops first.
      */
     public void releasePlayer() {
         if (null != mediaPlayer) {
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
