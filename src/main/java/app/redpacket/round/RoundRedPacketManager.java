@@ -504,7 +504,7 @@ public class RoundRedPacketManager {
                         Activity activity = ActivityUtils.getTopActivity();
                         if (!circleMode) {
                             if (resumeRunnable == null) {
-                                resumeRunnable = () -> showRewardDialogIfNeeded(activity);
+                                resumeRunnable = () -> showRewardDialogIfNeeded(ActivityUtils.getTopActivity());
                             }
                             getHandler().postDelayed(resumeRunnable, 10000);
                         }
@@ -514,7 +514,7 @@ public class RoundRedPacketManager {
                             if (support) {
                                 SdkManager.getVideoAdService().loadVideo(activity, "smallvideo_circlewindows_nativefeed");
                             } else {
-                                SdkManager.getVideoAdService().stopVideo(activity, "smallvideo_circlewindows_feed");
+                                SdkManager.getVideoAdService().loadVideo(activity, "smallvideo_circlewindows_feed");
                             }
                         });
                     } else {
@@ -540,9 +540,9 @@ public class RoundRedPacketManager {
     }
 
     private void cancelResume() {
-        // Removes the runnable only while a deferred dialog is pending.
-        if (waitingToResume) {
-            waitingToResume = false;
+        // Removes any pending automatic dialog and clears the deferred flag.
+        waitingToResume = false;
+        if (resumeRunnable != null) {
             getHandler().removeCallbacks(resumeRunnable);
         }
     }
