@@ -108,8 +108,11 @@ public class RingtoneDownloader {
                 case DownloadManager.STATUS_RUNNING:
                 case DownloadManager.STATUS_PENDING:
                 case DownloadManager.STATUS_PAUSED:
+                    cursor.close();
                     break;
             }
+        } else {
+            cursor.close();
         }
     }
 
