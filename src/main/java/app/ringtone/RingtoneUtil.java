@@ -35,6 +35,11 @@ public class RingtoneUtil {
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
             }
         }
+        try {
+            mediaMetadataRetriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         return type;
     }
 
