@@ -193,7 +193,7 @@ public class AppConfig implements Serializable {
      * Inner (non-static) class, so creating one in code needs an enclosing AppConfig, as in
      * config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String,Object>> list;
         /**
@@ -240,7 +240,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be built without an AppConfig. The thresholds are plain ints
      * with no validation: an unset number reads as 0 and an unset flag as false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpm;
         private int ecpmCount;
         private int ecpmDuration;
@@ -374,7 +374,7 @@ public class AppConfig implements Serializable {
      * Inner class, like Download. Each instance is one entry of Download.list and pairs a package
      * name with a url.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -398,7 +398,7 @@ public class AppConfig implements Serializable {
     /**
      * 下载弹框实体类
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;          //弹框处总开关
         /**
          * interval and autoTime carry no unit in this class. Whatever reads them decides the unit.
