@@ -534,6 +534,7 @@ public class SdkManager {
             @Override
             public void onSessionError(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
+                loginStep = 3;
                 notifyLoginResult(false, "用户登陆失败：" + errorMsg);
             }
         });
