@@ -276,8 +276,9 @@ public class HttpRequest {
                     }
 
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
                 traceTag();
+                throw new QfqHttpException(e.getMessage());
             }
 
             return;
@@ -447,7 +448,11 @@ public class HttpRequest {
         }
 
         if (!isValidUrl()) {
-            // An invalid URL returns without any callback, so neither onError nor onFinish fires.
+            // An invalid URL reports onError and onFinish(false) to the callback, then returns.
+            if (null != callback) {
+                callback.onError(null);
+                callback.onFinish(false);
+            }
             return;
         }
 
