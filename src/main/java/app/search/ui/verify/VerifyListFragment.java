@@ -109,6 +109,10 @@ public class VerifyListFragment extends BaseFragment {
 
             @Override
             public void error(){
+                if (page > 1) {
+                    page--;
+                    adapter.setLabelAndPage(labelId, page);
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
