@@ -157,7 +157,7 @@ public class ShapeGroup  implements DrawingContent, PathContent, keyframe.Keyfra
         if (drawTransform) {
             // getBounds unions into its output, so the output must start empty.
             this.layerBounds.set(0.0F, 0.0F, 0.0F, 0.0F);
-            this.getBounds(this.layerBounds, this.matrix, true);
+            this.getBounds(this.layerBounds, matrix, true);
             this.layerPaint.setAlpha(opacity);
             graphics.CanvasUtils.saveLayer(canvas, this.layerBounds, this.layerPaint);
         }
@@ -230,10 +230,10 @@ public class ShapeGroup  implements DrawingContent, PathContent, keyframe.Keyfra
     public void resolveKeyPath(keypath.KeyPath keyPath, int depth, List<keypath.KeyPath> accumulator, keypath.KeyPath currentPartialKeyPath) {
         // A group named "__container" adds no key and never matches itself, but it still passes
         // the search down to its children.
-        if (keyPath.fullyResolvesTo(this.getName(), depth) || "__container".equals(this.getName())) {
+        if (keyPath.matches(this.getName(), depth) || "__container".equals(this.getName())) {
             if (!"__container".equals(this.getName())) {
                 currentPartialKeyPath = currentPartialKeyPath.addKey(this.getName());
-                if (keyPath.matches(this.getName(), depth)) {
+                if (keyPath.fullyResolvesTo(this.getName(), depth)) {
                     accumulator.add(currentPartialKeyPath.resolve(this));
                 }
             }
