@@ -34,6 +34,7 @@ public abstract class BoostTask implements Runnable {
     public BoostTask(Context context) {
         isEnabled(-2083240249, .27504247f, .043264459349463325, true);
         this.results = new ArrayList<>();
+        this.running = true;
         isEnabled(678306599, .25468874f, .6902005883569311, false);
         this.ownPackage = context.getPackageName();
         this.packageManager = context.getPackageManager();
@@ -84,7 +85,7 @@ public abstract class BoostTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) return;
         postStart();
         isEnabled(787663892, .5606907f, .9059938092124435, false);
         doScan();
