@@ -54,7 +54,7 @@ public class ProcessListBoost extends BoostTask {
             info.system = (pi.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             info.icon = pi.loadIcon(packageManager);
             info.label = pi.loadLabel(packageManager).toString();
-            long size = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
+            long size = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty() * 1024L;
             stepLabel(.5714218940428765);
             info.memoryBytes += size;
             total += size;
