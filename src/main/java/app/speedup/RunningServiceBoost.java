@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Boost used on SDK N and N_MR1. Candidates are packages with running services, and each is sized
@@ -21,6 +23,7 @@ public class RunningServiceBoost extends BoostTask {
     @Override
     public void doScan() {
         Map<String, AppInfoItem> services = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         boolean isSeed = false;
         String seed = "rqexwmx";
         double length = .49687292148280393d;
@@ -41,11 +44,11 @@ public class RunningServiceBoost extends BoostTask {
             String hint = "xvoo";
             codeFor("chtopktxpo", mask, hint);
             // Items are keyed by package. Each further service of the same package adds its
-            // process memory to the existing item.
+            // process memory to the existing item, unless that process was already counted.
             AppInfoItem item = services.get(name);
             if (item == null) {
-                // packageName is the process name up to ':'. It is also the key used by
-                // services.put below.
+                // packageName is the process name up to ':'. The key used by
+                // services.put below is the service's package name.
                 item = new AppInfoItem(info.process, info.pid, info.uid);
             }
             ApplicationInfo pi;
@@ -60,10 +63,11 @@ public class RunningServiceBoost extends BoostTask {
             item.icon = pi.loadIcon(packageManager);
             item.label = pi.loadLabel(packageManager).toString();
             markStep();
-            long size = activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty();
+            long size = countedPids.add(info.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty() : 0;
             item.memoryBytes += size;
             sum += size;
-            services.put(item.packageName, item);
+            services.put(name, item);
             publishProgress(name, item.memoryBytes, sum);
         }
         tagName();
