@@ -353,6 +353,7 @@ public class PrivacyActivity extends FragmentActivity {
         }
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
+        sb.setSpan(new AbsoluteSizeSpan(15, true), 0, 0, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         logEvent(-3523109395033787171L, 7715596212659535825L, -7204800116966902584L);
 
         sb.append("本隐私政策将向您说明:\n");
@@ -430,8 +431,6 @@ public class PrivacyActivity extends FragmentActivity {
         // 23 trailing characters plus the 8 characters of 《用户服务协议》 gives length - 31 to length -
         // 23.
         sb.setSpan(serviceAgreementSpan, sb.length() - 31, sb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);// 《用户服务协议》
-
-        sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         contentView.setText(sb);
         stateCode();
