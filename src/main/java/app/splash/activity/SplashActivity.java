@@ -255,6 +255,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         traceEvent(0.2802544936059256, 7819099234879597060L, "wgpj");
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            SdkManager.getInstance().failLogin("登陆取消,账户已注销");
             ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             statisticsWechatLogin = QfqStatistics.create("wechatLogin");
 
