@@ -292,8 +292,8 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             if (!TextUtils.isEmpty(payload)) {
                 // The payload is Base64 text decoded with the platform default charset. A JSON
                 // body that fails to parse is logged and ignored.
-                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 try {
+                    payload = new String(Base64.decode(payload, Base64.DEFAULT));
                     // 个推点击Tab切换
                     JSONObject payloadObject = new JSONObject(payload);
                     String actionType = payloadObject.optString("actionType");
@@ -302,7 +302,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
                         // BottomTabManager.
                         BottomTabManager.getInstance().putValue(payloadObject.optString("actionValue"));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
