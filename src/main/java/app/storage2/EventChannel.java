@@ -18,12 +18,12 @@ public class EventChannel implements messaging.ChannelProvider {
         this.closed = true;
     }
 
-    public void reset() {
+    public synchronized void reset() {
         handlers.clear();
         pending.clear();
     }
 
-    public List<String> getHandlerNames() {
+    public synchronized List<String> getHandlerNames() {
         return new ArrayList<>(handlers.keySet());
     }
 
@@ -31,7 +31,7 @@ public class EventChannel implements messaging.ChannelProvider {
         return pending;
     }
 
-    public List<BufferedChannel> getHandlers() {
+    public synchronized List<BufferedChannel> getHandlers() {
         return new ArrayList<>(handlers.values());
     }
 
