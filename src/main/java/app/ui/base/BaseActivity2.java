@@ -220,6 +220,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -524,16 +525,18 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             try {
                 queue.get(0).run();
             } catch (Exception e) {
-                // A task that throws stays at the head with state 0. The next addTask or onResume
-                // runs it again.
+                // A task that throws is dropped from the head, and the next task is posted.
+                e.printStackTrace();
+                queue.remove(0);
                 state = 0;
+                postNextTask();
             }
         }
     }
 
     private void removeCurrentTask() {
-        // The removal only happens while state is 1. If state was reset by a pause or a thrown
-        // task, the head is kept and the queue does not advance from here.
+        // The removal only happens while state is 1. If state was reset by a pause, the head is
+        // kept and the queue does not advance from here.
         if (state == 1) {
             if (queue.size() > 0) {
                 try {
