@@ -128,6 +128,11 @@ public class YuanbaoCoinView extends FrameLayout implements LifecycleOwner {
         super.onAttachedToWindow();
         buildLabel(0.5808877226704263, 0.8806706112505339);
         // Attaching only reaches CREATED; STARTED and RESUMED come from window visibility.
+        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+            MissionManager.getInstance().checkWithdrawShown(b -> onLoginChanged(b));
+        }
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
