@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.Button;
@@ -31,8 +32,8 @@ public class RingResultPopup extends BaseRingResultPopup {
 
     /**
      * Tri-state cache: null means not yet computed. Once set to true or false it stays set for the
-     * life of the process. If the first popup is a failure or ads are disabled, false is cached
-     * and later popups skip the module lookup.
+     * life of the process. Failure popups leave it unset. If ads are disabled on the first
+     * successful popup, false is cached and later popups skip the module lookup.
      */
     private static Boolean nativeCjsShown;
 
@@ -45,8 +46,8 @@ public class RingResultPopup extends BaseRingResultPopup {
         logAction(-858262955);
         setImageById(R.id.setRotate2Iv, success ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         Button buttonOk = (Button) findViewById(R.id.btn01);
-        // The lookup runs only while the cache is still null.
-        if (nativeCjsShown == null) {
+        // The lookup runs only on success while the cache is still null.
+        if (nativeCjsShown == null && success) {
             if (AdSdkManager.getAdRequestHelper().isEnabled() && success) {
                 trackView();
                 List<IQfqModule> qfqModules = NavigationManager.getInstance().getModules();
@@ -70,7 +71,7 @@ public class RingResultPopup extends BaseRingResultPopup {
             }
         }
         // The withdraw variant needs both the cached flag and a successful result.
-        if (nativeCjsShown && success) {
+        if (success && nativeCjsShown) {
             buttonOk.setText("去提现");
             logAction(2138979183);
             // The limit is inserted with %s. If getLimit returns "5" the bold text reads 提现5元, and
@@ -78,8 +79,8 @@ public class RingResultPopup extends BaseRingResultPopup {
             String cjsWithdrawTimes = DialerAppConfigManager.getInstance().getLimit();
             setTextById(R.id.tv01, "设置成功！");
             SpannableStringBuilder s = new SpannableStringBuilder("恭喜您获得\n");
-            // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. Only the amount phrase is bold.
-            s.append(String.format("提现%s元", cjsWithdrawTimes), new StyleSpan(Typeface.BOLD), 18);
+            // The span is exclusive at both ends. Only the amount phrase is bold.
+            s.append(String.format("提现%s元", cjsWithdrawTimes), new StyleSpan(Typeface.BOLD), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             shouldShowResult();
             s.append("的机会");
             // tv02 is dereferenced, so the layout must contain it, because setTextById returns
