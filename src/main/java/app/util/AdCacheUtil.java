@@ -103,13 +103,12 @@ public class AdCacheUtil {
             // The cache check gets the caller's adId before null is turned into "", so a null id
             // reaches isFeedCached unchanged.
             if (activity == null ||isFeedCached(activity, adId)) return;
-            // Null becomes "", the same id that preloadAll and every retry pass.
+            // Null becomes "", the same id that preloadAll passes.
             if (adId == null) adId = "";
             AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                // This callback does not keep adId, so a retry from it asks for the "" placement
-                // whatever id was given here.
-                adManager.loadViewAd(adId, new LoadCallback(activity, "feed", maxRetries));
+                // This callback keeps adId, so a retry from it asks for the same placement.
+                adManager.loadViewAd(adId, new LoadCallback(activity, "feed", adId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -172,7 +171,7 @@ public class AdCacheUtil {
 
             AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadVideoAd(adId, new LoadCallback(activity, "fullscreen", maxRetries));
+                adManager.loadVideoAd(adId, new LoadCallback(activity, "fullscreen", adId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -208,7 +207,7 @@ public class AdCacheUtil {
             if (adId == null) adId = "";
             AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplashAd(adId, new LoadCallback(activity, "video", maxRetries));
+                adManager.loadSplashAd(adId, new LoadCallback(activity, "video", adId, maxRetries));
             }
         }catch (Exception e ){}
 
@@ -260,7 +259,7 @@ public class AdCacheUtil {
 
             AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadBannerAd(adId, new LoadCallback(activity, "interaction", maxRetries));
+                adManager.loadBannerAd(adId, new LoadCallback(activity, "interaction", adId, maxRetries));
             }
         }catch (Exception e ){}
     }
@@ -310,7 +309,7 @@ public class AdCacheUtil {
             if (adId == null) adId = "";
             AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadNativeAdDefault(adId, new LoadCallback(activity, "splash", maxRetries));
+                adManager.loadNativeAdDefault(adId, new LoadCallback(activity, "splash", adId, maxRetries));
             }
         }catch (Exception e ){}
     }
@@ -403,8 +402,7 @@ public class AdCacheUtil {
          */
 
         public LoadCallback(Activity activity, String type, int maxRetries) {
-            // An empty placementId is enough for every type except nativeFeed, because
-            // dispatchLoad reads it only in that case.
+            // An empty placementId makes dispatchLoad retry the default placement.
             this(activity,type,"",maxRetries);
         }
 
@@ -462,23 +460,22 @@ public class AdCacheUtil {
             // stop.
             switch (type) {
                 case "feed":
-                    adManager.loadViewAd("", this);
+                    adManager.loadViewAd(placementId, this);
                     break;
                 case "fullscreen":
-                    adManager.loadVideoAd("", this);
+                    adManager.loadVideoAd(placementId, this);
                     break;
                 case "interaction":
-                    adManager.loadBannerAd("", this);
+                    adManager.loadBannerAd(placementId, this);
                     break;
                 case "video":
-                    adManager.loadSplashAd("", this);
+                    adManager.loadSplashAd(placementId, this);
                     break;
                 case "splash":
-                    adManager.loadNativeAdDefault("", this);
+                    adManager.loadNativeAdDefault(placementId, this);
                     break;
                 case "nativeFeed":
-                    // Only nativeFeed reuses the stored placement id. The other types reload with
-                    // "".
+                    // Every type reuses the stored placement id.
                     adManager.loadFullScreenAd(placementId,this);
                     break;
             }
