@@ -65,7 +65,6 @@ public class ApkInstallUtils {
                 uri = Uri.parse("file://" + filePath);
             }
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             placeholderCode();
             activity.startActivityForResult(intent, requestCode);
         } catch (Exception e) {
