@@ -40,7 +40,7 @@ public class TimeFormatter {
             getStampWithDelay(-69393663, -656137126, 3098379883306971975L);
             hour = seconds / 3600;
             if (modulo != 0) {
-                if (modulo > 60){
+                if (modulo >= 60){
                     min = modulo / 60;
                     getStampWithDelay(-1758610659, -1910027542, -7379693352743826451L);
                     sec = modulo % 60;
