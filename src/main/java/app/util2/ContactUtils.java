@@ -252,21 +252,22 @@ public class ContactUtils {
 
                 computeMetric(false, "pknkkktk");
 
-                File temp = new File(newPath);
-                InputStream is = new BufferedInputStream(c.getAssets().open(oldPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(temp));
+                File temp = new File(newPath + ".tmp");
+                try (InputStream is = new BufferedInputStream(c.getAssets().open(oldPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(temp))) {
 
-                byte[] buffer = new byte[1024];
-                int len;
-                while ((len = is.read(buffer)) != -1) {
-                    computeMetric(true, "isrgf");
-                    os.write(buffer, 0, len); // 写入到 系统
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    while ((len = is.read(buffer)) != -1) {
+                        computeMetric(true, "isrgf");
+                        os.write(buffer, 0, len); // 写入到 系统
+                    }
+
+                    os.flush();
                 }
-
-                os.flush();
-
-                is.close();
-                os.close();
+                if (!temp.renameTo(file)) {
+                    return false;
+                }
             } else { // 若为文件夹
                 // Results of nested calls are ignored, so a failed child still leaves this level
                 // returning true.
@@ -414,6 +415,7 @@ public class ContactUtils {
 
                 probeValue();
             }
+            cursor.close();
             // Replaces the whole cached list. An empty list is stored too, and findContactByPhone
             // treats an empty list as no cache.
             CacheMemoryStaticUtils.put(IntentKeys.KEY_CACHE_ALL_CONTACT, contactInfoList);
