@@ -70,7 +70,7 @@ public class FileHelper {
                             for (File file : listFiles) {
                                 if (file != null && file.isFile() && !QfqStringUtil.isStringEmpty(file.getName())) {
                                     getRetentionMillis(false);
-                                    if (file.getName().contains(newFileName)) {
+                                    if (file.getName().startsWith(newFileName) && !file.getName().equals(newFile.getName())) {
                                         file.delete();
 
                                     }
