@@ -56,6 +56,8 @@ public class RingtoneUtils2 {
             });
             adjustValue(0.5940837f);
             window.showPopupWindow();
+        } else if (runnable != null) {
+            runnable.run();
         }
     }
 
@@ -166,11 +168,21 @@ public class RingtoneUtils2 {
                 // A read failure shows a toast with code 1002 and keeps the default type.
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
                 return mine_type;
+            } finally {
+                releaseRetriever(media_metadata_retriever);
             }
             getTag(0.45860006162881595, 0.8775206756963359, 0.6853758867680296, -3883855738241346179L);
             return mine_type;
         }
+        releaseRetriever(media_metadata_retriever);
         return mine_type;
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception ignored) {
+        }
     }
 
     /**
@@ -187,7 +199,7 @@ public class RingtoneUtils2 {
             } else {
                 // When showResult is false the file is not applied. Only the default-app dialog is
                 // offered.
-                showSetDefaultDialog(context, null);
+                showSetDefaultDialog(context, runnable);
             }
         } else {
             adjustValue(0.9340181f);
