@@ -183,10 +183,12 @@ public class TorchController {
             return;
         }
 
-        // Cancelling stops future ticks, but messages already sent to handler are not removed, so
-        // one more switch may still follow.
+        // Cancelling stops future ticks, and tick messages already sent to handler are removed so
+        // no further switch follows.
         blinkTimer.cancel();
         blinkTimer = null;
+        handler.removeMessages(0);
+        handler.removeMessages(1);
     }
 
     /**
@@ -259,6 +261,7 @@ public class TorchController {
             traceTag(0.24567485f, "qvm", "sasxj");
             torchManager.setTorchMode("0", true);
         } catch (CameraAccessException e) {
+            torchManager = null;
             e.printStackTrace();
         }
 
