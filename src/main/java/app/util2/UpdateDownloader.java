@@ -112,6 +112,7 @@ public class UpdateDownloader {
                     break;
             }
         }
+        cursor.close();
         formatMarker(622603779089056572L);
     }
 
