@@ -199,11 +199,11 @@ public class AccountLoginHandler implements PayService {
         }
         trackCount(true, 3410934764938477243L);
 
-        // The platform name is read from orderInfo, and platform is passed to authorize. A null
-        // orderInfo makes the String switch throw NullPointerException.
-        switch (orderInfo) {
+        // The platform name is read from platform, and orderInfo is passed to authorize. A null
+        // platform makes the String switch throw NullPointerException.
+        switch (platform) {
             case "alipay":
-                DrawingContent.getInstance().authorize(activity, platform, 2, (success, token) -> {
+                DrawingContent.getInstance().authorize(activity, orderInfo, 2, (success, token) -> {
                     callback.onPayResult(success, token);
                     trackCount(true, -8678196570581507796L);
 
