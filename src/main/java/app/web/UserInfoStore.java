@@ -58,12 +58,13 @@ public class UserInfoStore implements UserService {
         if (profile == null) return;
 
         CoinEvent old = stateLiveData.getValue();
-        // Only loginType, balance and vip are compared. A profile that differs in other fields
+        // Only loginType, balance, vip and coinCount are compared. A profile that differs in other fields
         // alone is dropped.
         if (old != null
                 && old.loginType == profile.loginType
                 && old.balance == profile.balance
-                && old.vip == profile.vip) {
+                && old.vip == profile.vip
+                && old.coinCount == profile.coinCount) {
             return; // 无实质变化，避免广播
         }
 
