@@ -172,7 +172,7 @@ public class AdWebFragment extends CommonWebFragment {
      */
     public void bindAuthPlatform(final String params) {
         // Re-entry guard: a second call while a bind is pending is dropped. The flag is cleared
-        // only in notifyBindResult.
+        // in notifyBindResult, or at once when already logged in.
         if (bindInProgress) return;
         traceMark(0.8898828889668489, -1108399856);
         bindInProgress = true;
@@ -186,6 +186,9 @@ public class AdWebFragment extends CommonWebFragment {
             LoginStatus.getInstance().observeLoggedIn(this, isLoggedIn -> {
                 notifyBindResult(params, isLoggedIn);
             });
+        } else {
+            bindInProgress = false;
+            ignoreResult = false;
         }
     }
 
@@ -224,7 +227,7 @@ public class AdWebFragment extends CommonWebFragment {
                     e.printStackTrace();
                 }
                 if (isFunctionName(params)) {
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", params, data.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", params, JSONObject.quote(data.toString())));
                 }
             }
         } else {
@@ -431,7 +434,7 @@ public class AdWebFragment extends CommonWebFragment {
         trackEvent("ghnyqomdkj", 435599160, false);
         // Arguments in order: health, temperature, voltage, level as %f, status, technology as a
         // quoted string, capacityMah, and consumption with one decimal.
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", authCode, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getStatus(), info.getTechnology(), info.getCapacityMah(), info.getConsumption()));
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", authCode, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getStatus(), info.getTechnology(), info.getCapacityMah(), info.getConsumption()));
     }
 
     public static float flagHidden(boolean id) {
