@@ -101,7 +101,7 @@ public class WebViewActivity extends BaseWebActivity {
                     e.printStackTrace();
                 }
 
-                String jsCode = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackFunc, jsonObject.toString());
+                String jsCode = String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackFunc, JSONObject.quote(jsonObject.toString()));
                 runJavascript(jsCode);
 
             }
@@ -124,7 +124,7 @@ public class WebViewActivity extends BaseWebActivity {
         }
         pendingAd = null;
 //        JS传递参数：css,temperature,voltage,level,status,technology,capacity,consumption
-        runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsPayload, //js传递参数
                 info.getHealth(), //css
                 info.getTemperature(), //temperature
@@ -176,7 +176,7 @@ public class WebViewActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             runJavascript("javascript:onBack()");
             return true;
         }
@@ -323,6 +323,8 @@ public class WebViewActivity extends BaseWebActivity {
         if (!LoginStatus.getInstance().isLoggedIn()) {
             LoginStatus.getInstance().stopObserving(this);
             LoginStatus.getInstance().observeLoggedIn(this, result -> onWechatBindResult(callbackFunc, result));
+        } else {
+            bindingInProgress = false;
         }
     }
 
