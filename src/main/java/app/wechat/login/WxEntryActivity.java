@@ -324,7 +324,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             logEvent("twj", -7125831575060789897L);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", json);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             logEvent("hgfkdw", 623028519545169813L);
