@@ -130,7 +130,7 @@ public class WithdrawManager {
                 if (model != null && model.list != null) {
                     measure(0.9545265757195865d, 0.5566849549622884d, "ipulvkhis", 0.815479f);
                     // currentDay is treated as 1-based: currentDay 3 reads list.get(2).
-                    if (!model.list.isEmpty() && model.currentDay <= model.list.size()) {
+                    if (!model.list.isEmpty() && model.currentDay > 0 && model.currentDay <= model.list.size()) {
                         describe(-931742830);
                         int alipayEveryDayWithdrawEnum = model.list.get(model.currentDay - 1).alipayEveryDayWithdrawEnum;
                         // ignoreQuota (showDialog) skips the status check; showWithListener
