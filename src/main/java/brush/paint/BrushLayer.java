@@ -181,9 +181,16 @@ public class BrushLayer implements FloatParam.ParamListener {
         // recycled bitmap.
         if (recycled) return;
 
-        if (bitmap != null && !bitmap.isRecycled()) {
-            bitmap.recycle();
-        }
+        final Bitmap toRecycle = bitmap;
+        paintHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (toRecycle != null && !toRecycle.isRecycled()) {
+                    toRecycle.recycle();
+                }
+            }
+        });
+        paintThread.quitSafely();
         canvas = null;
         recycled = true;
     }
