@@ -53,7 +53,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only one reward dialog may be open at a time
-        if (sDialogShown) {
+        if (sDialogShown && savedInstanceState == null) {
             finish();
             return;
         }
