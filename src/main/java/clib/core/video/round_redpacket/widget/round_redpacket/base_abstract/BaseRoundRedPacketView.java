@@ -270,6 +270,14 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registering again after a detach restores round and progress updates; addListener
+        // ignores a view that is already registered.
+        RoundRedPacketManager.getInstance().addListener(this);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         hideAndStop();
         // Unregistering stops the shared manager from calling back into a detached view.
