@@ -54,11 +54,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Asks the hidden ActivityInfo.isTranslucentOrFloating whether this activity's theme is translucent or floating.
     private boolean isTranslucent() {
         boolean z = false;
+        TypedArray obtainStyledAttributes = null;
         try {
             Object obj = Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             int[] iArr = (int[]) obj;
             unusedString(1098403504204383128L, -688653104474483949L);
-            TypedArray obtainStyledAttributes = obtainStyledAttributes(iArr);
+            obtainStyledAttributes = obtainStyledAttributes(iArr);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             Object obj2 = method.invoke(null, new Object[]{obtainStyledAttributes});
@@ -67,6 +68,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (obtainStyledAttributes != null) {
+                obtainStyledAttributes.recycle();
+            }
         }
         // Any reflection failure is only logged and counts as "not translucent", so the
         // orientation lock is then still applied.
@@ -105,10 +110,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             unusedFloat();
             // Configuration orientation 1 and SCREEN_ORIENTATION_PORTRAIT 1 share a value. The
-            // request is skipped when the screen is already portrait.
-            if (getResources().getConfiguration().orientation != getPortraitOrientation()) {
-                setRequestedOrientation(getPortraitOrientation());
-            }
+            // request is made even when the screen is already portrait, so it stays pinned.
+            setRequestedOrientation(getPortraitOrientation());
         }
         Window window = getWindow();
         // 1280 is LAYOUT_FULLSCREEN (1024) plus LAYOUT_STABLE (256), so content is laid out under
