@@ -85,9 +85,9 @@ public class BouncingAdView extends RelativeLayout {
     private void updateTargetX() {
         int viewWidth = getWidth();
         float currentX = getX();
-        // Direction flips only on an exact hit of x 0 or right - width; otherwise the previous
-        // direction is kept.
-        if (currentX == 0) {
+        // Direction flips only on an exact hit of the range's left or right - width; otherwise the
+        // previous direction is kept.
+        if (currentX == movingRange.left) {
             atRightEdge = false;
         }
         if (currentX == movingRange.right - viewWidth) {
@@ -198,7 +198,7 @@ public class BouncingAdView extends RelativeLayout {
         setX(currentX);
         int distX;
         if (atRightEdge) {
-            distX = distance - currentX;
+            distX = startX - currentX;
         } else {
             distX = currentX - startX;
         }
@@ -276,7 +276,7 @@ public class BouncingAdView extends RelativeLayout {
         hidden = true;
         detached = false;
         if (attached) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
         // 移动范围未知时等布局完成后再显示
         if (movingRange.isEmpty()) {
