@@ -561,7 +561,7 @@ public class DramaHomeFragment4 extends BaseFragment {
                             videoContainer.addView(videoView);
                             videoView.setSource(name);
                             // 是否自动播放视频
-                            if (autoPlayEnabled) {
+                            if (!autoPlayEnabled) {
                                 videoView.pause();
                             }
                             // Only the first fully visible row with a cached name gets the player.
