@@ -97,18 +97,20 @@ public class ContentSdkManager implements ContentSdkCallbackHost {
             // PrivacyController
             JSONObject privacyConfig = customConfig != null ? customConfig.optJSONObject("privacyConfig") : null;
             if (privacyConfig != null) {
-                builder.privacyController(buildPrivacyController(privacyConfig));
+                builder.privacyController(buildPrivacyController(privacyConfig, isEnabled(customConfig, "isTeenagerMode")));
             }
             DPSdkConfig dpSdkConfig = builder.build();
 
             final boolean isTeenagerMode = isEnabled(customConfig, "isTeenagerMode");
             CsjLogger.logIfNotEmpty("青少年模式:" + isTeenagerMode);
-            dpSdkConfig.setPrivacyController(new IDPPrivacyController() {
-                @Override
-                public boolean isTeenagerMode() {
-                    return isTeenagerMode;
-                }
-            });
+            if (privacyConfig == null) {
+                dpSdkConfig.setPrivacyController(new IDPPrivacyController() {
+                    @Override
+                    public boolean isTeenagerMode() {
+                        return isTeenagerMode;
+                    }
+                });
+            }
 
             try {
                 // A missing content source or an init exception is handled like a failed start and
@@ -148,7 +150,7 @@ public class ContentSdkManager implements ContentSdkCallbackHost {
                 .setGeneralAppId(adConfigInit.init.app_id);
     }
 
-    private IDPPrivacyController buildPrivacyController(JSONObject privacyConfig) {
+    private IDPPrivacyController buildPrivacyController(JSONObject privacyConfig, boolean isTeenagerMode) {
         // Absent keys give null for ids, true for phone state, and the interface defaults for most
         // other flags.
         return new IDPPrivacyController() {
@@ -169,7 +171,7 @@ public class ContentSdkManager implements ContentSdkCallbackHost {
 
             @Override
             public boolean isCanUseAndroidId() {
-                return optBooleanValue(privacyConfig, "isCanUsePhoneState", true);
+                return optBooleanValue(privacyConfig, "isCanUseAndroidId", true);
             }
 
             @Override
@@ -209,7 +211,7 @@ public class ContentSdkManager implements ContentSdkCallbackHost {
 
             @Override
             public boolean isTeenagerMode() {
-                return optBooleanValue(privacyConfig, "isTeenagerMode", super.isTeenagerMode());
+                return isTeenagerMode;
             }
 
         };
