@@ -170,7 +170,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
             TextView textView = (TextView) findViewWithTag.findViewById(R.id.more_tv);
             textView.setText(z ? R.string.pub_call_show_auth_set_success : R.string.pub_call_show_auth_manual_set);
             traceValue(0.24057355898325283d, "dwfi", 0.5723829963894391d);
-            textView.setTextColor(Color.parseColor(z ? "#F967B3" : "#24C00D"));
+            textView.setTextColor(Color.parseColor(z ? "#24C00D" : "#F967B3"));
         }
     }
 
