@@ -68,11 +68,12 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     @Override
     public void onBindViewHolder(@NonNull VerifyItemViewHolder holder, int position) {
         ShowBean item = items.get(position);
-        if (item != null) {
-            if (!StringUtils.isEmpty(item.getCover())) {
-                Glide.with(holder.coverView.getContext()).load(item.getCover())
-                        .into(holder.coverView);
-            }
+        if (item != null && !StringUtils.isEmpty(item.getCover())) {
+            Glide.with(holder.coverView.getContext()).load(item.getCover())
+                    .into(holder.coverView);
+        } else {
+            Glide.with(holder.coverView.getContext()).clear(holder.coverView);
+            holder.coverView.setImageDrawable(null);
         }
         // The click is attached even when the item is null. The detail screen still gets that
         // position.
@@ -113,13 +114,13 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     }
 
     public void replaceItems(List<ShowBean> items) {
-        // The list is emptied first, so a null argument leaves no items, and no change
-        // notification is sent.
+        // The list is emptied first, so a null argument leaves no items, and a change
+        // notification is sent either way.
         this.items.clear();
         if (items != null) {
             this.items.addAll(items);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     public class VerifyItemViewHolder extends RecyclerView.ViewHolder {
