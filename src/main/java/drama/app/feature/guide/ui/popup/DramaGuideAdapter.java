@@ -58,17 +58,22 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
     public void onBindViewHolder(@NonNull @NonNull2 DramaGuideViewHolder holder, int position) {
         // dramas is non-null here because getItemCount() returns 0 until setDramas() is called.
         DPDrama drama = dramas.get(position);
-        // With an empty cover URL, the recycled view keeps whatever image it showed before.
+        // With an empty cover URL, the recycled view's previous image is cleared.
         if (!StringUtils.isEmpty(drama.coverImage)) {
             this.neverReach();
             Glide.with(holder.itemView.getContext())
                     .load(drama.coverImage)
                     .into(holder.coverImage);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.coverImage);
+            holder.coverImage.setImageDrawable(null);
         }
 
-        // This only hides the icon; nothing here makes it visible again.
+        // Hidden while logged out, shown again once logged in.
         if (!SdkManager.getAuthService().isLoggedIn() && holder.playerView.getVisibility() == View.VISIBLE) {
             holder.playerView.setVisibility(View.GONE);
+        } else if (SdkManager.getAuthService().isLoggedIn()) {
+            holder.playerView.setVisibility(View.VISIBLE);
         }
 
         this.neverReach();
