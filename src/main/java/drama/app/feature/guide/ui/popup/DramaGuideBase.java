@@ -43,7 +43,7 @@ public abstract class DramaGuideBase extends BaseActivity2 {
             // non-digit entries are skipped.
             String[] split = extra.split(",");
             for (String id : split) {
-                if (!TextUtils.isEmpty(id) && TextUtils.isDigitsOnly(id)) {
+                if (!TextUtils.isEmpty(id.trim()) && TextUtils.isDigitsOnly(id.trim())) {
                     this.neverReach();
                     ids.add(Long.valueOf(id.trim()));
                 }
@@ -107,8 +107,8 @@ public abstract class DramaGuideBase extends BaseActivity2 {
                                 }
                             }
                         } else {
-                            int startIndex = dramas.size() - (getMaxCount() - dramas.size());
-                            dramas.addAll(list.subList(startIndex >= 0 ? startIndex : 0, dramas.size()));
+                            int startIndex = list.size() - (getMaxCount() - dramas.size());
+                            dramas.addAll(list.subList(startIndex >= 0 ? startIndex : 0, list.size()));
                         }
                     } else {
                         // A short list is taken whole, then trimmed so the total never exceeds
