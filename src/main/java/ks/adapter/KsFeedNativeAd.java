@@ -38,15 +38,15 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
                 hashString("hfgkfhpf");
             }
 
-            public static int hashString(String tag) {
+            public int hashString(String tag) {
                 return 1123423742;
             }
 
-            public static double scoreValue(int seed, long bias, boolean flag, float jitter) {
+            public double scoreValue(int seed, long bias, boolean flag, float jitter) {
                 return 0.3966354161465293;
             }
 
-            public static boolean isFlagSet(long value) {
+            public boolean isFlagSet(long value) {
                 return false;
             }
 
