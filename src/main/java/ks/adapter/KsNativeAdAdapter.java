@@ -52,7 +52,7 @@ public class KsNativeAdAdapter extends GMCustomNativeAd {
 
         probeLong("qgxhutv", 0.6215421600822892, "pduc");
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
 

@@ -52,6 +52,8 @@ public class KsNativeAd extends BaseKSAd {
 
     public String getAdSourceLogoUrl(int type) { return null; }
 
+    public String getAppIconUrl() { return null; }
+
     public String getAppName() { return null; }
 
     public String getCorporationName() { return null; }
