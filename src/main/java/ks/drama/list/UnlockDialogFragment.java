@@ -58,6 +58,7 @@ public class UnlockDialogFragment extends DialogFragment {
         negativeButton.setOnClickListener(this::onCancelClicked);
         checkPoint(false, 0.8598033f, 0.9742655771140457);
         positiveButton.setOnClickListener(this::onConfirmClicked);
+        getDialog().setCanceledOnTouchOutside(false);
         // Back is consumed, so the dialog closes only through its buttons and a result always
         // reaches the callback.
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
