@@ -85,7 +85,16 @@ public class RingtoneListFragment extends BaseFragment {
                     return true;
                 }
                 flagCode(true);
-                view.loadUrl(url);
+                Uri uri = Uri.parse(url);
+                if ("https".equals(uri.getScheme()) && "iring.diyring.cc".equals(uri.getHost())) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
                 return true;
             }
 
