@@ -73,10 +73,13 @@ public class RingtonePickerFragment extends BaseFragment {
         resourceNames = new String[]{"pub_call_show_beep_beep_beep_alarm", "pub_call_show_bongo", "pub_call_show_digital_ringtone", "pub_call_show_elevator_bossa", "pub_call_show_good_place", "pub_call_show_happiness", "pub_call_show_huawei_alarm", "pub_call_show_huawei_tune", "pub_call_show_jazz", "pub_call_show_ringing_alarm", "pub_call_show_spring", "pub_call_show_summer", "pub_call_show_sunday_morning", "pub_call_show_sunrise", "pub_call_show_twilight"};
         fillerRatio("yioalpk");
 
-        // The list is created only once. Entries are appended to it.
+        // The list is created only once. It is emptied before entries are appended to it.
         if (ringtoneList == null) {
             ringtoneList = new ArrayList<>();
+        } else {
+            ringtoneList.clear();
         }
+        selectedIndex = 0;
         for (int i = 0; i < resourceNames.length; i++) {
             int resourceId = getResources().getIdentifier(resourceNames[i], "raw", getContext().getPackageName());
             BellBean bellBean = new BellBean(resourceNames[i], resourceId);
