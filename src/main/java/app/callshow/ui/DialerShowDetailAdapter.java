@@ -289,6 +289,8 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
             //视频缺省图
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
                 Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.coverImage);
+            } else {
+                Glide.with(fragmentRef.get().getContext()).clear(viewHolder.coverImage);
             }
 
             //设置点赞或默认状态
@@ -395,6 +397,8 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
             VerifyShowDetailViewHolder viewHolder = ((VerifyShowDetailViewHolder) holder);
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
                 Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.getCoverView());
+            } else {
+                Glide.with(fragmentRef.get().getContext()).clear(viewHolder.getCoverView());
             }
             // Types 8 and 9 keep the background from their layout.
             if (viewType == 2 || viewType == 3 || viewType == 4) {
@@ -437,6 +441,8 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
                 if (fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
                     Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.getCoverView());
                 }
+            } else {
+                Glide.with(viewHolder.getCoverView()).clear(viewHolder.getCoverView());
             }
             if (null != showBean.getStar()) {
                 viewHolder.getLikeCountText().setText(String.format("%.2f", Double.valueOf(showBean.getStar().getCount()) / 10000) + "w");
