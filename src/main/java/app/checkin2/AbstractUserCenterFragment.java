@@ -115,6 +115,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             handler.removeCallbacksAndMessages(null);
         }
         feedAdReady = true;
+        dialogAdAllowed = dialogAdGapTime >= 0;
     }
     /**
      * 获取内容区域Layout ID
