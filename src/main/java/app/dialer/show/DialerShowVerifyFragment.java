@@ -176,7 +176,7 @@ public class DialerShowVerifyFragment extends BaseFragment {
                         new ResultCallback<ShowIndexData>() {
                             @Override
                             public void onSuccess(ShowIndexData data) {
-                                if (data != null) {
+                                if (data != null && isAdded()) {
                                     // labels and pagerAdapter are created once and then reused on
                                     // later successes. Empty-text labels are skipped before
                                     // anything is added, so labels.get(i) always names the
