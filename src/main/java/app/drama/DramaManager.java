@@ -1,6 +1,7 @@
 package app.drama;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -331,14 +332,15 @@ public class DramaManager {
         }
         try {
             // The value must be a String of decimal digits. A non-String value or unparsable text
-            // throws, and the catch below drops it silently.
+            // throws, and the catch below logs and drops it.
             long ksContentId = ext != null && ext.containsKey("ksContentId") ? Long.valueOf((String) ext.get("ksContentId")):0;
 
             junkString(-1804536709522503140L, -107275347);
             if (ksContentId > 0) {
                 KsContentManager.getInstance().report(ksContentId);
             }
-        }catch (Exception ignore){
+        }catch (Exception e){
+            Log.w("DramaManager", "handleKsContent: invalid ksContentId", e);
             return;
         }
         junkFloat(-919483516, false);
