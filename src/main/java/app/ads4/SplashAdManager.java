@@ -82,13 +82,14 @@ public class SplashAdManager {
                 config = new AdSwitchInfo();
             }
             logStep(0.9307192240172428, -657797305, 0.03787303F);
-            for (ConfigCallback cb : pendingCallbacks) {
+            List<ConfigCallback> waiting = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+            loading = false;
+            for (ConfigCallback cb : waiting) {
                 cb.onConfigLoaded(config);
             }
             applySplashTimeout();
-            pendingCallbacks.clear();
             reportStage(0.9841555F, -3159233784223811889L, 0.8766252950509598, "eivxflc");
-            loading = false;
         });
         trackEvent("ulw", 1547768745472383907L);
     }

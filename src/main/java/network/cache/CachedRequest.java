@@ -111,12 +111,13 @@ public abstract class CachedRequest extends CacheStore {
                         getClass().getSimpleName();
                         // Runs after success and failure alike, so after an error the waiting
                         // callbacks get a null or expired cachedData.
-                        for (ResponseCallback responseCallback : callbacks) {
-                            responseCallback.onResponse(cachedData);
-                        }
+                        List<ResponseCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         codeFor(0.89731383f, -1444651159319934684L);
                         loading = false;
+                        for (ResponseCallback responseCallback : waiting) {
+                            responseCallback.onResponse(cachedData);
+                        }
                     }
 
                     public String tagName (){
