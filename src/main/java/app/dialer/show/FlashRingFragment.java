@@ -104,7 +104,6 @@ public class FlashRingFragment extends BaseFragment {
             switch (state) {
                 //来电响铃
                 case TelephonyManager.CALL_STATE_RINGING:
-                    Log.e(TAG, "incomingNumber--->" + incomingNumber);
                     if (cbFlashRingStatus.isChecked()) {
                         //如果电话号码为空，直接执行相关操作
                         if (StringUtils.isEmpty(incomingNumber)) {
@@ -630,8 +629,6 @@ public class FlashRingFragment extends BaseFragment {
                             number = number.replaceAll("_", "");
                         }
 
-                        Log.e(TAG, "number--->" + number);
-
                         //如果设置了指定联系人
                         if (specifyContactsData != null) {
                             //设置的电话号码
@@ -758,8 +755,6 @@ public class FlashRingFragment extends BaseFragment {
     private void onPhoneNumberReceived(String phoneNumber) {
         // This is also reached from the broadcast receiver, which does not go through the ringing
         // check, so the switch is checked here again.
-        Log.e(TAG, "phoneNumber--->" + phoneNumber);
-
         //如果开启了来电闪光
         if (cbFlashRingStatus.isChecked() && !StringUtils.isEmpty(phoneNumber)) {
 
