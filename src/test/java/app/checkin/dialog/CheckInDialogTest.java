@@ -112,6 +112,13 @@ public class CheckInDialogTest {
         assertEquals("100", reward.optString("rewardCount"));
     }
 
+    @Test
+    public void nextCheckInCountdownPastAnHourShowsWholeMinutes() {
+        // The countdown leaves out whole hours: an hour and a minute reads one minute, not sixty seconds.
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class).get();
+        assertEquals("01:00", dialog.formatTime(3660));
+    }
+
     private static Intent next(Activity activity, Class<?> wanted) {
         Intent i = shadowOf(activity).getNextStartedActivity();
         while (i != null && !i.getComponent().getClassName().equals(wanted.getName())) {
