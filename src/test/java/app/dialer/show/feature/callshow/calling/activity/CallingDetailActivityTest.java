@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.app_dialer.library.R;
 import pages.VirtualCallingPage;
@@ -72,5 +73,20 @@ public class CallingDetailActivityTest {
         CallingDetailActivity answered = Robolectric.buildActivity(CallingDetailActivity.class, call).setup().get();
         answered.findViewById(R.id.iv_answer).performClick();
         assertTrue(answered.isFinishing());
+    }
+
+    @Test
+    public void numberPromptKeepsItsTitleWhenThePageIsRecreated() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VirtualCallingPage().createFragment(), "page").commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.get().findViewById(R.id.ll_number).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A rotation recreates the page with its open prompt.
+        FragmentActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("page");
+        View prompt = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("callPersonDialogFragment")).getDialog().getWindow().getDecorView();
+        assertEquals("输入来电号码", ((TextView) prompt.findViewById(R.id.tv_title)).getText().toString());
     }
 }
