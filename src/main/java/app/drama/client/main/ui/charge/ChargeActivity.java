@@ -172,6 +172,7 @@ public class ChargeActivity extends BaseActivity2 {
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         countingDown = false;
+                        MMKV.defaultMMKV().encode("today_limited_free_ad_right_countdown", todayDate + "_0");
                     }
                 }
             });
