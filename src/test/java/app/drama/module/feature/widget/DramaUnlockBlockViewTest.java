@@ -19,7 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
+
+import com.tencent.mmkv.MMKV;
 
 import app.drama.DramaManager;
 import app.drama.main.business.ui.theater.MembershipPackageActivity;
@@ -75,6 +79,15 @@ public class DramaUnlockBlockViewTest {
         // The next player screen reads the stored unlocks.
         assertFalse(blockView().shouldBlock(6));
         assertTrue(blockView().shouldBlock(7));
+    }
+
+    @Test
+    public void theDailyAdCountStartsAgainOnANewDay() {
+        // Yesterday's count was 7; today's first watched ad counts as the first.
+        MMKV.defaultMMKV().encode("today_watch_ad_2_block_count", "2000-01-01_7");
+        blockView().onAdWatched(5, null, false, "closed");
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals(today + "_1", MMKV.defaultMMKV().decodeString("today_watch_ad_2_block_count", ""));
     }
 
     @Test
