@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
 import com.drama.brusheveryday.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -61,6 +62,11 @@ public class DramaSearchActivityTest {
             await(() -> list.getAdapter().getItemCount() > 0);
             assertEquals(View.VISIBLE, page.findViewById(R.id.tv_data_empty).getVisibility());
             assertEquals(View.VISIBLE, page.findViewById(R.id.tv_recommend).getVisibility());
+            // All the recommendations fit on the first page, so there is nothing more to load.
+            int shown = list.getAdapter().getItemCount();
+            ((SmartRefreshLayout) page.findViewById(R.id.refreshLayout)).autoLoadMore();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(shown, list.getAdapter().getItemCount());
 
             // The back icon left of the search box closes the page.
             View back = page.findViewById(R.id.iv_page_back);
