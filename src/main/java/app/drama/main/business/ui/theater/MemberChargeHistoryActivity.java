@@ -162,9 +162,9 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
                                 historyAdapter.addData(result.records);
                             }
                         }
-                        // The second flag is true unless a result arrived with last set; a null
+                        // The second flag is true when a result arrived with last set; a null
                         // result also gives true.
-                        refreshLayout.finishLoadMoreResult(true, result == null || !result.last);
+                        refreshLayout.finishLoadMoreResult(true, result == null || result.last);
                     }
 
                     @Override
