@@ -64,7 +64,7 @@ public class RunningServiceBoost extends BoostTask {
             item.label = pi.loadLabel(packageManager).toString();
             markStep();
             long size = countedPids.add(info.pid)
-                    ? activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty() : 0;
+                    ? activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty() * 1024L : 0;
             item.memoryBytes += size;
             sum += size;
             services.put(name, item);
