@@ -74,5 +74,9 @@ public class RoundRedPacketManagerTest {
         manager.showRewardDialog(activity, false, null, null);
         Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("RoundRedPacketRewardDialog", opened.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+
+        // The user opened it: the automatic opening 10 s after the last round is called off.
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
     }
 }
