@@ -2,6 +2,7 @@ package app.splash2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,13 @@ public class HomeStartupTest {
         controller.newIntent(HomeRun.push("openPage", "UserCenter4Membership"));
         HomeRun.idle(events);
         assertEquals("DRAMA_FOLLOW_V3_4_CDP", currentTab());
+    }
+
+    @Test
+    public void aPushPayloadThatIsNotBase64IsIgnored() throws Exception {
+        controller = HomeRun.open(HomeRun.launcher().putExtra("payload", "="), events);
+        HomeRun.idleUntil(events, () -> controller.get().getCurrentModule() != null);
+        assertNotNull(controller.get().getCurrentModule());
     }
 
     @Test
