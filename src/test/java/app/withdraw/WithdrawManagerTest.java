@@ -66,6 +66,13 @@ public class WithdrawManagerTest {
     }
 
     @Test
+    public void dayZeroIsNoValidList() {
+        http.answer("ali/ali7-days-registration-withdraw-list", list(0, 3, 3));
+        load(false);
+        assertEquals("[false:-4]", results.toString());
+    }
+
+    @Test
     public void popupClosedWithoutWithdrawingTellsTheListener() {
         http.answer("ali/ali7-days-registration-withdraw-list", list(2, 1, 3, 0));
         Activity home = Robolectric.setupActivity(Activity.class);
