@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.BatteryManager;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,5 +34,16 @@ public class WebViewActivityTest {
 
         String js = shadowOf(activity.getWebView()).getLastLoadedUrl();
         assertTrue(js, js.matches("javascript:onBatteryA\\(.*,80\\.0+,.*,\\d+\\.\\d\\)"));
+    }
+
+    @Test
+    public void pageHearsTheBatteryWithDecimalPointsWhereTheLocaleUsesCommas() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            pageHearsTheBattery();
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
