@@ -174,6 +174,24 @@ public class RingResultPopupTest {
         assertTrue(!result.isShowing());
     }
 
+    /** A failed setting shown first does not hide the withdraw chance that a later success offers. */
+    @Test
+    public void failedSettingKeepsTheWithdrawChanceForALaterSuccess() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.drama.brusheveryday.androidx-startup");
+        AdSdkManager.initSdk(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().setChannel("brush").setAppId("Brush").setReqId("local")
+                .setAdUnitId("5.7.9").build());
+        await(() -> AdManager2.getInstance().isStarted() ? true : null);
+        NavigationManager.getInstance().setBottomList(new Gson().fromJson(
+                "{list:[{name:'RINGTONE'},{name:'native_cjs_show'}]}", AppConfig.BottomNavigationList.class));
+        NavigationManager.getInstance().initModules(app);
+        Activity page = Robolectric.setupActivity(Activity.class);
+
+        new RingResultPopup(page, false, false);
+        Button cta = new RingResultPopup(page, true, false).findViewById(cn.app_dialer.library.R.id.btn01);
+        assertEquals("去提现", cta.getText().toString());
+    }
+
     @Test
     public void setRingtoneGuidesToTheRightsThenOffersTheWithdrawTab() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
