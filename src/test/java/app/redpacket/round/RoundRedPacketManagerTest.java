@@ -1,6 +1,7 @@
 package app.redpacket.round;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,9 +28,12 @@ import ad.manager.AuthService;
 import ad.manager.ConfigService;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
+import ad.manager.VideoAdService;
 import app.net.RecordingHttpService;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import model.IndexResponse;
 import model.RewardResponse;
+import rewardbean.RewardResult;
 
 /** The round red packet opens only after the server's number of full rounds; each earlier round claims coins. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +84,38 @@ public class RoundRedPacketManagerTest {
         // The user opened it: the automatic opening 10 s after the last round is called off.
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void rewardDialogTurnedWithTheScreenStaysOpenAndPays() {
+        RecordingHttpService http = new RecordingHttpService();
+        SdkManager.getInstance().registerService(HttpService.class, http);
+        SdkManager.getInstance().registerService(AdService.class, RecordingHttpService.baseUrls("https://api.example/api/"));
+        SdkManager.getInstance().registerService(AuthService.class, service(AuthService.class, 1));
+        SdkManager.getInstance().registerService(ConfigService.class, service(ConfigService.class, 0));
+        SdkManager.getInstance().registerService(VideoAdService.class, service(VideoAdService.class, 0));
+        RewardResult ring = new Gson().fromJson("{\"iszhuanquan\":true,\"coin\":300}", RewardResult.class);
+        http.answer("video/zhuan-quan-red-packet-coin", ring);
+        http.answer("video/zhuan-quan-red-packet-coin", ring);
+        http.answer("video/zhuan-quan-red-packet-award", ring);
+        RoundRedPacketManager.RoundListener ringView = new RoundRedPacketManager.RoundListener() {
+            @Override public void onRoundSet(boolean notify, boolean sync, boolean force) { }
+            @Override public boolean isPaused() { return false; }
+            @Override public void onProgress(int progress) { }
+            @Override public void onPrepared(boolean prepared) { }
+            @Override public void onAwardResult(boolean show, boolean success, boolean full) { }
+            @Override public void onRoundFinished(boolean last, boolean fromAd, String reason) { }
+            @Override public String getListenerTag() { return "test"; }
+        };
+        RoundRedPacketManager.getInstance().addListener(ringView);
+        Robolectric.buildActivity(Activity.class).setup();
+
+        ActivityController<RoundRedPacketRewardDialog> dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class).setup();
+        // The phone is turned while the reward dialog is open: the dialog comes back, and its 直接领取 pays.
+        dialog.recreate();
+        assertFalse(dialog.get().isFinishing());
+        dialog.get().findViewById(clib.core.video.round_redpacket.R.id.btn_negative).performClick();
+        assertEquals("获得300金币", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        RoundRedPacketManager.getInstance().removeListener(ringView);
     }
 }
