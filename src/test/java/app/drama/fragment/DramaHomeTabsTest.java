@@ -1,6 +1,7 @@
 package app.drama.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +51,7 @@ import app.ellatia.drama.feature.ui.activity.NewDramaActivity;
 import app.expiry.DatabaseManager;
 import app.video.drama.data.model.DramaSeries;
 import entity.DramaHistory;
+import plib.core.video_player.widget.MyVideoView;
 import selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow.DramaHistoryActivity;
 import selravel.idk9.jxfbnln1.pyck9.txhgo5.drama.follow.HistoryActivity;
 import selravel.idk9.jxfbnln1.wuvsy3.txhgo5.hotlist.DramaHotListActivity;
@@ -257,6 +259,21 @@ public class DramaHomeTabsTest {
             newest.performClick();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(DramaHotListActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            Backend.stop();
+        }
+    }
+
+    @Test
+    public void newReleaseListPlaysTheVideoOfItsFirstRow() throws Exception {
+        Backend.start();
+        try {
+            View page = open(DramaHomeFragment4.newInstance("-2", DramaSourceType.SourceTypeEnum.DRAMA_CDP.getTypeStr()));
+            RecyclerView list = page.findViewById(R.id.recyclerView);
+            await(() -> list.getChildCount() > 0 && ((ViewGroup) list.getChildAt(0).findViewById(R.id.fl_video_container)).getChildCount() > 1);
+            // Auto-play is on: the video laid over the first row's cover plays.
+            MyVideoView video = (MyVideoView) ((ViewGroup) list.getChildAt(0).findViewById(R.id.fl_video_container)).getChildAt(1);
+            assertFalse(video.isPaused());
         } finally {
             Backend.stop();
         }
