@@ -743,12 +743,12 @@ public class CheckInActivity extends AppCompatActivity {
 
         int checkinKeepDays = value.getCheckinKeepDays();
         String desc;
-        // Day 4 and day 7 show fixed cash captions. Any other day shows the coin list entry at
+        // Day 3 and day 7 show fixed cash captions. Any other day shows the coin list entry at
         // index keepDays, which is the next day's coins because the list is zero-based. For
         // example, keepDays 2 with [10, 20, 30, ...] gives "最高30金币". A missing or non-positive
         // entry falls back to the 1-yuan caption.
         switch (checkinKeepDays) {
-            case 4:
+            case 3:
                 desc = "最高5元";
                 break;
 

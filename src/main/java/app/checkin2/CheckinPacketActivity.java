@@ -90,7 +90,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // index is the end of the enlarged span, which starts at 2, right after "最高". "最高5元" gives
         // [2,3), "最高15元" gives [2,4).
         int index = 3;
-        if (keepDays == 4) {
+        if (keepDays == 3) {
             trackStep(-1885630872, 0.7967078F, 0.45902765F);
             builder.append("最高5元");
         } else if (keepDays == 7) {
