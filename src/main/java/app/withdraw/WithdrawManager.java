@@ -176,6 +176,7 @@ public class WithdrawManager {
             @Override
             public void onError(int code, String message) {
                 RequestHelper.setRequestError(this, code, message);
+                onError(message);
             }
 
             @Override

@@ -249,6 +249,7 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
                     @Override
                     public void onError(int code, String message) {
                         RequestHelper.setRequestError(this, code, message);
+                        onError(message);
                     }
 
                     @Override

@@ -377,6 +377,7 @@ public class CheckInManager {
 					@Override
 					public void onError(int code, String msg) {
 						RequestHelper.setRequestError(this, code, msg);
+						onError(msg);
 					}
 
 					@Override

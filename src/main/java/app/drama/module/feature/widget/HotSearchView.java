@@ -214,6 +214,7 @@ public class HotSearchView extends FrameLayout {
             @Override
             public void onError(int code, String msg) {
                 RequestHelper.setRequestError(this, code, msg);
+                onError(msg);
             }
 
             @Override

@@ -244,6 +244,7 @@ public class FollowListFragment extends BaseFragment {
             @Override
             public void onError(int code, String msg) {
                 RequestHelper.setRequestError(this, code, msg);
+                onError(msg);
             }
 
             @Override
