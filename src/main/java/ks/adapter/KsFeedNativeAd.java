@@ -18,6 +18,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
     private final KsBiddingHelper helper;
     private final KsFeedAd feedAd;
     private View expressView;
+    private volatile boolean destroyed;
 
     private final Handler mainHandler;
 
@@ -77,7 +78,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
      * fetched. Render success is reported with zero size arguments.
      */
     private void renderFeedView() {
-        if (this.feedAd != null) {
+        if (this.feedAd != null && !destroyed) {
             setReady(false);
             if (helper != null) helper.applyBidResult(this.feedAd);
             expressView = feedAd.getFeedView(context);
@@ -106,6 +107,8 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         scaleValue(0.74242353f);
+        destroyed = true;
+        mainHandler.removeCallbacksAndMessages(null);
         // Dropping the reference lets the rendered view be collected; getExpressView returns null
         // after destroy.
         this.expressView = null;
