@@ -488,8 +488,8 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
     }
 
     private void loadMore() {
-        // currentPn is advanced before the request and stays advanced whether the call succeeds or
-        // fails.
+        // currentPn is advanced before the request; a failure rolls it back so a retry asks for
+        // the same page.
         ShowRepository.getInstance().searchShows(searchKey, ++currentPn, new ResultCallback<ShowPage>() {
             @Override
             public void onSuccess(ShowPage showPage) {
@@ -510,6 +510,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
 
             @Override
             public void error() {
+                currentPn--;
                 refreshLayout.finishLoadMore(false);
             }
         });
@@ -530,6 +531,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
 
             @Override
             public void error() {
+                currentPn--;
                 refreshLayout.finishLoadMore(false);
             }
         });
