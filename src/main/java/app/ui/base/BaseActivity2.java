@@ -186,9 +186,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if(Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
             unlockScreenOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
-            }
+            setRequestedOrientation(getDefaultOrientation());
         }
         // Window flags and the requested orientation are set before super.onCreate and before the
         // content view is inflated.
@@ -212,18 +210,22 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Any reflection failure counts as "not translucent", so the normal orientation path is
         // used.
         boolean isTranslucentOrFloating = false;
+        TypedArray ta = null;
         try {
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable")
                     .getField("Window").get(null);
-            final TypedArray ta = this.obtainStyledAttributes(styleableRes);
+            ta = this.obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
-            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return isTranslucentOrFloating;
     }
