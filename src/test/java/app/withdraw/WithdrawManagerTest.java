@@ -9,6 +9,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +71,20 @@ public class WithdrawManagerTest {
         http.answer("ali/ali7-days-registration-withdraw-list", list(0, 3, 3));
         load(false);
         assertEquals("[false:-4]", results.toString());
+    }
+
+    @Test
+    public void serverErrorTellsTheListener() {
+        // An HTTP error status comes with its code, as the network layer reports it.
+        SdkManager.getInstance().registerService(HttpService.class, new RecordingHttpService() {
+            @Override
+            public <T> void postRequest(String url, String path, JSONObject params, HttpCallback<T> callback) {
+                callback.onError(503, "Service Unavailable");
+                callback.onFinish(false);
+            }
+        });
+        load(false);
+        assertEquals("[false:-3]", results.toString());
     }
 
     @Test
