@@ -547,8 +547,8 @@ public class CheckInActivity extends AppCompatActivity {
                             int coin = data.optInt("coin");
                             // The key names are spelled as the server sends them.
                             JSONObject json = data.optJSONObject("mutiple");
-                            int count = json.optInt("mutiple");
-                            String key = json.optString("key");
+                            int count = json != null ? json.optInt("mutiple") : 0;
+                            String key = json != null ? json.optString("key") : "";
 
                             reportStatistics(coin, "签到成功");
 
@@ -743,12 +743,12 @@ public class CheckInActivity extends AppCompatActivity {
 
         int checkinKeepDays = value.getCheckinKeepDays();
         String desc;
-        // Day 4 and day 7 show fixed cash captions. Any other day shows the coin list entry at
+        // Day 3 and day 7 show fixed cash captions. Any other day shows the coin list entry at
         // index keepDays, which is the next day's coins because the list is zero-based. For
         // example, keepDays 2 with [10, 20, 30, ...] gives "最高30金币". A missing or non-positive
         // entry falls back to the 1-yuan caption.
         switch (checkinKeepDays) {
-            case 4:
+            case 3:
                 desc = "最高5元";
                 break;
 

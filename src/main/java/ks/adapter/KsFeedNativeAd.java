@@ -18,6 +18,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
     private final KsBiddingHelper helper;
     private final KsFeedAd feedAd;
     private View expressView;
+    private volatile boolean destroyed;
 
     private final Handler mainHandler;
 
@@ -38,15 +39,15 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
                 hashString("hfgkfhpf");
             }
 
-            public static int hashString(String tag) {
+            public int hashString(String tag) {
                 return 1123423742;
             }
 
-            public static double scoreValue(int seed, long bias, boolean flag, float jitter) {
+            public double scoreValue(int seed, long bias, boolean flag, float jitter) {
                 return 0.3966354161465293;
             }
 
-            public static boolean isFlagSet(long value) {
+            public boolean isFlagSet(long value) {
                 return false;
             }
 
@@ -77,7 +78,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
      * fetched. Render success is reported with zero size arguments.
      */
     private void renderFeedView() {
-        if (this.feedAd != null) {
+        if (this.feedAd != null && !destroyed) {
             setReady(false);
             if (helper != null) helper.applyBidResult(this.feedAd);
             expressView = feedAd.getFeedView(context);
@@ -106,6 +107,8 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         scaleValue(0.74242353f);
+        destroyed = true;
+        mainHandler.removeCallbacksAndMessages(null);
         // Dropping the reference lets the rendered view be collected; getExpressView returns null
         // after destroy.
         this.expressView = null;

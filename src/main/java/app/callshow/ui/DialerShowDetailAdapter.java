@@ -289,6 +289,8 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
             //视频缺省图
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
                 Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.coverImage);
+            } else {
+                Glide.with(fragmentRef.get().getContext()).clear(viewHolder.coverImage);
             }
 
             //设置点赞或默认状态
@@ -342,19 +344,21 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
      * 切换点赞状态并刷新点赞数
      */
     private void toggleLike(ShowDetailViewHolder viewHolder, ShowBean showBean) {
-        // Requires getStar() to be non-null. The flag is flipped first, and the branch below reads
-        // the new state. The local count moves by exactly 1 in either direction.
-        showBean.getStar().setIslike(!showBean.getStar().isIslike());
-        if (showBean.getStar().isIslike()) {
-            viewHolder.heartAnimation.playAnimation();
-            showBean.getStar().setCount(showBean.getStar().getCount() + 1);
-        } else {
-            viewHolder.heartAnimation.pauseAnimation();
-            viewHolder.heartAnimation.setFrame(0);
-            showBean.getStar().setCount(showBean.getStar().getCount() - 1);
+        // Without getStar() only the repository is toggled. The flag is flipped first, and the
+        // branch below reads the new state. The local count moves by exactly 1 in either direction.
+        if (null != showBean.getStar()) {
+            showBean.getStar().setIslike(!showBean.getStar().isIslike());
+            if (showBean.getStar().isIslike()) {
+                viewHolder.heartAnimation.playAnimation();
+                showBean.getStar().setCount(showBean.getStar().getCount() + 1);
+            } else {
+                viewHolder.heartAnimation.pauseAnimation();
+                viewHolder.heartAnimation.setFrame(0);
+                showBean.getStar().setCount(showBean.getStar().getCount() - 1);
+            }
+            // Same format as in bindShowDetail, e.g. 9999 becomes "  1.00w" after a like.
+            viewHolder.likeCountText.setText("  " + String.format("%.2f", Double.valueOf(showBean.getStar().getCount()) / 10000) + "w");
         }
-        // Same format as in bindShowDetail, e.g. 9999 becomes "  1.00w" after a like.
-        viewHolder.likeCountText.setText("  " + String.format("%.2f", Double.valueOf(showBean.getStar().getCount()) / 10000) + "w");
         ShowRepository.getInstance().toggleLike(showBean.getId(), showBean.isTmpLocalData());
         // Tells other screens to refresh this item's like state. The verify-2 like handler posts
         // no such event.
@@ -393,6 +397,8 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
             VerifyShowDetailViewHolder viewHolder = ((VerifyShowDetailViewHolder) holder);
             if (!StringUtils.isEmpty(showBean.getDetailcover())) {
                 Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.getCoverView());
+            } else {
+                Glide.with(fragmentRef.get().getContext()).clear(viewHolder.getCoverView());
             }
             // Types 8 and 9 keep the background from their layout.
             if (viewType == 2 || viewType == 3 || viewType == 4) {
@@ -435,6 +441,8 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
                 if (fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
                     Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(viewHolder.getCoverView());
                 }
+            } else {
+                Glide.with(viewHolder.getCoverView()).clear(viewHolder.getCoverView());
             }
             if (null != showBean.getStar()) {
                 viewHolder.getLikeCountText().setText(String.format("%.2f", Double.valueOf(showBean.getStar().getCount()) / 10000) + "w");

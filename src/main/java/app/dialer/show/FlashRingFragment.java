@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.widget.CheckBox;
@@ -103,7 +104,6 @@ public class FlashRingFragment extends BaseFragment {
             switch (state) {
                 //来电响铃
                 case TelephonyManager.CALL_STATE_RINGING:
-                    Log.e(TAG, "incomingNumber--->" + incomingNumber);
                     if (cbFlashRingStatus.isChecked()) {
                         //如果电话号码为空，直接执行相关操作
                         if (StringUtils.isEmpty(incomingNumber)) {
@@ -227,6 +227,8 @@ public class FlashRingFragment extends BaseFragment {
                 telephonyManager.unregisterTelephonyCallback(telephonyCallback);
             }
 
+        } else if (phoneStateListener != null && telephonyManager != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListenerCompat.LISTEN_NONE);
         }
 
         // The torch may be on mid-flash, and cancelling the timer does not turn it off, so it is
@@ -296,7 +298,10 @@ public class FlashRingFragment extends BaseFragment {
                 //如果超过闪关灯次数
                 if (flashCounter > flashBean.getFlashCount() && flashTimerTask != null) {
                     flashTimerTask.cancel();
-                    timer = null;
+                    if (timer != null) {
+                        timer.cancel();
+                        timer = null;
+                    }
                     return;
                 }
 
@@ -618,20 +623,17 @@ public class FlashRingFragment extends BaseFragment {
 
                         String number = data.getString(numberIndex);
                         if (!StringUtils.isEmpty(number)) {
-                            // Spaces and underscores are stripped before the exact equals against
-                            // the incoming number; for example "123 456" becomes "123456". Any
-                            // other formatting difference means no match.
+                            // Spaces and underscores are stripped before the comparison with
+                            // the incoming number; for example "123 456" becomes "123456".
                             number = number.replaceAll(" ", "");
                             number = number.replaceAll("_", "");
                         }
-
-                        Log.e(TAG, "number--->" + number);
 
                         //如果设置了指定联系人
                         if (specifyContactsData != null) {
                             //设置的电话号码
                             String specifyNumber = phoneNumber;
-                            if (specifyNumber.equals(number)) {
+                            if (PhoneNumberUtils.compare(specifyNumber, number)) {
 
                                 if (!StringUtils.isEmpty(rawContactId)) {
                                     // A row matches only when both the number and the raw contact
@@ -753,8 +755,6 @@ public class FlashRingFragment extends BaseFragment {
     private void onPhoneNumberReceived(String phoneNumber) {
         // This is also reached from the broadcast receiver, which does not go through the ringing
         // check, so the switch is checked here again.
-        Log.e(TAG, "phoneNumber--->" + phoneNumber);
-
         //如果开启了来电闪光
         if (cbFlashRingStatus.isChecked() && !StringUtils.isEmpty(phoneNumber)) {
 

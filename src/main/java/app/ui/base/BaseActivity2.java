@@ -186,9 +186,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if(Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
             unlockScreenOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
-            }
+            setRequestedOrientation(getDefaultOrientation());
         }
         // Window flags and the requested orientation are set before super.onCreate and before the
         // content view is inflated.
@@ -212,10 +210,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Any reflection failure counts as "not translucent", so the normal orientation path is
         // used.
         boolean isTranslucentOrFloating = false;
+        TypedArray ta = null;
         try {
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable")
                     .getField("Window").get(null);
-            final TypedArray ta = this.obtainStyledAttributes(styleableRes);
+            ta = this.obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     TypedArray.class);
             m.setAccessible(true);
@@ -223,6 +222,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return isTranslucentOrFloating;
     }
@@ -524,16 +527,18 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             try {
                 queue.get(0).run();
             } catch (Exception e) {
-                // A task that throws stays at the head with state 0. The next addTask or onResume
-                // runs it again.
+                // A task that throws is dropped from the head, and the next task is posted.
+                e.printStackTrace();
+                queue.remove(0);
                 state = 0;
+                postNextTask();
             }
         }
     }
 
     private void removeCurrentTask() {
-        // The removal only happens while state is 1. If state was reset by a pause or a thrown
-        // task, the head is kept and the queue does not advance from here.
+        // The removal only happens while state is 1. If state was reset by a pause, the head is
+        // kept and the queue does not advance from here.
         if (state == 1) {
             if (queue.size() > 0) {
                 try {

@@ -377,6 +377,7 @@ public class CheckInManager {
 					@Override
 					public void onError(int code, String msg) {
 						RequestHelper.setRequestError(this, code, msg);
+						onError(msg);
 					}
 
 					@Override
@@ -598,7 +599,9 @@ public class CheckInManager {
 		// Clear the lifecycle subscription and both timers.
 		if (lifecycleObserver != null) {
 			ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+			lifecycleObserver = null;
 		}
+		nextPopupTime = 0L;
 		cancelTask(createCheckInRunnable());
 		cancelTask(createNewcomerRunnable());
 	}
