@@ -9,13 +9,11 @@ import com.drama.brusheveryday.R;
 
 import app.base.BaseDialog;
 
-import annotation.NonNull2;
-
 /**
  * Dialog showing the loading-progress layout. The start, resume and stop hooks below do nothing.
  */
 public class LoadingDialog extends BaseDialog {
-    public LoadingDialog(@NonNull @NonNull2 Activity context) {
+    public LoadingDialog(@NonNull Activity context) {
         super(context);
         probeFlag(0.8082993706717487, 0.7753027852749789);
     }

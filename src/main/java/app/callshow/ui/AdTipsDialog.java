@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.ui.base.BaseDialogFragment;
 
-import nullness.NonNull2;
 import nullness.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,7 +48,7 @@ public class AdTipsDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @Nullable2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         logEvent(-942058072, 0.5779435f, true);

@@ -28,8 +28,6 @@ import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import annotation.NonNull2;
-
 import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -76,7 +74,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ShowSubViewHolder2 holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull ShowSubViewHolder2 holder, int position, @NonNull List<Object> payloads) {
         // With no payload the full two-argument bind runs. With the "点赞刷新" payload only the like
         // icon and count are redrawn, so the cover is not reloaded. Any other payload redraws
         // nothing.
@@ -110,9 +108,8 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public ShowSubViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // context is set only here. Binds and clicks depend on at least one holder having been
         // created.
         this.context = parent.getContext();
@@ -124,7 +121,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ShowSubViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull ShowSubViewHolder2 holder, int position) {
         // The height is set on every bind because recycled views keep whatever params they were
         // last given.
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -208,7 +205,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
 
         public Group likeGroup;
 
-        public ShowSubViewHolder2(@NonNull @NonNull2 View itemView) {
+        public ShowSubViewHolder2(@NonNull View itemView) {
             super(itemView);
             bgImage = itemView.findViewById(R.id.iv_show_bg);
             likeIcon = itemView.findViewById(R.id.iv_show_like);

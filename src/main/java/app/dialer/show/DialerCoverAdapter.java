@@ -23,8 +23,6 @@ import app.popup.RoundCornerImageView;
 
 import com.bumptech.glide.Glide;
 
-import annotations.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -43,7 +41,7 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ShowBean bean = items.get(position);
         // Beans with an empty detail cover skip the image load and clear any previous image.
         if (!StringUtils.isEmpty(bean.getDetailcover())) {
@@ -72,9 +70,8 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_dialer_cover_verify_v5, parent, false);
         return new ViewHolder(view);
     }
@@ -82,7 +79,7 @@ public class DialerCoverAdapter extends RecyclerView.Adapter<DialerCoverAdapter.
     public class ViewHolder extends RecyclerView.ViewHolder {
         private RoundCornerImageView coverView;
 
-        public ViewHolder(@NonNull @NonNull2 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             coverView = itemView.findViewById(R.id.iv_cover);
         }

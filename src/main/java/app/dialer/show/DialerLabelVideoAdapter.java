@@ -24,8 +24,6 @@ import app.popup.RoundCornerImageView;
 
 import com.bumptech.glide.Glide;
 
-import annotations.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -46,7 +44,7 @@ public class DialerLabelVideoAdapter
         private RoundCornerImageView bgImage;
         private ConstraintSet constraintSet;
 
-        public DialerLabelVideoViewHolder(@NonNull @NonNull2 View itemView) {
+        public DialerLabelVideoViewHolder(@NonNull View itemView) {
             super(itemView);
             rootLayout = itemView.findViewById(R.id.cl_parent);
             bgImage = itemView.findViewById(R.id.iv_show_bg);
@@ -57,10 +55,9 @@ public class DialerLabelVideoAdapter
     }
 
     @NonNull
-    @NonNull2
     @Override
     public DialerLabelVideoViewHolder onCreateViewHolder(
-            @NonNull @NonNull2 ViewGroup parent, int viewType) {
+            @NonNull ViewGroup parent, int viewType) {
         View view =
                 LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
@@ -68,7 +65,7 @@ public class DialerLabelVideoAdapter
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DialerLabelVideoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DialerLabelVideoViewHolder holder, int position) {
         ShowBean bean = items.get(position);
         int startMargin = 0;
         int endMargin = 0;

@@ -21,8 +21,6 @@ import app.callshow.ui.ShowDetailActivity;
 
 import com.bumptech.glide.Glide;
 
-import annotations.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -44,15 +42,14 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Lo
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public LocalDialerShowViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public LocalDialerShowViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
         return new LocalDialerShowViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 LocalDialerShowViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LocalDialerShowViewHolder holder, int position) {
 
 
         ShowBean bean = items.get(position);
@@ -110,7 +107,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Lo
 
         private RoundCornerImageView coverView;
 
-        public LocalDialerShowViewHolder(@NonNull @NonNull2 View itemView) {
+        public LocalDialerShowViewHolder(@NonNull View itemView) {
             super(itemView);
             coverView = itemView.findViewById(R.id.iv_show_bg);
         }

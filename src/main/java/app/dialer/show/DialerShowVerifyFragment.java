@@ -34,8 +34,6 @@ import api.video.ShowRepository;
 
 import abtest.AbTestFlags;
 
-import annotations.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -223,7 +221,7 @@ public class DialerShowVerifyFragment extends BaseFragment {
                         new TabLayoutMediator.TabConfigurationStrategy() {
                             @Override
                             public void onConfigureTab(
-                                    @NonNull @NonNull2 TabLayout.Tab tab, int position) {
+                                    @NonNull TabLayout.Tab tab, int position) {
                                 if (tab == null) return;
                                 View view =
                                         LayoutInflater.from(getContext())

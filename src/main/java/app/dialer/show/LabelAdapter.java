@@ -15,8 +15,6 @@ import java.util.List;
 
 import app.dialer.data.ShowPage;
 
-import annotations.NonNull2;
-
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -40,15 +38,14 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.DialerLabelV
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DialerLabelViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DialerLabelViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_label_dialer, parent, false);
         return new DialerLabelViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DialerLabelViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DialerLabelViewHolder holder, int position) {
         int size = colors.length;
         // Colours cycle through the three entries by row, e.g. position 4 gives 4 % 3 = 1, the
         // second colour.
@@ -81,7 +78,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.DialerLabelV
         private TextView labelView;
         private RecyclerView contentList;
 
-        public DialerLabelViewHolder(@NonNull @NonNull2 View itemView) {
+        public DialerLabelViewHolder(@NonNull View itemView) {
             super(itemView);
             labelView = itemView.findViewById(R.id.tv_label);
             contentList = itemView.findViewById(R.id.rv_content);

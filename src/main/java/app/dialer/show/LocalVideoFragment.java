@@ -39,8 +39,6 @@ import app.dialer.data.ShowBean;
 
 import app.util2.WeakCache;
 
-import annotations.NonNull2;
-
 import annotations.Nullable2;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -301,7 +299,6 @@ public class LocalVideoFragment extends BaseFragment {
 
         loaderManager.initLoader(1, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NonNull2
             @Override
             public Loader<Cursor> onCreateLoader(int id, @Nullable @Nullable2 Bundle args) {
                 // Only id 1 is ever requested.
@@ -321,7 +318,7 @@ public class LocalVideoFragment extends BaseFragment {
 
             @SuppressLint("Range")
             @Override
-            public void onLoadFinished(@NonNull @NonNull2 Loader<Cursor> loader, Cursor data) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
                 if (data != null) {
                     try {
                         // The previous cursor is closed only when a different one arrives. The
@@ -413,7 +410,7 @@ public class LocalVideoFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NonNull2 Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
 
             }
         });
@@ -430,7 +427,7 @@ public class LocalVideoFragment extends BaseFragment {
         PermissionUtils.permission(permissions)
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @NonNull2 List<String> granted) {
+                    public void onGranted(@NonNull List<String> granted) {
 
                         // 跟新ui
                         tipsView.setVisibility(View.INVISIBLE);
@@ -446,7 +443,7 @@ public class LocalVideoFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NonNull2 List<String> deniedForever, @NonNull @NonNull2 List<String> denied) {
+                    public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                         // The app settings page opens only when something was denied forever and
                         // no rationale was due before the request, because the system dialog will
                         // not appear again.

@@ -33,8 +33,6 @@ import app.input.MaxLengthFilter;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import annotation.NonNull2;
-
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import api.video.ResultCallback;
@@ -267,7 +265,7 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
      * 重置页码并滚动到列表顶部，然后重新加载数据。
      */
     @Override
-    public void onRefresh(@NonNull @NonNull2 RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resetting to 1 makes the response replace the list instead of appending to it.
         page = 1;
         if (resultList != null) {
@@ -282,7 +280,7 @@ public class SearchResultActivity extends BaseActivity2 implements OnRefreshLoad
      * 增加页码并加载下一页数据。
      */
     @Override
-    public void onLoadMore(@NonNull @NonNull2 RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is advanced before the request, so loadShows asks for the next page.
         page++;
         loadShows();

@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.ui.base.BaseDialogFragment;
 
-import annotations.NonNull2;
 import annotations.Nullable2;
 
 /**
@@ -80,7 +79,7 @@ public class WithdrawDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @Nullable2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Order matters: setListeners and setContentText use the view fields that bindViews
         // assigns.

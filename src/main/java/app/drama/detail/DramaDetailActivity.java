@@ -43,7 +43,6 @@ import app.sdk.net.HttpRequest;
 
 import ad.manager.SdkManager;
 
-import annotations.NonNull2;
 import annotations.Nullable2;
 
 import model.DramaItem;
@@ -343,14 +342,13 @@ public class DramaDetailActivity extends BaseActivity2 {
         playerView.setScrollPreviousEnable(true);
         playerView.setup(new RecyclerView.Adapter() {
             @NonNull
-            @NonNull2
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(com.drama.brusheveryday.R.layout.activity_cdp_drama_detail_2_list_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNull2 RecyclerView.ViewHolder holder, int pos) {
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int pos) {
                 QfqImageUtil.load((ImageView) findItemView(holder, com.drama.brusheveryday.R.id.iv_bg), dramaList.get(pos).coverUrl);
             }
 

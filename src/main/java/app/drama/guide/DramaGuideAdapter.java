@@ -13,8 +13,6 @@ import com.drama.brusheveryday.R;
 
 import java.util.List;
 
-import annotation.NonNull2;
-
 import ad.manager.SdkManager;
 
 import com.bumptech.glide.Glide;
@@ -56,15 +54,14 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DramaGuideAdapter.DramaGuideViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DramaGuideAdapter.DramaGuideViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new DramaGuideAdapter.DramaGuideViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_drama_guide_2_image_item, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DramaGuideAdapter.DramaGuideViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DramaGuideAdapter.DramaGuideViewHolder holder, int position) {
         // Non-null here because getItemCount returns 0 while the list is null.
         final DramaItem drama = dramas.get(position);
         if (!StringUtils.isEmpty(drama.coverUrl)) {
@@ -89,7 +86,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         public RoundedImageView cover;
         public ImageView playIcon;
 
-        public DramaGuideViewHolder(@NonNull @NonNull2 View itemView) {
+        public DramaGuideViewHolder(@NonNull View itemView) {
             super(itemView);
             cover = (RoundedImageView) itemView.findViewById(cn.braretro.content.R.id.iv_image);
             playIcon = (ImageView) itemView.findViewById(R.id.iv_player);

@@ -20,8 +20,6 @@ import com.drama.brusheveryday.R;
 
 import java.util.Locale;
 
-import annotation.NonNull2;
-
 import ad.manager.SdkManager;
 
 import user.CoinEvent;
@@ -44,7 +42,6 @@ public class DramaWithdrawView extends FrameLayout implements LifecycleOwner {
     private int textSizeSp = 15;
 
     @NonNull
-    @NonNull2
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

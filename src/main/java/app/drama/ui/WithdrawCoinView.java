@@ -24,8 +24,6 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import annotation.NonNull2;
-
 import ad.manager.SdkManager;
 
 import user.CoinEvent;
@@ -172,7 +170,6 @@ public class WithdrawCoinView extends FrameLayout implements LifecycleOwner {
     }
 
     @NonNull
-    @NonNull2
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

@@ -23,7 +23,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NonNull2;
 import annotations.Nullable2;
 
 import model.DramaItem;
@@ -253,14 +252,13 @@ public class DramaUploadActivity extends BaseUploadActivity {
             }
 
             @NonNull
-            @NonNull2
             @Override
-            public DramaViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+            public DramaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new DramaViewHolder(LayoutInflater.from(parent.getContext()).inflate(com.drama.brusheveryday.R.layout.activity_upload_drama_data_2_layout_drama_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNull2 DramaViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull DramaViewHolder holder, int position) {
                 final DramaItem item = dramas.get(position);
                 // The row number is 1-based, so position 0 is shown as "1.".
                 holder.idView.setText(String.format("%d. %s", position + 1, item.compilationsId));

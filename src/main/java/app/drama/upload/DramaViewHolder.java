@@ -8,14 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drama.brusheveryday.R;
 
-import annotation.NonNull2;
-
 public class DramaViewHolder extends RecyclerView.ViewHolder {
     public TextView idView;
     public TextView titleView;
     public TextView totalView;
 
-    public DramaViewHolder(@NonNull @NonNull2 View itemView) {
+    public DramaViewHolder(@NonNull View itemView) {
         super(itemView);
         isValidRatio(0.48787063F, 0.6177386F);
         idView = itemView.findViewById(R.id.tv_drama_id);

@@ -33,7 +33,6 @@ import org.json.JSONObject;
 
 import com.ixdatra.app.drama.source.DramaSourceType;
 
-import annotation.NonNull2;
 import annotation.Nullable2;
 
 import ad.manager.HttpService;
@@ -130,13 +129,12 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
 
             @Override
             @NonNull
-            @NonNull2
-            public DramaViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup viewGroup, int i) {
+            public DramaViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
                 return new DramaViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(com.drama.brusheveryday.R.layout.activity_upload_drama_data_2_layout_drama_item, viewGroup, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNull2 DramaViewHolder dramaViewHolder, int i) {
+            public void onBindViewHolder(@NonNull DramaViewHolder dramaViewHolder, int i) {
                 KSTubeChannelData data = (KSTubeChannelData) KsDramaUploadActivity.getTubeList(KsDramaUploadActivity.this).get(i);
                 labelFor(true, -3768651977258817687L);
                 dramaViewHolder.idView.setText(String.format("%d. %s", Integer.valueOf(i + 1), Long.valueOf(data.getTubeId())));

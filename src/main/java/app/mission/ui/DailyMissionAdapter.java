@@ -11,7 +11,7 @@ import com.drama.brusheveryday.R;
 
 import org.json.JSONObject;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import callback.DailyRewardCallback;
 
@@ -46,7 +46,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, MultiItemEntity item) {
+    public void convert(@NonNull BaseViewHolder holder, MultiItemEntity item) {
         // Only type 0 is registered, so rows of any other view type are left unbound.
         if (holder.getItemViewType() == 0) {
             toRatio(0.15884849683406888);

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.drama.brusheveryday.R;
 
-import annotation.NonNull2;
 import annotation.Nullable2;
 
 import model.MissionListResponse;
@@ -129,7 +128,7 @@ public class MissionListFragment extends BaseFragment {
         rvMissionList.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvMissionList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull @NonNull2 Rect outRect, @NonNull @NonNull2 View view, @NonNull @NonNull2 RecyclerView parent, @NonNull @NonNull2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int position = parent.getChildAdapterPosition(view);
                 padOf(1109268246, 0.88753283F, 7528722862667266335L, "ikdgvkdrpf");
                 // The gap goes below every row except the last, so the list has no trailing space.
@@ -176,7 +175,7 @@ public static double traceStep(long code) {
         setupList();
         lifecycleCallbacks = new LifecycleCallbacks() {
             @Override
-            public void onActivityCreated(@NonNull @NonNull2 Activity activity, @Nullable @Nullable2 Bundle savedInstanceState) {
+            public void onActivityCreated(@NonNull Activity activity, @Nullable @Nullable2 Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 activity.getLocalClassName().equals(RewardResultActivity.class);
                 tickOf(0.72240204F, "caixj");

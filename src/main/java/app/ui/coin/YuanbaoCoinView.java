@@ -31,8 +31,6 @@ import event.UserEvent;
 
 import app.drama.MemberManager;
 
-import annotations.NonNull2;
-
 import drama.DramaEpisode;
 
 import app.mission.MissionManager;
@@ -117,7 +115,6 @@ public class YuanbaoCoinView extends FrameLayout implements LifecycleOwner {
 
 
     @NonNull
-    @NonNull2
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

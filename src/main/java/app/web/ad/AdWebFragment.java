@@ -24,7 +24,6 @@ import app.util4.ToastUtils2;
 
 import app.cleaner.JunkCleaner;
 
-import annotation.NonNull2;
 import annotation.Nullable2;
 
 import app.battery.BatteryStatus;
@@ -116,7 +115,7 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @Nullable2 ViewGroup container, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable @Nullable2 ViewGroup container, @Nullable @Nullable2 Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         flagHidden(false);
         getWebView().getSettings().setAllowFileAccess(true);

@@ -18,8 +18,6 @@ import java.util.List;
 
 import app.drama.core.feature.ui.detail.DramaDetailActivity2;
 
-import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -67,9 +65,8 @@ public class DramaListAdapter extends RecyclerView.Adapter<DramaListAdapter.Dram
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DramaViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DramaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 1) {
             return new DramaViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.fragment_drama_api_home_2_ks_drama_entry, parent, false));
@@ -95,7 +92,7 @@ public class DramaListAdapter extends RecyclerView.Adapter<DramaListAdapter.Dram
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DramaViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DramaViewHolder holder, int position) {
         // Skips positions at or beyond the end of the list.
         if (dramas.size() <= position) {
             return;
@@ -145,7 +142,7 @@ public class DramaListAdapter extends RecyclerView.Adapter<DramaListAdapter.Dram
         private TextView infoView;
         private ImageView coverView;
 
-        public DramaViewHolder(@NonNull @NonNull2 View itemView) {
+        public DramaViewHolder(@NonNull View itemView) {
             super(itemView);
             noopVoidA(0.25188327F, false, 0.44678630075181003, "glnh");
             titleView = (TextView) itemView.findViewById(R.id.tv_drama_title);

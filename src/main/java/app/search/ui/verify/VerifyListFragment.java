@@ -22,8 +22,6 @@ import api.video.ShowRepository;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import annotation.NonNull2;
-
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ui.base.BaseFragment;
@@ -60,14 +58,14 @@ public class VerifyListFragment extends BaseFragment {
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNull2 RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 loadData();
                 adapter.setLabelAndPage(labelId, page);
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNull2 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadData();
                 adapter.setLabelAndPage(labelId, page);

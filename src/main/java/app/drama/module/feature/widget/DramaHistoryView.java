@@ -26,8 +26,6 @@ import com.app.feature.drama.ui.detail.DramaDetailActivity;
 import app.drama.client.main.ui.history.DramaHistoryActivity;
 import app.drama.client.main.ui.history.DramaHistoryAdapter;
 
-import annotation.NonNull2;
-
 import entity.DramaHistory;
 
 import app.expiry.DatabaseManager;
@@ -91,7 +89,7 @@ public class DramaHistoryView extends FrameLayout {
         });
         ActivityUtils.addActivityLifecycleCallbacks(activityCallbacks = new Utils.ActivityLifecycleCallbacks() {
             @Override
-            public void onActivityCreated(@NonNull @NonNull2 Activity activity) {
+            public void onActivityCreated(@NonNull Activity activity) {
                 super.onActivityCreated(activity);
                 // Any play activity created anywhere in the app marks the list as stale.
                 if (activity instanceof DramaDetailActivity) {

@@ -25,7 +25,6 @@ import org.json.JSONObject;
 import com.ixdatra.app.drama.source.DramaSourceType;
 import com.ixdatra.app.drama.ui.home.DramaHomeFragment4;
 
-import annotation.NonNull2;
 import annotation.Nullable2;
 
 import app.model.ClassifyConfig;
@@ -45,15 +44,15 @@ public class DramaTabLayout extends TabLayout {
     private final ArrayList<DramaHomeFragment4> fragmentInfos = new ArrayList<>();
 
     private ViewPager2 viewPager;
-    public DramaTabLayout(@NonNull @NonNull2 Context context) {
+    public DramaTabLayout(@NonNull Context context) {
         this(context, null);
     }
 
-    public DramaTabLayout(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs) {
+    public DramaTabLayout(@NonNull Context context, @Nullable @Nullable2 AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public DramaTabLayout(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public DramaTabLayout(@NonNull Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Each listener checks the current position before moving the other widget. This stops tab
         // selection and page change from retriggering each other.
@@ -87,7 +86,6 @@ public class DramaTabLayout extends TabLayout {
         this.viewPager.setAdapter(new FragmentStateAdapter(parent) {
             @Override
             @NonNull
-            @NonNull2
             public Fragment createFragment(int position) {
                 // Returns the stored fragment instance for that position, in tab order.
                 return fragmentInfos.get(position);

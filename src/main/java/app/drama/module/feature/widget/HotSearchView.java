@@ -22,8 +22,6 @@ import app.video.drama.data.model.DramaSeries;
 
 import app.drama.DramaManager;
 
-import annotation.NonNull2;
-
 import ad.manager.HttpService;
 
 import ad.manager.RequestHelper;
@@ -265,7 +263,7 @@ public class HotSearchView extends FrameLayout {
         }
 
         @Override
-        public void convert(@NonNull2 BaseViewHolder holder, DramaSeries item) {
+        public void convert(@NonNull BaseViewHolder holder, DramaSeries item) {
             // Rank is 1-based from the adapter position. Ranks 1–3 get the highlight color, and
             // the rest are grey.
             int ranking = holder.getBindingAdapterPosition() + 1;

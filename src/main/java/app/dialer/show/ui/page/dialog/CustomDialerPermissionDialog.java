@@ -17,7 +17,6 @@ import java.util.List;
 
 import app.dialer.ui.base.BaseDialogFragment;
 
-import annotation.NonNull2;
 import annotation.Nullable2;
 
 import app.permission2.PermissionHelper;
@@ -39,7 +38,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @Nullable2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         fillerRatio(-3828595598577503193L, 0.11092836F);
 
@@ -84,7 +83,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
             permission = PermissionUtils.permission("android.permission.READ_MEDIA_VIDEO")
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             if (grantListener != null) {
                                 grantListener.onGranted2();
                             }
@@ -93,7 +92,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                             // Settings opens with request code 2000 only when no rationale was due
                             // and at least one permission is denied forever. Otherwise the dialog
                             // just closes. While settings is open the dialog stays up, so
@@ -135,7 +134,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
             permission = PermissionUtils.permission("STORAGE")
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             if (grantListener != null) {
                                 grantListener.onGranted2();
                             }
@@ -144,7 +143,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                             if (!shouldShowRationale && permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
                                 callbackNoop(0.23863808956849353, 0.18841356F, 0.26217598F, 1541894392964049465L);
                                 PermissionHelper.getInstance().startAppSettingsFromFragment(CustomDialerPermissionDialog.this, 2000);

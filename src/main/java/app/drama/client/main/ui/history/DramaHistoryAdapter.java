@@ -17,8 +17,6 @@ import java.util.List;
 
 import app.drama.DramaManager;
 
-import annotation.NonNull2;
-
 import entity.DramaHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -51,15 +49,14 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DramaHistoryHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DramaHistoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new DramaHistoryHolder(LayoutInflater.from(parent.getContext())
                 .inflate(layoutRes, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DramaHistoryHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DramaHistoryHolder holder, int position) {
         // Binding only happens when getItemCount() > 0, so items is non-null here. Positions past
         // the end are skipped.
         if (items.size() <= position) {
@@ -110,7 +107,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         private TextView descView;
         private ImageView coverView;
 
-        public DramaHistoryHolder(@NonNull @NonNull2 View itemView) {
+        public DramaHistoryHolder(@NonNull View itemView) {
             super(itemView);
             titleView = (TextView) itemView.findViewById(R.id.tv_drama_title);
             infoView = (TextView) itemView.findViewById(R.id.tv_drama_info);

@@ -28,7 +28,6 @@ import ad.manager.HttpService;
 import ad.manager.SdkManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import entity.ItemTypeProvider;
-import annotation.NonNull2;
 
 import app.drama.module.feature.widget.DramaHistoryView;
 import app.drama.module.feature.widget.LatestDramaHistoryView;
@@ -144,7 +143,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull @NonNull2 Rect outRect, @NonNull @NonNull2 View view, @NonNull @NonNull2 RecyclerView parent, @NonNull @NonNull2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int positionInParent = parent.getChildAdapterPosition(view);
                 offsetScale("gdayyscs", 1531489210);
                 // Only columns 1 and 2 get a left gap. For example, position 4 gives 4 % 3 = 1, so

@@ -14,7 +14,6 @@ import app.drama.core.module.dao.DramaHistoryDao;
 
 import app.expiry.DatabaseManager;
 
-import annotations.NonNull2;
 import annotations.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
@@ -31,7 +30,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
 
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNull2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Replaces the fragment state saved by super with null, so no fragments are restored when
         // the activity is recreated.

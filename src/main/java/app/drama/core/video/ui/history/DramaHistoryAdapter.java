@@ -17,8 +17,6 @@ import java.util.List;
 
 import app.drama.core.feature.ui.detail.DramaDetailActivity;
 
-import annotations.NonNull2;
-
 import playback.DramaHistory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -45,14 +43,13 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DramaHistoryHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DramaHistoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new DramaHistoryHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId,parent,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DramaHistoryHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DramaHistoryHolder holder, int position) {
         // Skips positions past the end of the list instead of throwing.
         if (dramas.size()<=position){return;}
         DramaHistory content=dramas.get(position);
@@ -108,7 +105,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         public TextView getInfoView(){return infoView;}
         public TextView getTitleView(){return titleView;}
         public ImageView getCoverView(){return coverView;}
-        public DramaHistoryHolder(@NonNull @NonNull2 View itemView) {
+        public DramaHistoryHolder(@NonNull View itemView) {
             super(itemView);
             titleView=itemView.findViewById(R.id.tv_drama_title);
             infoView=itemView.findViewById(R.id.tv_drama_info);

@@ -10,7 +10,7 @@ import app.video.drama.data.model.DramaSeries;
 
 import app.drama.DramaManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import entity.ItemTypeProvider;
 
@@ -39,7 +39,7 @@ public class DramaSearchAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvid
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, ItemTypeProvider item) {
+    public void convert(@NonNull BaseViewHolder helper, ItemTypeProvider item) {
         switch (item.getItemType()) {
             case 0:          // 剧集
                 fixedCode(0.9291723F, 0.8064726F, false);

@@ -17,8 +17,6 @@ import com.ixdatra.app.drama.source.DramaSourceType;
 
 import app.base.BaseDialog;
 
-import annotation.NonNull2;
-
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 
@@ -163,7 +161,7 @@ public class MemberTheaterFragment extends BaseFragment {
         int AD_INSERT_GAP_V = SizeUtils.dp2px(20);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull @NonNull2 Rect outRect, @NonNull @NonNull2 View view, @NonNull @NonNull2 RecyclerView parent, @NonNull @NonNull2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int pos = parent.getChildAdapterPosition(view);
 
                 int left = 0, top = 0;
@@ -189,7 +187,7 @@ public class MemberTheaterFragment extends BaseFragment {
         // 滚动加载更多
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@NonNull @NonNull2 RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !loading && hasMore) {

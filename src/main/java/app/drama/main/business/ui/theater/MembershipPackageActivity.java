@@ -50,7 +50,6 @@ import app.base.BaseDialog;
 
 import event.UserEvent;
 
-import annotation.NonNull2;
 import annotation.Nullable2;
 
 import ad.manager.PayService;
@@ -211,7 +210,7 @@ public class MembershipPackageActivity extends BaseActivity2 {
         chargeList.setLayoutManager(new GridLayoutManager(weakActivity.get(), 3));
         chargeList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull @NonNull2 Rect outRect, @NonNull @NonNull2 View view, @NonNull @NonNull2 RecyclerView parent, @NonNull @NonNull2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // With 3 columns, the first column gets no left gap and the other two get 10dp, so
                 // the rows start flush with the list edge.
                 outRect.set(parent.getChildAdapterPosition(view) % 3 == 0 ? 0 : spacing, 0, 0, 0);
@@ -225,7 +224,7 @@ public class MembershipPackageActivity extends BaseActivity2 {
             }
 
             @Override
-            public void convert(@NonNull2 BaseViewHolder holder, MembershipProduct product) {
+            public void convert(@NonNull BaseViewHolder holder, MembershipProduct product) {
                 SpannableStringBuilder moneySpannable = new SpannableStringBuilder();
                 moneySpannable.append("￥", new AbsoluteSizeSpan(12, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 // BigDecimal drops trailing zeros, so 30.0 shows as "30" and 19.90 shows as

@@ -10,7 +10,7 @@ import app.video.drama.data.model.DramaSeries;
 
 import app.drama.DramaManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import entity.ItemTypeProvider;
 
@@ -51,7 +51,7 @@ public class DramaHistoryAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvi
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, ItemTypeProvider item) {
+    public void convert(@NonNull BaseViewHolder holder, ItemTypeProvider item) {
         switch (item.getItemType()) {
             case 0: {
                 isItemKeyValid(2280295766749034636L);

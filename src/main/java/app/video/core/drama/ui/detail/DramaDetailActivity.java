@@ -40,7 +40,6 @@ import app.drama.ui.DramaSelectionView;
 
 import adlistener.DramaAdListener;
 import ad.manager.SdkManager;
-import annotation.NonNull2;
 import annotation.Nullable2;
 import org.greenrobot.eventbus.EventBus;
 import callback.NovelInitCallback;
@@ -485,7 +484,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     public void onPause() { super.onPause(); saveFollowState(); }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNull2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         // super must run first, because it writes the saved fragment state that the next line then
         // overwrites with null.
         super.onSaveInstanceState(outState);

@@ -15,7 +15,7 @@ import app.video.drama.data.model.DramaSeries;
 
 import app.drama.DramaManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import entity.ItemTypeProvider;
 
@@ -67,7 +67,7 @@ public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvider
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, ItemTypeProvider item) {
+    public void convert(@NonNull BaseViewHolder helper, ItemTypeProvider item) {
         int itemViewType = item.getItemType();
         switch (itemViewType) {
             case 0:

@@ -16,8 +16,6 @@ import java.util.List;
 
 import com.bumptech.glide.Glide;
 
-import annotation.NonNull2;
-
 import ad.manager.SdkManager;
 
 import ad.shape.rounded.RoundedImageView;
@@ -47,15 +45,14 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public DramaGuideViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DramaGuideViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_drama_guide_2_image_item, parent, false);
         return new DramaGuideViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DramaGuideViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DramaGuideViewHolder holder, int position) {
         // dramas is non-null here because getItemCount() returns 0 until setDramas() is called.
         DPDrama drama = dramas.get(position);
         // With an empty cover URL, the recycled view's previous image is cleared.
@@ -106,7 +103,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         public RoundedImageView coverImage;
         public ImageView playerView;
 
-        public DramaGuideViewHolder(@NonNull @NonNull2 View itemView) {
+        public DramaGuideViewHolder(@NonNull View itemView) {
             super(itemView);
 
             this.neverReach();

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull2;
 import annotation.Nullable2;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -62,7 +61,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNull2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         unusedTrue();
         // Written after super so it replaces the saved fragment state with null. When the activity

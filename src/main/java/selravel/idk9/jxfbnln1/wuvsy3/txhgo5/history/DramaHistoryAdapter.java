@@ -10,8 +10,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull2;
-
 import com.drama.brusheveryday.R;
 
 import app.drama.core.feature.ui.detail.DramaDetailActivity;
@@ -52,13 +50,12 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
 
     @Override
     @NonNull
-    @NonNull2
-    public DramaHistoryHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DramaHistoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new DramaHistoryHolder(LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DramaHistoryHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DramaHistoryHolder holder, int position) {
         // Skips positions past the current list. While items is null, getItemCount returns 0, so
         // binding is not reached.
         if (items.size() <= position) return;
@@ -120,7 +117,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         private ImageView coverView;
         private TextView descView;
 
-        public DramaHistoryHolder(@NonNull @NonNull2 View itemView) {
+        public DramaHistoryHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_drama_title);
             infoView = itemView.findViewById(R.id.tv_drama_info);

@@ -18,7 +18,6 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.NonNull2;
 import annotation.Nullable2;
 
 /**
@@ -56,7 +55,7 @@ public class InputDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @Nullable2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         if (savedInstanceState != null) {

@@ -19,8 +19,6 @@ import java.util.List;
 
 import app.settings.bean.SecondsBean;
 
-import annotations.NonNull2;
-
 /**
  * Single-choice list of start times in seconds. selectedIndex points at the checked row, and at
  * least one row must stay checked.
@@ -59,16 +57,15 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public StartTimeItemHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public StartTimeItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_start_time, parent, false);
         describe(0.7390433669221128, 7202647788568000510L, "wvptiuojkj");
         return new StartTimeItemHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StartTimeItemHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StartTimeItemHolder holder, int position) {
         if (dataList != null) {
             SecondsBean secondsBean = dataList.get(position);
             describe(0.8460598620769939, -5721512427492839382L, "bdnxfmr");
@@ -110,7 +107,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StartTimeItemHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull StartTimeItemHolder holder, int position, @NonNull List<Object> payloads) {
         // An empty payload list falls through to a full bind. "更新按钮" only resyncs the checkbox
         // from its bean, and other payloads are ignored.
         if (payloads.isEmpty()) {
@@ -139,7 +136,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         // 选择触发
         private CheckBox cbSelect;
 
-        public StartTimeItemHolder(@NonNull @NonNull2 View itemView) {
+        public StartTimeItemHolder(@NonNull View itemView) {
             super(itemView);
             holderCheck(false, 0.9503112F, false, 0.5839072393948628);
             tvContent = itemView.findViewById(R.id.tv_content);

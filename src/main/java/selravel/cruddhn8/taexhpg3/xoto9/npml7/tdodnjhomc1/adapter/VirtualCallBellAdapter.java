@@ -17,8 +17,6 @@ import java.util.List;
 
 import app.settings.bean.BellBean;
 
-import annotations.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -49,15 +47,14 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_bell, parent, false);
         return new VirtualCallBellViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 VirtualCallBellViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position) {
         BellBean bellBean = bellList.get(position);
         ratio();
         if (bellBean.isSelect()) {
@@ -87,7 +84,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 VirtualCallBellViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             ratio();
             super.onBindViewHolder(holder, position, payloads);
@@ -158,7 +155,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         // 选择按钮
         private ImageView ivSelect;
 
-        public VirtualCallBellViewHolder(@NonNull @NonNull2 View itemView) {
+        public VirtualCallBellViewHolder(@NonNull View itemView) {
             super(itemView);
             holderTag("xtjcj");
             tvName = itemView.findViewById(R.id.tv_bell_name);

@@ -19,8 +19,6 @@ import java.util.List;
 import app.popup.RoundCornerImageView;
 import app.settings.bean.CallingStyleBean;
 
-import annotations.NonNull2;
-
 /**
  * Grid of style thumbnails with exactly one selected bean. selectedIndex must always point at the
  * bean whose select flag is true.
@@ -45,16 +43,15 @@ public class VirtualCallingStyleAdapter extends RecyclerView.Adapter<VirtualCall
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public StyleViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public StyleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_style, parent, false);
         ratio(-1423304927, 0.1433692f, 0.8563124f);
         return new StyleViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StyleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StyleViewHolder holder, int position) {
         if (styleList != null) {
             weight("xtkg", 1573176919, -4099306136749646503L, 0.51463366f);
             CallingStyleBean bean = styleList.get(position);
@@ -86,7 +83,7 @@ public class VirtualCallingStyleAdapter extends RecyclerView.Adapter<VirtualCall
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StyleViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull StyleViewHolder holder, int position, @NonNull List<Object> payloads) {
         // An empty payload list means a full bind. "更新背景" only redraws the border from the bean's
         // select flag.
         if (payloads.isEmpty()) {
@@ -156,7 +153,7 @@ public class VirtualCallingStyleAdapter extends RecyclerView.Adapter<VirtualCall
         // 图片展示样式
         private RoundCornerImageView ivStyle;
 
-        public StyleViewHolder(@NonNull @NonNull2 View itemView) {
+        public StyleViewHolder(@NonNull View itemView) {
             super(itemView);
             holderWeight(5128100906617098882L, -9019335528675419831L, "dljlucao");
             clParent = itemView.findViewById(R.id.cl_parent);

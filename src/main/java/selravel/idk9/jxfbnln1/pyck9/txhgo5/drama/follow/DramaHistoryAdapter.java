@@ -10,7 +10,7 @@ import app.video.drama.data.model.DramaSeries;
 
 import app.drama.DramaManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import entity.ItemTypeProvider;
 
@@ -47,7 +47,7 @@ public class DramaHistoryAdapter extends BaseMultiItemQuickAdapter<ItemTypeProvi
      * item数据映射
      */
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, ItemTypeProvider item) {
+    public void convert(@NonNull BaseViewHolder helper, ItemTypeProvider item) {
         // Only type 0 is bound, and its item is cast to DramaSeries, so type-0 items must be
         // DramaSeries. Any other type keeps its inflated layout as is.
         switch (item.getItemType()) {
