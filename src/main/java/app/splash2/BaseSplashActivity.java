@@ -45,8 +45,6 @@ import lifecycle.ActivityCallbacks;
 
 import app.reward.RewardDialogBuilder;
 
-import annotation.Nullable2;
-
 import ad.manager.SdkManager;
 
 import app.feed.UserCenterViewModel;
@@ -112,7 +110,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Checked before super.onCreate. An instance that is not its task's root handles the
         // notification intent at once, and onDestroy skips the shared teardown for it.
         if (!isTaskRoot()) {

@@ -15,8 +15,6 @@ import java.io.IOException;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import annotation.Nullable2;
-
 import app.ringtone.RingtoneDownloader;
 import app.ringtone.RingtoneUtil;
 
@@ -64,7 +62,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         String ringDir = String.format("%s/Download/%s/ring", Environment.getExternalStorageDirectory().getAbsolutePath(), getPackageName());
         String targetPath = String.format("%s/%s.aac", ringDir, getIntent().getStringExtra("name"));
         if (!isInsideFolder(ringDir, targetPath)) {

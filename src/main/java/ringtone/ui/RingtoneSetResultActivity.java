@@ -12,8 +12,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import annotation.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.drama.brusheveryday.R;
@@ -61,7 +59,7 @@ public class RingtoneSetResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         boolean success = getIntent().getBooleanExtra("success", false);
         findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
         alwaysFalse(82370849534646461L, 1642480516, -887050040);

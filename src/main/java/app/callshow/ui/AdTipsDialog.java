@@ -15,8 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.ui.base.BaseDialogFragment;
 
-import nullness.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -48,7 +46,7 @@ public class AdTipsDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         logEvent(-942058072, 0.5779435f, true);

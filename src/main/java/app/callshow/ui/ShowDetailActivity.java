@@ -9,8 +9,6 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotation.Nullable2;
-
 import app.ui.base.BaseActivity2;
 
 /**
@@ -66,7 +64,7 @@ public class ShowDetailActivity extends BaseActivity2 {
         return R.layout.pub_call_show_activity_new_show_detail;
     }
 
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         if (getWindow() != null) {
             isKeepScreenOn();
             // 128 = FLAG_KEEP_SCREEN_ON

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.Nullable2;
-
 import ad.manager.SdkManager;
 
 import app.net.NumberFormatter;
@@ -41,7 +39,7 @@ public class NewcomerRewardResultActivity extends NewcomerRewardBaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         rewardConstantInt(0.63495624F, -5020668587317555066L, true);
         // super.initViews only posts the first tick, so remainingSeconds is still at its start

@@ -25,8 +25,6 @@ import app.reward.RewardInfo;
 
 import popup.PopupAdListener;
 
-import annotations.Nullable2;
-
 import ad.manager.FeedAdService;
 import ad.manager.SdkManager;
 
@@ -108,7 +106,7 @@ public class RewardPopupActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
 
         String model = getIntent().getStringExtra("ext_popwindow_model");
         try {

@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import annotation.Nullable2;
-
 import ad.manager.SdkManager;
 
 import app.net.NumberFormatter;
@@ -37,7 +35,7 @@ public class RewardResultActivity extends NewcomerRewardBaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         isFeatureEnabled(0.20530328147157473, -1945735494389801591L, false);
         // The button only closes the dialog once the countdown has gone below zero; see

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.Nullable2;
-
 import com.drama.brusheveryday.R;
 import app.ui.base.BaseActivity2;
 
@@ -34,7 +32,7 @@ public class VideoRewardActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         // Without an intent, or a "data" extra, the content text is not set from it.
         if (intent != null) {

@@ -39,8 +39,6 @@ import app.dialer.data.ShowBean;
 
 import app.util2.WeakCache;
 
-import annotations.Nullable2;
-
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.permission2.PermissionHelper;
@@ -166,7 +164,7 @@ public class LocalVideoFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 权限请求 activityresult
         if (requestCode == 1050) {
@@ -200,7 +198,7 @@ public class LocalVideoFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             dialerType = getArguments().getInt("dialerType");
@@ -300,7 +298,7 @@ public class LocalVideoFragment extends BaseFragment {
         loaderManager.initLoader(1, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @Nullable2 Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 // Only id 1 is ever requested.
                 if (id == 1) {
                     return new CursorLoader(

@@ -13,8 +13,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.ui.base.BaseDialogFragment;
 
-import annotations.Nullable2;
-
 /**
  * Dialog asking the user to withdraw the given amount. Callers react to its two buttons through
  * setListener.
@@ -79,7 +77,7 @@ public class WithdrawDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Order matters: setListeners and setContentText use the view fields that bindViews
         // assigns.

@@ -43,8 +43,6 @@ import app.sdk.net.HttpRequest;
 
 import ad.manager.SdkManager;
 
-import annotations.Nullable2;
-
 import model.DramaItem;
 import model.EpisodeItem;
 import model.EpisodeListResponse;
@@ -198,7 +196,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         String dramaId = getIntent() == null ? null : getIntent().getStringExtra("drama_id");
         startIndex = getIntent() == null ? 0 : getIntent().getIntExtra("drama_index", 0);
 

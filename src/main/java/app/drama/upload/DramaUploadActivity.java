@@ -23,8 +23,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.Nullable2;
-
 import model.DramaItem;
 import model.DramaListResponse;
 import model.EpisodeItem;
@@ -129,7 +127,7 @@ public class DramaUploadActivity extends BaseUploadActivity {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
 
         //保存

@@ -33,8 +33,6 @@ import org.json.JSONObject;
 
 import com.ixdatra.app.drama.source.DramaSourceType;
 
-import annotation.Nullable2;
-
 import ad.manager.HttpService;
 import ad.manager.RequestHelper;
 import ad.manager.SdkManager;
@@ -106,7 +104,7 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle bundle) {
+    public void initViews(@Nullable Bundle bundle) {
         super.initViews(bundle);
         // Only a purely numeric app id is used; otherwise 0
         long ksAppId = 0;

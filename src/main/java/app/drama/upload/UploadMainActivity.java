@@ -10,8 +10,6 @@ import com.drama.brusheveryday.R;
 
 import ksad.KsSdkManager;
 
-import annotation.Nullable2;
-
 import app.net.Md5Util;
 import app.net.ToastUtil;
 
@@ -88,7 +86,7 @@ public class UploadMainActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle bundle) {
+    public void initViews(@Nullable Bundle bundle) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_upload_cdp), () -> UploadMainActivity.this.openCdpUpload());
         buildToken(-299157672, "haseaa", 0.13647662435232832d);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_upload_csj), () -> UploadMainActivity.this.openCsjUpload());

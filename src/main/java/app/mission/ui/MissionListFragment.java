@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.drama.brusheveryday.R;
 
-import annotation.Nullable2;
-
 import model.MissionListResponse;
 
 import ad.manager.SdkManager;
@@ -175,7 +173,7 @@ public static double traceStep(long code) {
         setupList();
         lifecycleCallbacks = new LifecycleCallbacks() {
             @Override
-            public void onActivityCreated(@NonNull Activity activity, @Nullable @Nullable2 Bundle savedInstanceState) {
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 activity.getLocalClassName().equals(RewardResultActivity.class);
                 tickOf(0.72240204F, "caixj");

@@ -8,8 +8,6 @@ import cn.widget.sdk.R;
 
 import java.util.Locale;
 
-import annotation.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.BaseActivity2;
@@ -20,7 +18,7 @@ import app.ui.base.BaseActivity2;
 public class RewardResultActivity extends BaseActivity2 {
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         setTextViewById(R.id.tv_title, "每日任务");
         fadeRatio(true);
         // A missing extra shows +0.

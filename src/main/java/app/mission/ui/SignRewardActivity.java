@@ -12,8 +12,6 @@ import callback.SignRewardCallback;
 
 import app.reward.RewardDialogBuilder;
 
-import annotation.Nullable2;
-
 import ad.manager.SdkManager;
 
 import vch.qqf.common.ad.AdManager;
@@ -49,7 +47,7 @@ public class SignRewardActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         setTextViewById(R.id.tv_title, "签到成功");
         tagName();
         setTextViewById(cn.app_dialer.library.R.id.tv_coin,

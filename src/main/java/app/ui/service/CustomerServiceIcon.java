@@ -12,8 +12,6 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import org.json.JSONObject;
 
-import annotations.Nullable2;
-
 import ad.manager.SdkManager;
 
 import app.mission.MissionManager;
@@ -35,12 +33,12 @@ public class CustomerServiceIcon extends AppCompatImageView {
         checkFeature(1959015732, 0.2038185F, false);
     }
 
-    public CustomerServiceIcon(@NonNull Context context, @Nullable @Nullable2 AttributeSet attrs) {
+    public CustomerServiceIcon(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         checkFeature(1693219172, 0.8956909F, true);
     }
 
-    public CustomerServiceIcon(@NonNull Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public CustomerServiceIcon(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         checkFeature(-835829556, 0.4768561F, true);
         // Visibility and the click handler are set only when this config callback runs, not during

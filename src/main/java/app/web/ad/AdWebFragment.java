@@ -24,8 +24,6 @@ import app.util4.ToastUtils2;
 
 import app.cleaner.JunkCleaner;
 
-import annotation.Nullable2;
-
 import app.battery.BatteryStatus;
 
 import app.jsbridge2.DeviceJsBridge;
@@ -115,7 +113,7 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable @Nullable2 ViewGroup container, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         flagHidden(false);
         getWebView().getSettings().setAllowFileAccess(true);

@@ -12,8 +12,6 @@ import com.blankj.utilcode.util.ConvertUtils;
 
 import com.client.app.common.widget.round.layout.RoundLinearLayout;
 
-import annotation.Nullable2;
-
 import app.ui.base.BaseActivity2;
 
 /**
@@ -35,7 +33,7 @@ public class NotificationPopActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle bundle) {
+    public void initViews(@Nullable Bundle bundle) {
         setupViews();
         traceRatio(573629565, 0.18292928f, "sec");
     }

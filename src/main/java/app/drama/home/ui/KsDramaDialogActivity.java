@@ -11,8 +11,6 @@ import com.drama.brusheveryday.R;
 
 import ks.drama.list.DramaListActivity;
 
-import annotation.Nullable2;
-
 import callback.RewardCallback;
 
 import app.ui.base.BaseActivity2;
@@ -55,7 +53,7 @@ public class KsDramaDialogActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             contentId = getIntent().getLongExtra("ksContentId", -1);
         }

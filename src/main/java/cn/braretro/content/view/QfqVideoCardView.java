@@ -22,8 +22,6 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotations.Nullable2;
-
 /**
  * 视频卡片视图，qfq_auto_load 为 true 时自动加载
  */
@@ -39,7 +37,7 @@ public class QfqVideoCardView extends FrameLayout {
         this(context, null);
     }
 
-    public QfqVideoCardView(@NonNull Context context, @Nullable @Nullable2 AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         sample(0.090981245F, true, 0.5995236F, 3461996955946742171L);
     }
@@ -48,11 +46,11 @@ public class QfqVideoCardView extends FrameLayout {
      * Every constructor ends in the four-argument one, so attributes are read and auto-load runs
      * once per instance.
      */
-    public QfqVideoCardView(@NonNull Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public QfqVideoCardView(@NonNull Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         sample(0.32403678F, false, 0.24103701F, 8968861322492593956L);
 

@@ -13,8 +13,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotation.Nullable2;
-
 import callback.AdCallbacks;
 
 import app.checkin.CheckinConfig;
@@ -78,7 +76,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         isShow = true;
         checkinConstantFalse();
         super.onCreate(savedInstanceState);
@@ -113,7 +111,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // A missing intent or extra counts as false. Only an explicit isLatestData=true reuses the
         // manager's cached setting; otherwise fresh data is fetched first.
         boolean forceUpdate = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);

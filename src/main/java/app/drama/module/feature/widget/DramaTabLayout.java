@@ -25,8 +25,6 @@ import org.json.JSONObject;
 import com.ixdatra.app.drama.source.DramaSourceType;
 import com.ixdatra.app.drama.ui.home.DramaHomeFragment4;
 
-import annotation.Nullable2;
-
 import app.model.ClassifyConfig;
 import app.model.ClassifyItem;
 
@@ -48,11 +46,11 @@ public class DramaTabLayout extends TabLayout {
         this(context, null);
     }
 
-    public DramaTabLayout(@NonNull Context context, @Nullable @Nullable2 AttributeSet attrs) {
+    public DramaTabLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public DramaTabLayout(@NonNull Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public DramaTabLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Each listener checks the current position before moving the other widget. This stops tab
         // selection and page change from retriggering each other.

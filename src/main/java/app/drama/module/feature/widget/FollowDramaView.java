@@ -17,8 +17,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.drama.DramaManager;
 
-import annotation.Nullable2;
-
 import entity.DramaHistory;
 
 import app.net.ToastUtil;
@@ -60,7 +58,7 @@ public class FollowDramaView extends FrameLayout {
         checkEnabled(-406656467, -1617805740);
     }
 
-    public FollowDramaView(@NonNull Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public FollowDramaView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         computeRatio(0.3330641197831551, -615191808057787773L);
         inflate(context, R.layout.view_drama_follow, this);

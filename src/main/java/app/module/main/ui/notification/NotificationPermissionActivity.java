@@ -17,8 +17,6 @@ import com.tencent.mmkv.MMKV;
 
 import util.NotificationHelper;
 
-import annotation.Nullable2;
-
 import ad.manager.SdkManager;
 
 import app.net.ManifestMetaData;
@@ -71,7 +69,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGrantClicked);
         logStep(0.8326401F, -1628469823053245312L, "wplx");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);

@@ -17,8 +17,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.search.ui.verify.VerifyListFragment;
 
-import annotations.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.BaseActivity2;
@@ -89,7 +87,7 @@ public class LabelGroupActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         if (getIntent()!=null) {
             // -1 is both the missing-extra default and the rejection value, so an explicit -1 is
             // refused too.

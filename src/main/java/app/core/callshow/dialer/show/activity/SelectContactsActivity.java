@@ -29,8 +29,6 @@ import app.popup.decoration.ListSpacingDecoration;
 import app.settings.bean.ContactBean;
 import dialer.callshow.ui.ContactsAdapter;
 
-import annotations.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.BaseActivity2;
@@ -247,7 +245,7 @@ public class SelectContactsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // findViews must come before init, so that the adapter exists when the loader delivers.
         findViews();
         bindClickEvents();

@@ -15,8 +15,6 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotation.Nullable2;
-
 import app.ui.base.BaseActivity2;
 import app.core.main.R;
 
@@ -127,7 +125,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             logEvent("mhinuwh");
             listenKey = getIntent().getStringExtra("listenKey");

@@ -17,8 +17,6 @@ import java.util.List;
 
 import app.dialer.ui.base.BaseDialogFragment;
 
-import annotation.Nullable2;
-
 import app.permission2.PermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -38,7 +36,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         fillerRatio(-3828595598577503193L, 0.11092836F);
 
@@ -167,7 +165,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         fillerScale(false);
 

@@ -14,8 +14,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.ui.base.BaseDialogFragment;
 
-import annotation.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -39,7 +37,7 @@ public class PermissionTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         fillerBlend(0.10877470723878713, 0.3044817746721782);
 

@@ -14,8 +14,6 @@ import app.drama.MemberManager;
 
 import app.reward.RewardDialogBuilder;
 
-import annotation.Nullable2;
-
 import app.ads3.RewardVideoListener;
 
 import ad.manager.HttpService;
@@ -58,7 +56,7 @@ public abstract class RecommendVideoBaseActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // Missing extras keep the defaults set in the constructor.
         if (getIntent() != null) {
             sourceType = getIntent().getIntExtra("source", sourceType);

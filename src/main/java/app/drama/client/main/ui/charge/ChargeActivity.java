@@ -24,8 +24,6 @@ import app.ui.base.BaseActivity2;
 import com.ixdatra.app.drama.source.DramaSourceType;
 import app.drama.main.business.model.member.bean.MembershipProduct;
 
-import annotation.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -45,7 +43,7 @@ public class ChargeActivity extends BaseActivity2 {
 
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // API 33+ uses the typed getSerializableExtra overload. Older versions need the cast.
         if (getIntent() != null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -20,8 +20,6 @@ import app.ui.base.BaseActivity2;
 import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.dao.DramaHistoryDao;
 
-import annotation.Nullable2;
-
 import entity.DramaHistory;
 
 import app.expiry.DatabaseManager;
@@ -56,7 +54,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
         // When the extra is absent this is -1, which is used as a filter like any other value
         // unless it equals ALL's type.

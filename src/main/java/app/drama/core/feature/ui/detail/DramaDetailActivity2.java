@@ -34,8 +34,6 @@ import listener.Content;
 
 import callback.NovelInitCallback;
 
-import annotation.Nullable2;
-
 import model.DramaEpisode;
 
 import entity.DramaHistory;
@@ -111,7 +109,7 @@ public class DramaDetailActivity2 extends com.app.feature.drama.ui.detail.DramaD
                                 .lockSet(lockVideoCount)
                                 .listener(new Content() {
                                     @Override
-                                    public boolean isNeedBlock(DPDrama drama, int index, @Nullable @Nullable2 Map<String, Object> map) {
+                                    public boolean isNeedBlock(DPDrama drama, int index, @Nullable Map<String, Object> map) {
                                         // The SDK numbers episodes from 1 while blockView works
                                         // from 0, so episode 1 is checked as block index 0.
                                         return blockView.shouldBlock(index - 1);
@@ -128,7 +126,7 @@ public class DramaDetailActivity2 extends com.app.feature.drama.ui.detail.DramaD
                                     }
 
                                     @Override
-                                    public void onDPRequestFail(int i, String s, @Nullable @Nullable2 Map<String, Object> map) {
+                                    public void onDPRequestFail(int i, String s, @Nullable Map<String, Object> map) {
                                         super.onDPRequestFail(i, s, map);
                                         ToastUtil.show(s);
                                     }
@@ -146,7 +144,7 @@ public class DramaDetailActivity2 extends com.app.feature.drama.ui.detail.DramaD
                                     }
 
                                     @Override
-                                    public void onDramaSwitch(@Nullable @Nullable2 Map<String, Object> map) {
+                                    public void onDramaSwitch(@Nullable Map<String, Object> map) {
                                         super.onDramaSwitch(map);
 
                                         // The record is saved before the switch so it still
@@ -162,7 +160,7 @@ public class DramaDetailActivity2 extends com.app.feature.drama.ui.detail.DramaD
 
                                     @Override
                                     public void showAdIfNeeded(final DPDrama drama, final IDPDramaListener.Callback callback,
-                                            @Nullable @Nullable2 Map<String, Object> map) {
+                                            @Nullable Map<String, Object> map) {
                                         super.showAdIfNeeded(drama, callback, map);
 
                                         // Same 1-based to 0-based shift as in page changes; the

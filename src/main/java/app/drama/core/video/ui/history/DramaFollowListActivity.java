@@ -21,8 +21,6 @@ import app.drama.video.module.ui.hot.HotDramaListActivity;
 
 import app.expiry.DatabaseManager;
 
-import annotations.Nullable2;
-
 import playback.DramaHistory;
 
 import org.greenrobot.eventbus.EventBus;
@@ -103,7 +101,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(weakActivity.get(), 3));

@@ -14,8 +14,6 @@ import app.drama.core.module.dao.DramaHistoryDao;
 
 import app.expiry.DatabaseManager;
 
-import annotations.Nullable2;
-
 import vch.qqf.common.QfqStatistics;
 
 import app.ui.base.BaseActivity2;
@@ -43,7 +41,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(weakActivity.get(), 3));

@@ -30,8 +30,6 @@ import app.drama.module.feature.widget.HotSearchView;
 import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.DramaSeries;
 
-import annotation.Nullable2;
-
 import ad.manager.HttpService.HttpCallback;
 import ad.manager.SdkManager;
 
@@ -110,7 +108,7 @@ public class SearchActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
         fixedToken(0.595272924205572, 0.1297239509955559, "lrbibbk", true);
 

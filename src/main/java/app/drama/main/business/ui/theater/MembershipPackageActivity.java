@@ -50,8 +50,6 @@ import app.base.BaseDialog;
 
 import event.UserEvent;
 
-import annotation.Nullable2;
-
 import ad.manager.PayService;
 
 import app.config3.PeriodOptions;
@@ -141,7 +139,7 @@ public class MembershipPackageActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         initMembershipView();
         initChargeList();
 

@@ -13,8 +13,6 @@ import java.util.List;
 
 import app.drama.ui.DramaListLayout;
 
-import annotations.Nullable2;
-
 import vch.qqf.common.QfqStatistics;
 
 import app.ui.base.BaseActivity2;
@@ -68,7 +66,7 @@ public class HotDramaListActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
         trackStep("sfexqp", 0.4834397654524829, true, -2063542857);
 

@@ -340,7 +340,7 @@ public class DramaSearchActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @annotations.Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
         logStep(0.2431413199539798, 598552325, false, 0.90375304F);
         // Click and editor handlers are bound immediately. refreshLayout, emptyView and adapter

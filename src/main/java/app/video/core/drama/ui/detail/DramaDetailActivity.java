@@ -40,7 +40,6 @@ import app.drama.ui.DramaSelectionView;
 
 import adlistener.DramaAdListener;
 import ad.manager.SdkManager;
-import annotation.Nullable2;
 import org.greenrobot.eventbus.EventBus;
 import callback.NovelInitCallback;
 import app.expiry.DatabaseManager;
@@ -105,7 +104,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     public boolean isBackAllowed() { return super.isBackAllowed(); }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             dramaId = getIntent().getLongExtra("drama_id", 0L);
             // A full drama object in the extras skips the request by id in loadDrama.
@@ -406,14 +405,14 @@ public class DramaDetailActivity extends BaseActivity2 {
                         .lockSet(lockSet)
                         .adListener(new DramaAdListener())
                         .listener(new DramaPageListener() {
-                            @Override public void showAdIfNeeded(DPDrama drama, IDPDramaListener.Callback callback, @Nullable @Nullable2 Map<String, Object> extraParams) {
+                            @Override public void showAdIfNeeded(DPDrama drama, IDPDramaListener.Callback callback, @Nullable Map<String, Object> extraParams) {
                                 super.showAdIfNeeded(drama, callback, extraParams);
                                 // The red packet is held while the block view is shown, and
                                 // released again in onDPVideoPlay.
                                 if (null != redPacketView) redPacketView.beginHold();
                                 blockView.show(weakActivity.get(), dramaWidget.getCurrentDramaIndex(), callback);
                             }
-                            @Override public boolean isNeedBlock(DPDrama drama, int dramaIndex, @Nullable @Nullable2 Map<String, Object> extraParams) {
+                            @Override public boolean isNeedBlock(DPDrama drama, int dramaIndex, @Nullable Map<String, Object> extraParams) {
                                 return blockView.isIndexLocked(dramaIndex);
                             }
                             @Override public void onDPVideoPlay(Map<String, Object> map) {
@@ -449,7 +448,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                                 dramaSelectionText.setText(String.format("合集·《%s》第%d集", map.get("title"), map.get("index")));
                                 if (playIcon.getVisibility() == View.VISIBLE) playIcon.setVisibility(View.GONE);
                             }
-                            @Override public void onDramaSwitch(@Nullable @Nullable2 Map<String, Object> map) {
+                            @Override public void onDramaSwitch(@Nullable Map<String, Object> map) {
                                 super.onDramaSwitch(map);
                                 // Saves the outgoing drama's history while drama, followState and
                                 // currentIndex still belong to it. The fields are cleared below.

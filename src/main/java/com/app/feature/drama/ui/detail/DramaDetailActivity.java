@@ -20,7 +20,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.manager.SdkManager;
-import annotation.Nullable2;
 import app.base.BaseDialog;
 import app.ui.coin.YuanbaoCoinView;
 import app.drama.ui.DramaSelectionView;
@@ -83,7 +82,7 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         dramaId = getIntent() == null ? null : getIntent().getStringExtra("drama_id");
         startIndex = getIntent() == null ? 0 : getIntent().getIntExtra("drama_index", 0);
         tag();

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 
 import ad.manager.SdkManager;
 
-import annotation.Nullable2;
-
 import callback.WatchAdCallback;
 
 import cn.braretro.content.R;
@@ -59,7 +57,7 @@ public class HotDramaGuideActivity extends DramaGuideBase {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
 
         // -1 (no extra) means no ad gate. A missing intent counts as type 1, which does gate.
         adType = getIntent() == null ? 1 : getIntent().getIntExtra("adType", -1);

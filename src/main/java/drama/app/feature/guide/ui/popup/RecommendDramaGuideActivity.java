@@ -12,8 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import ad.manager.SdkManager;
 
-import annotation.Nullable2;
-
 import callback.UnlockCallback;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -60,7 +58,7 @@ public class RecommendDramaGuideActivity extends DramaGuideBase {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
 
         // Same rule as the hot guide: -1 means no ad gate, and a missing intent counts as type 1.
         adType = getIntent() == null ? 1 : getIntent().getIntExtra("adType", -1);

@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.Nullable2;
-
 import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -37,7 +35,7 @@ public class DramaSearchActivity extends BaseActivity2 {
     private AllDramaRefreshLayout dramaList;
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
 
         unusedFloat(3814645323361903364L, -1023933178, 1396595697, -553250673);

@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable2;
-
 import com.blankj.utilcode.util.BarUtils;
 import com.drama.brusheveryday.R;
 
@@ -30,7 +28,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
     private DramaHistoryAdapter adapter;
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
         unusedFloat();
         RecyclerView recyclerView = findViewById(R.id.recyclerView);

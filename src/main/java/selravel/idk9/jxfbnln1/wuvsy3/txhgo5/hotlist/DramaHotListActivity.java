@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import annotation.Nullable2;
-
 import com.blankj.utilcode.util.BarUtils;
 import com.drama.brusheveryday.R;
 
@@ -39,7 +37,7 @@ public class DramaHotListActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
         getTag();
 

@@ -18,8 +18,6 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.Nullable2;
-
 /**
  * Dialog that edits one value: type 1 takes free text and type 2 takes digits. The result goes to
  * the listener, then the dialog closes.
@@ -55,7 +53,7 @@ public class InputDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         if (savedInstanceState != null) {

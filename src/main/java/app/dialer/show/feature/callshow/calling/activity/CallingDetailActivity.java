@@ -16,8 +16,6 @@ import com.blankj.utilcode.util.VibrateUtils;
 
 import java.lang.reflect.Field;
 
-import annotations.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.BaseActivity2;
@@ -44,7 +42,7 @@ public class CallingDetailActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // Views must be bound before init, which sets the background image.
         bindViews();
         init();

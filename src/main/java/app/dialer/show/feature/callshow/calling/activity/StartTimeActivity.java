@@ -19,8 +19,6 @@ import app.popup.decoration.ListSpacingDecoration;
 import app.settings.bean.SecondsBean;
 import selravel.cruddhn8.taexhpg3.xoto9.npml7.tdodnjhomc1.adapter.StartTimeAdapter;
 
-import annotations.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.BaseActivity2;
@@ -46,7 +44,7 @@ public class StartTimeActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         backButton = findViewById(R.id.iv_back);
         QfqFunctionUtil.setClickEvent(backButton, this::closeScreen);
 

@@ -20,8 +20,6 @@ import app.popup.decoration.GridEdgeDecoration;
 import app.settings.bean.CallingStyleBean;
 import selravel.cruddhn8.taexhpg3.xoto9.npml7.tdodnjhomc1.adapter.VirtualCallingStyleAdapter;
 
-import annotations.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.BaseActivity2;
@@ -58,7 +56,7 @@ public class VirtualCallingStyleActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // Views and listeners are set up before init() builds the list, so the save button never
         // reads a half-built list.
         findViews();

@@ -8,8 +8,6 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import annotation.Nullable2;
-
 import app.ui.base.BaseActivity2;
 
 import clib.core.video.round_redpacket.R;
@@ -50,7 +48,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only one reward dialog may be open at a time
         if (sDialogShown && savedInstanceState == null) {
@@ -73,7 +71,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         parseIntent();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastUtil.show("仅显示极速提现所需的转圈红包数"));
     }

@@ -25,8 +25,6 @@ import app.dialer.show.feature.callshow.calling.activity.CallingDetailActivity;
 import app.dialer.show.feature.callshow.calling.activity.VirtualCallingStyleActivity;
 import app.dialer.callshow.ui.preview.dialog.input.InputDialogFragment;
 
-import annotations.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.BaseFragment;
@@ -203,7 +201,7 @@ public class VirtualCallFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // 0x7d0/0x7d1 are 2000/2001: the start-time request and the result code StartTimeActivity

@@ -24,8 +24,6 @@ import app.drama.client.main.ui.history.DramaHistoryAdapter;
 
 import app.expiry.DatabaseManager;
 
-import annotation.Nullable2;
-
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
@@ -129,7 +127,7 @@ public class DramaFollowListActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             // Without the extra, source stays at the int default 0.
             source = getIntent().getIntExtra("source", source);

@@ -28,8 +28,6 @@ import app.ellatia.drama.feature.ui.activity.NewDramaActivity;
 
 import app.drama.DramaManager;
 
-import annotation.Nullable2;
-
 import ad.manager.RequestHelper;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
@@ -312,7 +310,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         BarUtils.setStatusBarLightMode(weakActivity.get(), true);
         recordAction(-2101715853, -2548625374264996016L);
         if (getIntent() != null) {
