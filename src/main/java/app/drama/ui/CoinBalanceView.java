@@ -29,8 +29,6 @@ import app.ui.withdraw.YuanbaoWithdrawActivity;
 
 import wallet.WalletInfo;
 
-import annotation.NonNullMarker;
-
 import drama.DramaEpisode;
 
 import app.mission.MissionManager;
@@ -142,7 +140,6 @@ public class CoinBalanceView extends FrameLayout implements LifecycleOwner {
 
     @Override
     @NonNull
-    @NonNullMarker
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }

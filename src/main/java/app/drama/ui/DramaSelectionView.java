@@ -24,8 +24,6 @@ import com.drama.brusheveryday.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullMarker;
-
 import app.drama.MemberManager;
 
 import model.DramaEpisode;
@@ -118,14 +116,13 @@ public class DramaSelectionView extends FrameLayout {
 
         adapter = new RecyclerView.Adapter<DramaSetViewHolder>() {
             @NonNull
-            @NonNullMarker
             @Override
-            public DramaSetViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+            public DramaSetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new DramaSetViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.view_drama_selection_list_2_drama_set_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNullMarker DramaSetViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull DramaSetViewHolder holder, int position) {
                 // Guards against a position past the current set's list.
                 if (dramaList.size() <= position) {
                     return;
@@ -296,7 +293,7 @@ public class DramaSelectionView extends FrameLayout {
         private ImageView coverView;
         private ImageView blockView;
 
-        public DramaSetViewHolder(@NonNull @NonNullMarker View itemView) {
+        public DramaSetViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_drama_title);
             coverView = itemView.findViewById(R.id.iv_drama_cover);
