@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotation.NonNullParam;
 import annotation.NullableParam;
 
 import shape.RoundedDelegate;
@@ -24,15 +23,15 @@ public class RoundedImageView extends AppCompatImageView implements RoundedView 
      */
     private RoundedDelegate delegate;
 
-    public RoundedImageView(@NonNull @NonNullParam Context context) {
+    public RoundedImageView(@NonNull Context context) {
         this(context, null);
     }
 
-    public RoundedImageView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs) {
+    public RoundedImageView(@NonNull Context context, @Nullable @NullableParam AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundedImageView(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         // Created after the super constructor, so the delegate sees attributes already applied by

@@ -32,7 +32,6 @@ import ringtone.ui.RingtoneListFragment;
 
 import event.UserEvent;
 import ads.AdSdkManager;
-import annotation.NonNullParam;
 import app.util.CalendarHelper;
 import callback.NovelInitCallback;
 import content.ContentSdkManager;
@@ -500,7 +499,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNullParam Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Clearing after super discards everything the framework saved. A recreated activity
         // therefore starts without restored view or fragment state.
