@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableParam;
-
 public class PortraitActivity extends app.splash.activity.SplashActivity {
 
 	@Override
@@ -16,7 +14,7 @@ public class PortraitActivity extends app.splash.activity.SplashActivity {
 	}
 
 	@Override
-	public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 

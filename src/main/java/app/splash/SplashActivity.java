@@ -13,8 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util.StatusBarUtils;
 
-import annotation.NullableParam;
-
 import app.permission3.StatusListener;
 
 import com.app.sdk.R;
@@ -38,7 +36,7 @@ public class SplashActivity extends FragmentActivity {
 	private String splashCode = "splash";
 
 	@Override
-	public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		// Before super.onCreate so the cover appears without an enter animation.
 		overridePendingTransition(0, 0);
 		coverTag();

@@ -8,8 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotation.NullableParam;
-
 import shape.RoundedDelegate;
 import shape.RoundedView;
 
@@ -27,11 +25,11 @@ public class RoundedImageView extends AppCompatImageView implements RoundedView 
         this(context, null);
     }
 
-    public RoundedImageView(@NonNull Context context, @Nullable @NullableParam AttributeSet attrs) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundedImageView(@NonNull Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         // Created after the super constructor, so the delegate sees attributes already applied by

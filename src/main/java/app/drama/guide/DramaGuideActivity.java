@@ -17,8 +17,6 @@ import com.youth.banner.transformer.ScaleInTransformer;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NullableParam;
-
 import app.drama.core.feature.ui.detail.DramaDetailActivity;
 
 import app.reward.RewardDialogBuilder;
@@ -53,7 +51,7 @@ public class DramaGuideActivity extends BaseActivity2 {
     private int adType = -1;
 
     @Override
-    public void initViews(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // With no intent the ad type is 1; a missing extra gives -1, which skips the ad.
         adType = getIntent() == null ? 1 :
                 getIntent().getIntExtra("adType", -1);

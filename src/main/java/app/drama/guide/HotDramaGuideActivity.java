@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import cn.braretro.content.R;
 
-import annotation.NullableParam;
-
 import app.drama.core.feature.ui.detail.DramaDetailActivity;
 
 import app.reward.RewardDialogBuilder;
@@ -46,7 +44,7 @@ public class HotDramaGuideActivity extends BaseActivity2 {
     private int adType = -1;
 
     @Override
-    public void initViews(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // With no intent the ad type is 1; a missing extra gives -1, which skips the ad.
         adType = getIntent() == null ? 1 :
                 getIntent().getIntExtra("adType", -1);
