@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.drama.brusheveryday.R;
 
-import annotations.NotNullable;
 import model.DramaItem;
 import model.EpisodeItem;
 import model.EpisodeListResponse;
@@ -147,15 +146,14 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
         playerView.setSupportHandPause(true);
         playerView.setup(new RecyclerView.Adapter() {
             @NonNull
-            @NotNullable
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNullable ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.activity_cdp_drama_detail_2_list_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NotNullable RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 // episodeList is non-null here because getItemCount reports 0 until the list is
                 // loaded.
                 ImageView view = findChildView(holder, R.id.iv_bg);
