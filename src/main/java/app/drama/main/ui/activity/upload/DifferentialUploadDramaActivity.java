@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import annotation.DrawingContent;
 import app.video.drama.data.model.DramaSeries;
 
 public class DifferentialUploadDramaActivity extends UploadDramaBaseActivity {
@@ -65,7 +64,7 @@ public class DifferentialUploadDramaActivity extends UploadDramaBaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @DrawingContent Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
     }
 }

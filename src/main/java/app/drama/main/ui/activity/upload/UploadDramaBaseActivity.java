@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotation.DrawingContent;
 import com.ixdatra.app.drama.source.DramaSourceType;
 import app.video.drama.data.model.DramaSeries;
 import app.ui.base.BaseActivity2;
@@ -35,7 +34,7 @@ public abstract class UploadDramaBaseActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @DrawingContent Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         showLoadingDialog("差异数据加载中");
         loadDramas();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_search), () -> reloadDramas());
