@@ -16,7 +16,7 @@ import cn.app_dialer.library.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.dialer.data.LabelGroup;
 import app.core.callshow.dialer.show.activity.LabelGroupActivity;
