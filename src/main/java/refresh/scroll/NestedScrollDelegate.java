@@ -25,7 +25,7 @@ import listener.ScrollContract;
 import listener.ScrollState;
 import refresh.scroll.ScrollStateImpl;
 import refresh.scroll.ScrollDispatchHelper;
-import refresh.scroll.ViewScrollUtils;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * Keeps track of which view actually scrolls, translates the root view for refresh offsets, can
@@ -135,10 +135,10 @@ public class NestedScrollDelegate implements WatchRecord, ScrollContract, ValueA
             // overlap the point.
             for (int i = viewCount; i > 0; i--) {
                 View child = group.getChildAt(i - 1);
-                if (ViewScrollUtils.hitTestChild(group, child, mTouchPoint.x, mTouchPoint.y, point)) {
+                if (SmartUtil.isTransformedTouchPointInView(group, child, mTouchPoint.x, mTouchPoint.y, point)) {
                     // ViewPagers and non-scrollable hits are searched inside. That search returns
                     // defaultView if nothing deeper is found.
-                    if (child instanceof ViewPager || !ViewScrollUtils.isScrollable(child)) {
+                    if (child instanceof ViewPager || !SmartUtil.isContentView(child)) {
                         // Shifts the point into the child's coordinates for the search, then
                         // shifts it back so the caller's point is unchanged.
                         mTouchPoint.offset(point.x, point.y);
@@ -203,7 +203,7 @@ public class NestedScrollDelegate implements WatchRecord, ScrollContract, ValueA
                 parent = (ViewGroup) fixedTopView.getParent();
                 childIndex = parent.indexOfChild(fixedTopView);
                 parent.removeView(fixedTopView);
-                lpf.height = ViewScrollUtils.getViewHeight(fixedTopView);
+                lpf.height = SmartUtil.measureViewHeight(fixedTopView);
                 // A Space with the measured height stays in the old position so the surrounding
                 // layout keeps its gap.
                 parent.addView(new Space(contentView.getContext()), childIndex, lpf);
@@ -221,7 +221,7 @@ public class NestedScrollDelegate implements WatchRecord, ScrollContract, ValueA
                 // Copied before the height is overwritten, so the moved footer keeps its own
                 // height while the Space gets the measured one.
                 FrameLayout.LayoutParams lpft = new FrameLayout.LayoutParams(lpf);
-                lpf.height = ViewScrollUtils.getViewHeight(fixedBottomView);
+                lpf.height = SmartUtil.measureViewHeight(fixedBottomView);
                 parent.addView(new Space(contentView.getContext()), childIndex, lpf);
                 parent = (ViewGroup) contentView;
                 lpft.gravity = Gravity.BOTTOM;
@@ -285,7 +285,7 @@ public class NestedScrollDelegate implements WatchRecord, ScrollContract, ValueA
         while (views.size() > 0 && scrollable == null) {   //广度优先遍历
             View viewItem = views.poll();
             if (viewItem != null) {
-                if ((firstAttempt || viewItem != view) && ViewScrollUtils.isScrollable(viewItem)) {
+                if ((firstAttempt || viewItem != view) && SmartUtil.isContentView(viewItem)) {
                     scrollable = viewItem;
                 } else if (viewItem instanceof ViewGroup) {
                     ViewGroup group = (ViewGroup) viewItem;
@@ -315,10 +315,10 @@ public class NestedScrollDelegate implements WatchRecord, ScrollContract, ValueA
             // Scrolls by the change since the last frame, scaled by the view's vertical scale.
             // Values 40 then 25 with scaleY 1 scroll by -15.
             float dy = (animatedValue - lastAnimatedValue) * scaleY;
-            // List views are scrolled through the ViewScrollUtils helper rather than with
+            // List views are scrolled through SmartUtil.scrollListBy rather than with
             // scrollBy.
             if (scrollTarget instanceof AbsListView) {
-                ViewScrollUtils.scrollAbsListBy((AbsListView) scrollTarget, (int) dy);
+                SmartUtil.scrollListBy((AbsListView) scrollTarget, (int) dy);
             } else {
                 scrollTarget.scrollBy(0, (int) dy);
             }
