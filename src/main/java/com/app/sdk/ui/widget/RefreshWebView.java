@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import com.drama.brusheveryday.R;
 
-import browser.DrawingContent;
+import browser.UrlOpener;
 
 import app.config7.StringFogHelper;
 
@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.NetworkUtils;
  * 腾讯X5内核Web视图组件
  * 支持下拉刷新、网络错误处理、文件下载等功能
  */
-public class RefreshWebView extends WebView implements DrawingContent {
+public class RefreshWebView extends WebView implements UrlOpener {
     public NetworkErrorView errorView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean swipeEnabledAtTop;
@@ -107,7 +107,7 @@ public class RefreshWebView extends WebView implements DrawingContent {
         swipeRefreshLayout.setEnabled(enabled);
     }
 
-    /** DrawingContent 接口：打开 URL */
+    /** UrlOpener 接口：打开 URL */
     @Override
     public void openUrl(String url) {
         loadUrl(url);

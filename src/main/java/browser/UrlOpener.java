@@ -1,7 +1,7 @@
 package browser;
 
 /** A web view that pages can be opened in, now or after the current message. */
-public interface DrawingContent {
+public interface UrlOpener {
     void openUrl(String url);
 
     void postLoadUrl(String url);
