@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import alipay.DrawingContent;
+import alipay.AlipayAccountHelper;
 
 import payment.WxApiHolder;
 import payment.AdLoader;
@@ -171,7 +171,7 @@ public class AccountLoginHandler implements PayService {
      * onLoginCallback.
      */
     public void loginAlipay(Activity activity, final PayResultCallback callback) {
-        DrawingContent.getInstance().login(activity, SdkManager.getInstance().getConfig().getAppId(), 2, (success, token) -> onLoginCallback(callback, success, token));
+        AlipayAccountHelper.getInstance().login(activity, SdkManager.getInstance().getConfig().getAppId(), 2, (success, token) -> onLoginCallback(callback, success, token));
         trackCount(false, -1727117428660008680L);
     }
 
@@ -203,7 +203,7 @@ public class AccountLoginHandler implements PayService {
         // platform makes the String switch throw NullPointerException.
         switch (platform) {
             case "alipay":
-                DrawingContent.getInstance().authorize(activity, orderInfo, 2, (success, token) -> {
+                AlipayAccountHelper.getInstance().authorize(activity, orderInfo, 2, (success, token) -> {
                     callback.onPayResult(success, token);
                     trackCount(true, -8678196570581507796L);
 
@@ -297,7 +297,7 @@ public class AccountLoginHandler implements PayService {
     @Override
     public void payWithCode(Activity activity, int payType, PayResultCallback callback) {
         // 2 goes to loginAlipay, 1 to loginWechat, and 3 and 10 to the mini program. Any other
-        // value binds through DrawingContent with payType passed on.
+        // value binds through AlipayAccountHelper with payType passed on.
         switch (payType) {
             case 2:
                 trackCount(true, -880885832884202897L);
@@ -324,7 +324,7 @@ public class AccountLoginHandler implements PayService {
             default:
                 trackMetric(0.07891059F, false, false, 0.9647018156639018);
 
-                DrawingContent.getInstance().bind(activity, SdkManager.getInstance().getConfig().getAppId(), payType, (success, token) -> onAuthResult(payType, callback, success, token));
+                AlipayAccountHelper.getInstance().bind(activity, SdkManager.getInstance().getConfig().getAppId(), payType, (success, token) -> onAuthResult(payType, callback, success, token));
                 break;
         }
         trackMetric(0.8415708F, false, true, 0.979901997689524);

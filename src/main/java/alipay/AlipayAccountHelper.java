@@ -12,11 +12,11 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * Entry point of the Alipay account flows used by the account handler: sign-in uses the
  * server-signed authorisation, binding and plain authorisation use the Alipay auth page.
  */
-public class DrawingContent {
-    private static final DrawingContent INSTANCE = new DrawingContent();
+public class AlipayAccountHelper {
+    private static final AlipayAccountHelper INSTANCE = new AlipayAccountHelper();
     private final AlipayAuthApi authApi = new AlipayAuthManager();
 
-    private DrawingContent() {
+    private AlipayAccountHelper() {
         // The Alipay flows ask the server through the SDK's network loader: take the SDK info when the SDK starts.
         new QfqBaseInitializer<Void>() {
             @Override
@@ -26,7 +26,7 @@ public class DrawingContent {
         }.create(Utils.getApp());
     }
 
-    public static DrawingContent getInstance() {
+    public static AlipayAccountHelper getInstance() {
         return INSTANCE;
     }
 
