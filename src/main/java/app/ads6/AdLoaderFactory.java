@@ -34,7 +34,7 @@ import app.sdk.ad.net.model.AdRequest;
 import app.util4.AdNetworkUtils;
 import app.util4.AdStatReporter;
 import app.util4.ChannelAdFactory;
-import reward.DrawingContent;
+import reward.BiddingRewardAdLoader;
 
 /**
  * Makes the loader of an ad request: finds the network slot of the request's ad code in the ad
@@ -191,7 +191,7 @@ public final class AdLoaderFactory {
 
     /** Mix reward: the better-paid of a reward video and a full-screen video. */
     public static RewardAdLoader newRewardLoader(Activity activity, String rewardAdCode, String fullScreenAdCode) {
-        return new DrawingContent(activity, rewardAdCode, fullScreenAdCode);
+        return new BiddingRewardAdLoader(activity, rewardAdCode, fullScreenAdCode);
     }
 
     public static AdSdk newAdSdk(Activity activity) {

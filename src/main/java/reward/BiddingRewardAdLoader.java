@@ -37,7 +37,7 @@ import ads.VideoAdLoader;
  * - 比较ECPM价格，展示高价广告
  * - 数据上报
  */
-public class DrawingContent implements RewardAdLoader {
+public class BiddingRewardAdLoader implements RewardAdLoader {
 
     private final Activity activity;
     private final String primaryAdCode;
@@ -50,7 +50,7 @@ public class DrawingContent implements RewardAdLoader {
     private EcpmResult firstResult;
     private EcpmResult secondResult;
 
-    public DrawingContent(Activity activity, String primaryAdCode, String secondaryAdCode) {
+    public BiddingRewardAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
