@@ -2,7 +2,7 @@ package cache.disk;
 
 import java.io.File;
 
-public class FileCountLimiter extends DrawingContent {
+public class FileCountLimiter extends DiskCacheLimiter {
 
     private final int maxCount;
 

@@ -2,7 +2,7 @@ package cache.disk;
 
 import java.io.File;
 
-public class MaxSizeLimiter extends DrawingContent {
+public class MaxSizeLimiter extends DiskCacheLimiter {
 
     private final long maxSize;
 
