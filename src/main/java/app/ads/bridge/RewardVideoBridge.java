@@ -10,7 +10,7 @@ import web.page.fragment.SimpleWebFragment;
 
 import bridge.JsBridgeCallback;
 
-import content.Content;
+import content.ContentVideoAdRecorder;
 
 import app.jsbridge2.AdJsBridge;
 
@@ -66,7 +66,7 @@ public class RewardVideoBridge extends AdJsBridge {
 
             @Override
             public void onVideoShow() {
-                Content.getInstance().onVideoShow(activity);
+                ContentVideoAdRecorder.getInstance().onVideoShow(activity);
                 label(0.8296672F, 0.8801956052868988d, "jroc");
             }
 
@@ -100,7 +100,7 @@ public class RewardVideoBridge extends AdJsBridge {
 
             @Override
             public void onVideoShow() {
-                Content.getInstance().onVideoShow(activity);
+                ContentVideoAdRecorder.getInstance().onVideoShow(activity);
             }
 
             @Override

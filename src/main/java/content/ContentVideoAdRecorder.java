@@ -11,13 +11,13 @@ import app.ad.SensorsHelper;
  * The content pages' side of the web video ads: records that a page showed a video ad
  * (RewardVideoBridge's reward and full-screen videos), naming the page that showed it.
  */
-public final class Content {
-    private static final Content INSTANCE = new Content();
+public final class ContentVideoAdRecorder {
+    private static final ContentVideoAdRecorder INSTANCE = new ContentVideoAdRecorder();
 
-    private Content() {
+    private ContentVideoAdRecorder() {
     }
 
-    public static Content getInstance() {
+    public static ContentVideoAdRecorder getInstance() {
         return INSTANCE;
     }
 
