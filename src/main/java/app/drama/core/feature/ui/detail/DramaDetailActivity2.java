@@ -30,7 +30,7 @@ import app.ui.FragmentReplacer;
 import app.drama.module.feature.widget.DramaUnlockBlockView;
 import com.ixdatra.app.drama.source.DramaSourceType;
 
-import listener.Content;
+import listener.DramaDetailListener;
 
 import callback.NovelInitCallback;
 
@@ -107,7 +107,7 @@ public class DramaDetailActivity2 extends com.app.feature.drama.ui.detail.DramaD
                                 .scriptTipsTopMargin(topMargin)
                                 .freeSet(freeVideoCount)
                                 .lockSet(lockVideoCount)
-                                .listener(new Content() {
+                                .listener(new DramaDetailListener() {
                                     @Override
                                     public boolean isNeedBlock(DPDrama drama, int index, @Nullable Map<String, Object> map) {
                                         // The SDK numbers episodes from 1 while blockView works
