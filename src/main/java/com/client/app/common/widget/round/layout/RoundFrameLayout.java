@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import com.drama.brusheveryday.R;
 
 import roundview.RoundHelper;
-import roundview.Content;
+import roundview.RoundedContainer;
 
-public class RoundFrameLayout extends FrameLayout implements Content {
+public class RoundFrameLayout extends FrameLayout implements RoundedContainer {
 
     private RoundHelper roundHelper;
 

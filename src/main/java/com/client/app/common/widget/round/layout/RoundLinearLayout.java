@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import com.drama.brusheveryday.R;
 
 import roundview.RoundHelper;
-import roundview.Content;
+import roundview.RoundedContainer;
 
-public class RoundLinearLayout extends LinearLayout implements Content {
+public class RoundLinearLayout extends LinearLayout implements RoundedContainer {
 
     private RoundHelper roundHelper;
 

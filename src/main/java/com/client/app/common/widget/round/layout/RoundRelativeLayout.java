@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import com.drama.brusheveryday.R;
 
 import roundview.RoundHelper;
-import roundview.Content;
+import roundview.RoundedContainer;
 
-public class RoundRelativeLayout extends RelativeLayout implements Content {
+public class RoundRelativeLayout extends RelativeLayout implements RoundedContainer {
 
     private RoundHelper roundHelper;
 

@@ -1,6 +1,6 @@
 package roundview;
 
 /** A container whose corners are rounded. */
-public interface Content {
+public interface RoundedContainer {
     void setCornerRadius(float cornerRadius);
 }
