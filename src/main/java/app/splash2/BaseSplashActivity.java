@@ -52,7 +52,7 @@ import app.feed.UserCenterViewModel;
 import ads.AdSdkManager;
 
 import callback.AdResult;
-import callback.Content;
+import callback.StatusVideoListener;
 import callback.FullscreenAdCallback;
 import callback.InteractionAdCallback;
 import callback.SplashCallback;
@@ -704,7 +704,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             private void showFullscreen() {
                 SdkManager.getFeedAdService().preloadFeedAd(
                         new RewardDialogBuilder(activityRef.get()).setMessage("splash2_fullscreen").setVisible(false),
-                        new Content(this));
+                        new StatusVideoListener(this));
             }
 
             private void showInteraction() {

@@ -3,10 +3,10 @@ package callback;
 import app.permission3.StatusListener;
 
 /** Ends the step a status listener started once its full-screen ad has run. */
-public final class Content implements AdCallbacks.VideoListener {
+public final class StatusVideoListener implements AdCallbacks.VideoListener {
     private final StatusListener listener;
 
-    public Content(StatusListener listener) {
+    public StatusVideoListener(StatusListener listener) {
         this.listener = listener;
     }
 
