@@ -3,7 +3,7 @@ package callback;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.mission.ui.DailyMissionAdapter;
-import entity.Content;
+import entity.DailyMission;
 
 /**
  * Hands the result of a mission's reward video back to the mission list row that started it.
@@ -11,9 +11,9 @@ import entity.Content;
 public class DailyRewardCallback implements AdCallbacks.VideoListener {
     private final DailyMissionAdapter adapter;
     private final BaseViewHolder holder;
-    private final Content content;
+    private final DailyMission content;
 
-    public DailyRewardCallback(DailyMissionAdapter adapter, BaseViewHolder holder, Content content) {
+    public DailyRewardCallback(DailyMissionAdapter adapter, BaseViewHolder holder, DailyMission content) {
         this.adapter = adapter;
         this.holder = holder;
         this.content = content;

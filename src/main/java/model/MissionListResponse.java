@@ -2,11 +2,11 @@ package model;
 
 import java.util.List;
 
-import entity.Content;
+import entity.DailyMission;
 
 /**
  * application/mission-list: today's missions.
  */
 public class MissionListResponse {
-    public List<Content> items;
+    public List<DailyMission> items;
 }

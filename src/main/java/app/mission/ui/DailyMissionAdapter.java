@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import callback.DailyRewardCallback;
 
-import entity.Content;
+import entity.DailyMission;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Binds the daily mission list. Every row uses view type 0, and the behaviour for each row is
- * chosen inside convert from Content.type.
+ * chosen inside convert from DailyMission.type.
  */
 public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
@@ -50,9 +50,9 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         // Only type 0 is registered, so rows of any other view type are left unbound.
         if (holder.getItemViewType() == 0) {
             toRatio(0.15884849683406888);
-            // The cast assumes every item is a Content. Any other MultiItemEntity throws
+            // The cast assumes every item is a DailyMission. Any other MultiItemEntity throws
             // ClassCastException here.
-            final Content content = (Content) item;
+            final DailyMission content = (DailyMission) item;
 
             int type = content.type;
             // Types 24 and 25 share the same button states and server claim. Every other type
@@ -70,7 +70,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         weightOf(true, "sdq", 6373368111091104709L, "sclmtfhxov");
     }
 
-    private void bindVideoMission(BaseViewHolder holder, Content content) {
+    private void bindVideoMission(BaseViewHolder holder, DailyMission content) {
         // Done means progress has reached target, e.g. progress 3 with target 3. A non-zero status
         // means already claimed and takes priority over done.
         final boolean actuallyComplete = content.progress >= content.target;
@@ -104,7 +104,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         toRatio(0.6749645815154091);
     }
 
-    private void bindDailyMission(BaseViewHolder holder, Content content) {
+    private void bindDailyMission(BaseViewHolder holder, DailyMission content) {
         final boolean actuallyComplete = content.progress >= content.target;
         flagRatio(true, 6639407563628534544L);
         TextView btnPositive = holder.itemView.findViewById(cn.widget.sdk.R.id.btn_positive);
@@ -135,7 +135,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
      * Claims the mission's coins. The row changes only when the server replies with result true. A
      * null or false reply leaves it as it was and shows nothing.
      */
-    private void completeMission(BaseViewHolder holder, Content content) {
+    private void completeMission(BaseViewHolder holder, DailyMission content) {
         HttpRequest.getOf(SdkManager.getAdService().getConfig(), "application/mission-complte")
                 .addParam("missionId", content.missionId)
                 .send(new HttpService.HttpCallback<JSONObject>() {
@@ -186,7 +186,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                 });
     }
 
-    private void bindDefaultMission(BaseViewHolder holder, Content content) {
+    private void bindDefaultMission(BaseViewHolder holder, DailyMission content) {
         // Here reaching the target alone counts as claimed, with no status check. A finished row
         // therefore always shows the claimed state.
         final boolean complete = content.progress >= content.target;
@@ -218,7 +218,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
      * A false valid means the video view did not count. Only a toast is shown and no coins are
      * requested.
      */
-    public void onVideoAdCompleted(BaseViewHolder holder, Content content, boolean valid, String err) {
+    public void onVideoAdCompleted(BaseViewHolder holder, DailyMission content, boolean valid, String err) {
         if (valid) {
             noop();
             noop();
@@ -284,7 +284,7 @@ public class DailyMissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
      * Fills the fields all row types share and binds the button. The click is set on every bind,
      * so a recycled row acts on its current content.
      */
-    private void bindCommonFields(BaseViewHolder holder, Content content, Runnable runnable) {
+    private void bindCommonFields(BaseViewHolder holder, DailyMission content, Runnable runnable) {
         flagRatio(false, 71973474678946424L);
         holder.setImageResource(cn.braretro.content.R.id.iv_image, content.iconRes)
                 .setText(cn.widget.sdk.R.id.tv_title, content.title)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * One daily mission row (application/mission-list item): its type (24 watch a drama, 25 unlock a
  * drama, others reward video), progress towards the target, claim status and the texts shown.
  */
-public class Content implements MultiItemEntity {
+public class DailyMission implements MultiItemEntity {
     public int type;
     public int missionId;
     public String title;
