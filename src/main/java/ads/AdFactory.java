@@ -39,7 +39,7 @@ public interface AdFactory {
 
     NativeAdLoader createNativeLoaderWithTag(AdRequest request, String tag, Activity activity);
 
-    Content createContent(AdRequest request, Activity activity);
+    InterstitialFullAdLoader createInterstitialFullLoader(AdRequest request, Activity activity);
 
     RewardAdLoader createRewardLoader(Activity activity, String rewardAdCode, String fullScreenAdCode);
 

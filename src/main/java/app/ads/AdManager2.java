@@ -10,7 +10,7 @@ import ads.AdLoadListener;
 import ads.AdSdk;
 import ads.AdSdkManager;
 import ads.BannerAdLoader;
-import ads.Content;
+import ads.InterstitialFullAdLoader;
 import ads.FullScreenAdLoader;
 import ads.NativeAdLoader;
 import ads.SplashAdLoader;
@@ -166,7 +166,7 @@ public class AdManager2 implements AdSdk {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         checkFlag();
         AdRequest request = builder.build();
-        Content loader = AdLoaderFactory.newContentLoader(request, activity);
+        InterstitialFullAdLoader loader = AdLoaderFactory.newInterstitialFullLoader(request, activity);
         calcOffset("", "", 727912967);
         if (loader instanceof AdLoadListener) {
             ((AdLoadListener) loader).onAdLoadResult(new LoadCallback() {

@@ -12,7 +12,7 @@ import ads.AdSdk;
 import ads.AdSdkManager;
 import ads.BannerAdLoader;
 import ads.BannerLoader;
-import ads.Content;
+import ads.InterstitialFullAdLoader;
 import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
 import ads.NativeAdLoader;
@@ -47,8 +47,8 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public Content createContent(AdRequest request, Activity activity) {
-        return AdLoaderFactory.newContentLoader(request, activity);
+    public InterstitialFullAdLoader createInterstitialFullLoader(AdRequest request, Activity activity) {
+        return AdLoaderFactory.newInterstitialFullLoader(request, activity);
     }
 
     @Override

@@ -28,15 +28,15 @@ import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.ReportEvent;
 
 import ads.AdLoadListener;
-import ads.Content;
+import ads.InterstitialFullAdLoader;
 
 import app.config7.StringFogHelper;
 
 /**
  * 穿山甲插屏广告适配器
- * 继承 MsdkAdAdapterBase，实现 Content、AdLoadListener 和 AdSlotLoader.AdRequester 接口
+ * 继承 MsdkAdAdapterBase，实现 InterstitialFullAdLoader、AdLoadListener 和 AdSlotLoader.AdRequester 接口
  */
-public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content, AdLoadListener, AdSlotLoader.AdRequester<GMInterstitialFullAd, Content.AdCallback> {
+public class GmInterstitialAdapter extends MsdkAdAdapterBase implements InterstitialFullAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMInterstitialFullAd, InterstitialFullAdLoader.AdCallback> {
 
     private AdSlotLoader loader;  // 广告加载器
 
@@ -54,7 +54,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
     }
 
     // 创建广告回调监听器
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, Content.AdCallback callback) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, InterstitialFullAdLoader.AdCallback callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -229,7 +229,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
 
     // 加载广告
     @Override
-    public void load(ViewGroup am, @NonNull Content.AdCallback callback) {
+    public void load(ViewGroup am, @NonNull InterstitialFullAdLoader.AdCallback callback) {
 
         // 启动超时定时器
         startTimeout();
@@ -303,7 +303,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, Content.AdCallback callback) {
+    public void showAd(GMInterstitialFullAd ad, InterstitialFullAdLoader.AdCallback callback) {
         if (ad == null || !ad.isReady()) {
             String errorMessage = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
             reportError(11600, errorMessage, callback);
@@ -322,7 +322,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Content,
 
     // 广告失败处理
     @Override
-    public void reportError(int errorCode, String errorMessage, Content.AdCallback callback) {
+    public void reportError(int errorCode, String errorMessage, InterstitialFullAdLoader.AdCallback callback) {
         // 清理资源
         destroyAd();
         emptyString(-234245122177688694L, 0.70255345F, false, 495757479679792135L);

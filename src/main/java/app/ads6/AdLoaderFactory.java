@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.AdSdk;
 import ads.BannerAdLoader;
 import ads.BannerLoader;
-import ads.Content;
+import ads.InterstitialFullAdLoader;
 import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
 import ads.NativeAdLoader;
@@ -162,7 +162,7 @@ public final class AdLoaderFactory {
     }
 
     /** Interaction-full. */
-    public static Content newContentLoader(AdRequest request, Activity activity) {
+    public static InterstitialFullAdLoader newInterstitialFullLoader(AdRequest request, Activity activity) {
         AdMetadata metadata = slot(request, FORMAT_INTERACTION_FULL);
         return metadata == null ? null : new GmInterstitialAdapter(request, metadata, null, activity);
     }

@@ -41,7 +41,7 @@ import ads.AdSdkManager;
 import ads.AlertAdLoader;
 import ads.BannerAdLoader;
 import ads.BannerLoader;
-import ads.Content;
+import ads.InterstitialFullAdLoader;
 import ads.RewardAdLoader;
 import ads.SplashAdLoader;
 import ads.VideoAdLoader;
@@ -584,7 +584,7 @@ public class MediationAdBridge implements FeedAdService {
                 .adCode(mPlacemarkVerify)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getVersion()).build();
-        Content interactionContentLoader = AdSdkManager.getAdFactory().createContent(adRequest,
+        InterstitialFullAdLoader interactionContentLoader = AdSdkManager.getAdFactory().createInterstitialFullLoader(adRequest,
                 record.getActivity());
         if (interactionContentLoader == null) {
             if (listener != null) {
@@ -596,7 +596,7 @@ public class MediationAdBridge implements FeedAdService {
 
         // Unlike the banner and feed paths, the container is not checked for null here before
         // show().
-        interactionContentLoader.load(record.getContainer(), new Content.AdCallback() {
+        interactionContentLoader.load(record.getContainer(), new InterstitialFullAdLoader.AdCallback() {
             @Override
             public void onAdError(int code, String message, String contentType,
                                 String btnAction) {

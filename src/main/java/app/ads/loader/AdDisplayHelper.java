@@ -34,7 +34,7 @@ import ads.AdSdkManager;
 import ads.AlertAdLoader;
 import ads.BannerAdLoader;
 import ads.BannerLoader;
-import ads.Content;
+import ads.InterstitialFullAdLoader;
 import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
 import ads.NativeAdLoader;
@@ -365,7 +365,7 @@ public class AdDisplayHelper {
                 .build();
 
         //2、创建加载器，渲染
-        Content content = AdSdkManager.getAdFactory().createContent(request, activity);
+        InterstitialFullAdLoader content = AdSdkManager.getAdFactory().createInterstitialFullLoader(request, activity);
 
         if (content == null) {
             if (callback != null) {
@@ -375,7 +375,7 @@ public class AdDisplayHelper {
         }
 
         // Only a dismiss counts as success. Errors report false, and clicks are not forwarded.
-        content.load(requestConfig.getContainer(), new Content.AdCallback() {
+        content.load(requestConfig.getContainer(), new InterstitialFullAdLoader.AdCallback() {
 
             @Override
             public void onAdShow() {

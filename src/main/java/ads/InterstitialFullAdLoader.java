@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Loader of an interaction-full (full-screen interstitial) ad.
  */
-public interface Content {
+public interface InterstitialFullAdLoader {
     void load(ViewGroup container, @NonNull AdCallback callback);
 
     interface AdCallback {
