@@ -4,12 +4,12 @@ import android.telephony.PhoneStateListener;
 
 /**
  * PhoneStateListener (below Android 12) that hands call-state changes and the incoming number on
- * to a ThreadAnnotation listener.
+ * to a CallStateChangeListener listener.
  */
 public class PhoneStateListenerCompat extends PhoneStateListener {
-    private final ThreadAnnotation listener;
+    private final CallStateChangeListener listener;
 
-    public PhoneStateListenerCompat(ThreadAnnotation listener) {
+    public PhoneStateListenerCompat(CallStateChangeListener listener) {
         this.listener = listener;
     }
 

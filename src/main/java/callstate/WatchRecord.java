@@ -6,14 +6,14 @@ import android.telephony.TelephonyCallback;
 import androidx.annotation.RequiresApi;
 
 /**
- * TelephonyCallback (Android 12+) that hands call-state changes on to a ThreadAnnotation listener;
+ * TelephonyCallback (Android 12+) that hands call-state changes on to a CallStateChangeListener listener;
  * this API passes no number.
  */
 @RequiresApi(api = Build.VERSION_CODES.S)
 public class WatchRecord extends TelephonyCallback implements TelephonyCallback.CallStateListener {
-    private final ThreadAnnotation listener;
+    private final CallStateChangeListener listener;
 
-    public WatchRecord(ThreadAnnotation listener) {
+    public WatchRecord(CallStateChangeListener listener) {
         this.listener = listener;
     }
 

@@ -42,7 +42,7 @@ import app.core.callshow.dialer.show.activity.SelectContactsActivity;
 import app.dialer.show.ui.page.dialog.PermissionTipDialog;
 
 import callstate.PhoneStateListenerCompat;
-import callstate.ThreadAnnotation;
+import callstate.CallStateChangeListener;
 import callstate.WatchRecord;
 
 import app.ui.base.BaseFragment;
@@ -98,7 +98,7 @@ public class FlashRingFragment extends BaseFragment {
     private int flashCounter = 0;
 
     //电话状态监听
-    private ThreadAnnotation callStateListener = new ThreadAnnotation() {
+    private CallStateChangeListener callStateListener = new CallStateChangeListener() {
         @Override
         public void onStateChanged(int state, String incomingNumber) {
             switch (state) {
