@@ -43,7 +43,7 @@ import app.dialer.show.ui.page.dialog.PermissionTipDialog;
 
 import callstate.PhoneStateListenerCompat;
 import callstate.CallStateChangeListener;
-import callstate.WatchRecord;
+import callstate.CallStateCallback;
 
 import app.ui.base.BaseFragment;
 
@@ -88,7 +88,7 @@ public class FlashRingFragment extends BaseFragment {
     //电话状态广播接收者
     private PhoneStateReceiver phoneStateReceiver;
     //android12以上电话状态注册回调类
-    private WatchRecord telephonyCallback;
+    private CallStateCallback telephonyCallback;
     //电话状态管理类
     private TelephonyManager telephonyManager;
 
@@ -712,7 +712,7 @@ public class FlashRingFragment extends BaseFragment {
             registerPhoneStateReceiver();
 
             //注册电话监听
-            telephonyCallback = new WatchRecord(callStateListener);
+            telephonyCallback = new CallStateCallback(callStateListener);
             telephonyManager.registerTelephonyCallback(
                     getContext().getMainExecutor(), telephonyCallback);
 

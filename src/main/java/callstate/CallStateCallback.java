@@ -10,10 +10,10 @@ import androidx.annotation.RequiresApi;
  * this API passes no number.
  */
 @RequiresApi(api = Build.VERSION_CODES.S)
-public class WatchRecord extends TelephonyCallback implements TelephonyCallback.CallStateListener {
+public class CallStateCallback extends TelephonyCallback implements TelephonyCallback.CallStateListener {
     private final CallStateChangeListener listener;
 
-    public WatchRecord(CallStateChangeListener listener) {
+    public CallStateCallback(CallStateChangeListener listener) {
         this.listener = listener;
     }
 
