@@ -38,7 +38,7 @@ import util.WatchRecord;
 
 import app.withdraw.WithdrawManager;
 
-import callback.ThreadAnnotation;
+import callback.CheckinConfigCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -138,7 +138,7 @@ public class CheckInManager {
 	/**
 	 * Subscribe to app lifecycle callbacks.
 	 */
-	public void observeAppLifecycle(Activity activity, ThreadAnnotation callback) {
+	public void observeAppLifecycle(Activity activity, CheckinConfigCallback callback) {
 		if (!SdkManager.getAuthService().isLoggedIn()) {
 			if (callback != null) {
 				callback.onResult(null);
@@ -196,7 +196,7 @@ public class CheckInManager {
 	}
 
 	/** Setting loaded; decide whether the check-in UI should open. */
-	private void onSettingLoaded(Activity activity, ThreadAnnotation callback, CheckinConfig config) {
+	private void onSettingLoaded(Activity activity, CheckinConfigCallback callback, CheckinConfig config) {
 		// The branch order sets priority: newcomer dialog, then the one-time ad popup, then
 		// shutdown when check-in is closed, then the first-unshow rule, then the auto popup.
 		if (config != null) {
@@ -328,7 +328,7 @@ public class CheckInManager {
 	/**
 	 * Fetch the check-in setting from the server.
 	 */
-	public void fetchCheckInSetting(ThreadAnnotation callback) {
+	public void fetchCheckInSetting(CheckinConfigCallback callback) {
 		if (!SdkManager.getAuthService().isLoggedIn()) {
 			if (callback != null) {
 				callback.onResult(null);
@@ -468,7 +468,7 @@ public class CheckInManager {
 	}
 
 	/** Clear the newcomer deadline and reload the setting. */
-	public void resetNewcomer(ThreadAnnotation callback) {
+	public void resetNewcomer(CheckinConfigCallback callback) {
 		// With the deadline cleared, the reloaded setting opens the newcomer dialog if the first
 		// status is still on.
 		newcomerDeadline = 0L;
