@@ -3,7 +3,7 @@ package app.permission3;
 import android.app.Application;
 
 import login.LoginCallback;
-import login.ThreadAnnotation;
+import login.LoginCallbacks;
 
 import app.splash.SplashManager;
 
@@ -27,6 +27,6 @@ public final class PermissionCallback implements LoginCallback {
 
     @Override
     public void onMessage(String message) {
-        ThreadAnnotation.onMessage(this, message);
+        LoginCallbacks.onMessage(this, message);
     }
 }

@@ -1,7 +1,0 @@
-package login;
-
-/** The default message handling of a LoginCallback: nothing. */
-public final class ThreadAnnotation {
-    public static void onMessage(LoginCallback callback, String message) {
-    }
-}
