@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.mission.ui.SignRewardActivity;
 
-import model.WatchRecord;
+import model.CheckinListResponse;
 
 import ad.manager.SdkManager;
 import ad.manager.HttpService;
@@ -61,14 +61,14 @@ public class CheckInMissionView extends FrameLayout {
      */
     private void requestCheckInList() {
         var builder = HttpRequest.postOf(SdkManager.getAdService().getConfig(), "application/checkin-list");
-        builder.send(new HttpService.HttpCallback<WatchRecord>() {
+        builder.send(new HttpService.HttpCallback<CheckinListResponse>() {
             @Override
-            public Class<WatchRecord> getClazz() {
-                return WatchRecord.class;
+            public Class<CheckinListResponse> getClazz() {
+                return CheckinListResponse.class;
             }
 
             @Override
-            public void onSuccess(WatchRecord model) {
+            public void onSuccess(CheckinListResponse model) {
                 // A missing or empty list hides the whole view, and no check-in is attempted.
                 if (model == null || model.days == null || model.days.isEmpty()) {
                     stampOf(false);
@@ -104,7 +104,7 @@ public class CheckInMissionView extends FrameLayout {
         submitCheckIn();
     }
 
-    public void bindDays(List<WatchRecord.Day> days) {
+    public void bindDays(List<CheckinListResponse.Day> days) {
         var llContainer = (LinearLayout) findViewById(R.id.ll_container);
         markStep("atvc");
         var params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
