@@ -34,7 +34,7 @@ import app.checkin.dialog.CheckInDialog;
 import app.net.AssetUtil;
 import app.net.HttpRequest;
 import app.net.ToastUtil;
-import util.WatchRecord;
+import util.CheckinTimeUtils;
 
 import app.withdraw.WithdrawManager;
 
@@ -257,7 +257,7 @@ public class CheckInManager {
 			newcomerTask = () -> {
 				// Newcomer timer fired.
 				final long diff = newcomerDeadline - SystemClock.elapsedRealtime();
-				String debug = "NewcomerTask" + WatchRecord.formatSeconds(diff / 1000);
+				String debug = "NewcomerTask" + CheckinTimeUtils.formatSeconds(diff / 1000);
 				if (diff <= 0) {
 					if (AppUtils.isAppForeground()) {
 						getInstance().refreshNewcomer();
@@ -288,7 +288,7 @@ public class CheckInManager {
 			checkInTask = () -> {
 				// Check-in timer fired.
 				final long diff = nextPopupTime - SystemClock.elapsedRealtime();
-				String debug = "checkInTask" + WatchRecord.formatSeconds(diff / 1000);
+				String debug = "checkInTask" + CheckinTimeUtils.formatSeconds(diff / 1000);
 				// Fires only while the app is in the foreground. If it fires in the background,
 				// nextPopupTime stays set and onForeground opens the page or schedules it again.
 				if (diff <= 0) {
@@ -311,7 +311,7 @@ public class CheckInManager {
 			return;
 		}
 		final long diff = upTime - SystemClock.elapsedRealtime();
-		String message = "startTask: time:" + WatchRecord.formatSeconds(diff / 1000);
+		String message = "startTask: time:" + CheckinTimeUtils.formatSeconds(diff / 1000);
 		handler.postDelayed(toExecute, clampDelay(diff));
 	}
 
@@ -582,7 +582,7 @@ public class CheckInManager {
 		if (config.checkinKeepDays < 7 && config.checkinRemain <= 0) {
 			// This is server time minus the local wall clock. It replaces the delay only when it
 			// is larger.
-			long serverDiff = WatchRecord.serverTimeMillis() - System.currentTimeMillis();
+			long serverDiff = CheckinTimeUtils.serverTimeMillis() - System.currentTimeMillis();
 			if (serverDiff > delay) {
 				delay = serverDiff;
 			}

@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Time helpers of the check-in timers: readable durations for the debug log and the server clock.
  */
-public class WatchRecord {
+public class CheckinTimeUtils {
     /** "1h02m03s" style text for a number of seconds. */
     public static String formatSeconds(long seconds) {
         long h = seconds / 3600;
