@@ -16,7 +16,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import history.WatchRecord;
+import history.NewsLikeHistory;
 
 import callback.NovelInitCallback;
 
@@ -167,11 +167,11 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         }
                         recordValue(0.5420469421611349, 0.24578688952840455, 0.7444218031437205, true);
                         // Mirrors the SDK's current like state, adding when liked and removing
-                        // when unliked, so WatchRecord follows toggles both ways.
+                        // when unliked, so NewsLikeHistory follows toggles both ways.
                         if (window.isLike()) {
-                            WatchRecord.getInstance().addLike(window);
+                            NewsLikeHistory.getInstance().addLike(window);
                         } else {
-                            WatchRecord.getInstance().removeLike(window);
+                            NewsLikeHistory.getInstance().removeLike(window);
                         }
                         recordValue(0.4038384293063224, 0.7350916540676397, 0.5703939012817683, true);
                     }
@@ -188,9 +188,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         // Mirrors the current favourite state in both directions, like the like
                         // handler.
                         if (window.isFavor()) {
-                            WatchRecord.getInstance().addFavor(window);
+                            NewsLikeHistory.getInstance().addFavor(window);
                         } else {
-                            WatchRecord.getInstance().removeFavor(window);
+                            NewsLikeHistory.getInstance().removeFavor(window);
                         }
                         recordValue(0.671137944652887, 0.4520916769279725, 0.2210558183821435, true);
                     }

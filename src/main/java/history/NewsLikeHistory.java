@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The news items the user liked and favoured during this run, newest first. */
-public final class WatchRecord {
-    private static final WatchRecord INSTANCE = new WatchRecord();
+public final class NewsLikeHistory {
+    private static final NewsLikeHistory INSTANCE = new NewsLikeHistory();
     private final List<IDPNativeData> likes = new ArrayList<>();
     private final List<IDPNativeData> favors = new ArrayList<>();
 
-    public static WatchRecord getInstance() {
+    public static NewsLikeHistory getInstance() {
         return INSTANCE;
     }
 
