@@ -23,7 +23,7 @@ import ad.manager.SdkManager;
 import app.net.HttpRequest;
 import app.net.LazyHolder;
 
-import app.callback.WatchRecord;
+import app.callback.NewcomerRedPacketCallback;
 
 public class RedPacketManager {
     private static final LazyHolder<RedPacketManager> singletonHolder =
@@ -42,7 +42,7 @@ public class RedPacketManager {
      */
     private int coinCount;
 
-    private final List<WatchRecord> listeners = new ArrayList<>();
+    private final List<NewcomerRedPacketCallback> listeners = new ArrayList<>();
 
     private MutableLiveData<Boolean> resultLiveData = new MutableLiveData<>();
 
@@ -68,8 +68,8 @@ public class RedPacketManager {
      * iterator avoids concurrent modification errors.
      */
     public void notifyAndClearListeners(int code, String msg) {
-        for (Iterator<WatchRecord> it = listeners.iterator(); it.hasNext(); ) {
-            WatchRecord l = it.next();
+        for (Iterator<NewcomerRedPacketCallback> it = listeners.iterator(); it.hasNext(); ) {
+            NewcomerRedPacketCallback l = it.next();
             l.onResult(code == 1, code, msg);
             it.remove();
         }
@@ -81,7 +81,7 @@ public class RedPacketManager {
 
 
     // Queries the coin amount; only users flagged "ishave" with a positive amount qualify
-    public void fetchCoinInfo(WatchRecord listener) {
+    public void fetchCoinInfo(NewcomerRedPacketCallback listener) {
         // Without a listener, no request is sent.
         if (listener == null) {
             return;
@@ -137,7 +137,7 @@ public class RedPacketManager {
     }
 
 
-   public void showWithListener(Context activity, WatchRecord listener){
+   public void showWithListener(Context activity, NewcomerRedPacketCallback listener){
         // Registered before the fetch so a failure reaches it. A null listener still triggers the
         // fetch and the dialog.
         if (listener != null){
@@ -157,7 +157,7 @@ public class RedPacketManager {
         }
     }
 
-    public void addListener(WatchRecord listener) {
+    public void addListener(NewcomerRedPacketCallback listener) {
         if (listener == null) {
             return;
         }
