@@ -43,7 +43,7 @@ public class BiddingRewardAdLoader implements RewardAdLoader {
     private final String primaryAdCode;
     private final String secondaryAdCode;
 
-    private final AdUtils.AdListener2 progressDialog;
+    private final AdUtils.AdLoadingDialog progressDialog;
     private final StringBuilder errorLog;
     private final Handler mainHandler;
 
@@ -56,7 +56,7 @@ public class BiddingRewardAdLoader implements RewardAdLoader {
         this.secondaryAdCode = secondaryAdCode;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.errorLog = new StringBuilder();
-        this.progressDialog = AdUtils.getInstance().createListener(activity);
+        this.progressDialog = AdUtils.getInstance().createLoadingDialog(activity);
     }
 
     @Override

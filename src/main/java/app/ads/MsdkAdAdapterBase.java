@@ -30,7 +30,7 @@ public class MsdkAdAdapterBase {
 
     public ReportEvent adSlot;
 
-    public AdUtils.AdListener2 timeoutTimer;
+    public AdUtils.AdLoadingDialog timeoutTimer;
     public AdRequest adRequest;
     private AdMetadata adSlotParams;
     private WeakReference<Activity> activityRef;
@@ -49,7 +49,7 @@ public class MsdkAdAdapterBase {
         this.adSlotParams = adSlotParams;
 
         if (isFeed && timeoutTimer == null) {
-            timeoutTimer = AdUtils.getInstance().createListener(activityRef.get());
+            timeoutTimer = AdUtils.getInstance().createLoadingDialog(activityRef.get());
         }
 
     }

@@ -16,16 +16,16 @@ public final class AdUtils {
         return INSTANCE;
     }
 
-    public AdListener2 createListener(Activity activity) {
-        return new AdListener2(activity);
+    public AdLoadingDialog createLoadingDialog(Activity activity) {
+        return new AdLoadingDialog(activity);
     }
 
     /** A non-cancelable spinner over the activity, shown until the ad shows or fails. */
-    public static final class AdListener2 {
+    public static final class AdLoadingDialog {
         private final Activity activity;
         private Dialog dialog;
 
-        AdListener2(Activity activity) {
+        AdLoadingDialog(Activity activity) {
             this.activity = activity;
         }
 
