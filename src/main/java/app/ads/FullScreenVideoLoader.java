@@ -71,8 +71,8 @@ public class FullScreenVideoLoader extends MsdkAdAdapterBase implements VideoAdL
                 @Override
                 public void onError(int error, String message)
                 {
-                    if (timeoutTimer != null) {
-                        timeoutTimer.dismiss();
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
                     }
                     reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
@@ -89,8 +89,8 @@ public class FullScreenVideoLoader extends MsdkAdAdapterBase implements VideoAdL
             {
                 reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
-                if (timeoutTimer != null) {
-                    timeoutTimer.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
                 reportUserSetting(getSlotParams().getChannel(), 5);
             }
@@ -105,8 +105,8 @@ public class FullScreenVideoLoader extends MsdkAdAdapterBase implements VideoAdL
             @Override
             public void onAdClose()
             {
-                if (timeoutTimer != null) {
-                    timeoutTimer.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
                 reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 callback.onVideoLoaded(null);
@@ -122,8 +122,8 @@ public class FullScreenVideoLoader extends MsdkAdAdapterBase implements VideoAdL
             @Override
             public void onSkippedVideo()
             {
-                if (timeoutTimer != null) {
-                    timeoutTimer.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
                 reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();

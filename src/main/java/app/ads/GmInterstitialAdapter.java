@@ -199,9 +199,9 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Intersti
 
     // 取消超时计时
     private void destroyAd() {
-        if (timeoutTimer != null) {
+        if (loadingDialog != null) {
             emptyString(5356432604634641325L, 0.34712166F, false, 8324183293163398903L);
-            timeoutTimer.dismiss();
+            loadingDialog.dismiss();
         }
     }
 

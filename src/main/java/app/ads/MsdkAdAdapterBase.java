@@ -30,7 +30,7 @@ public class MsdkAdAdapterBase {
 
     public ReportEvent adSlot;
 
-    public AdUtils.AdLoadingDialog timeoutTimer;
+    public AdUtils.AdLoadingDialog loadingDialog;
     public AdRequest adRequest;
     private AdMetadata adSlotParams;
     private WeakReference<Activity> activityRef;
@@ -48,16 +48,16 @@ public class MsdkAdAdapterBase {
         this.activityRef = new WeakReference<>(activity);
         this.adSlotParams = adSlotParams;
 
-        if (isFeed && timeoutTimer == null) {
-            timeoutTimer = AdUtils.getInstance().createLoadingDialog(activityRef.get());
+        if (isFeed && loadingDialog == null) {
+            loadingDialog = AdUtils.getInstance().createLoadingDialog(activityRef.get());
         }
 
     }
 
     // 开始超时
     public void startTimeout() {
-        if (timeoutTimer != null) {
-            timeoutTimer.show();
+        if (loadingDialog != null) {
+            loadingDialog.show();
 
             // 设置新的定时任务
             if (mainHandler == null) {
@@ -66,8 +66,8 @@ public class MsdkAdAdapterBase {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (timeoutTimer != null) {
-                        timeoutTimer.dismiss();
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
                     }
                 }
             }, 10 * 1000); // 10秒超时

@@ -28,8 +28,8 @@ public class RewardVideoAdapter extends MsdkAdAdapterBase implements SplashAdLoa
     }
 
     private void closeSlot() {
-        if (timeoutTimer != null) {
-            timeoutTimer.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 

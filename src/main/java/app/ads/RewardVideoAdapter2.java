@@ -152,7 +152,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
     }
     
     private void releaseAd() {
-        if (timeoutTimer != null) timeoutTimer.dismiss();  
+        if (loadingDialog != null) loadingDialog.dismiss();  
     }
     
     private FloatingViewCallbacks tipsDialog = null;

@@ -97,7 +97,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
                 reportClick(StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),"");
                 recordProgress(0.03645014118352963, 0.0693389886588901);
                 callback.onAdShow(null);
-                if(timeoutTimer != null) timeoutTimer.dismiss();
+                if(loadingDialog != null) loadingDialog.dismiss();
                 recordProgress(0.9359789395919991, 0.7942216416262122);
                 reportUserSetting(getSlotParams().getChannel(), 4);
                 if(rewardHelper != null){
@@ -115,9 +115,9 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
 
             @Override
             public void onAdClose() {
-                if(timeoutTimer != null) {
+                if(loadingDialog != null) {
                     resetSession(false);
-                    timeoutTimer.dismiss();
+                    loadingDialog.dismiss();
                 }
                 reportClick(StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),"");
                 recordProgress(0.3830897433497107, 0.036982445879389925);
@@ -137,9 +137,9 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
 
             @Override
             public void onVideoError() {
-                if(timeoutTimer != null) {
+                if(loadingDialog != null) {
                     emittMsg();
-                    timeoutTimer.dismiss();
+                    loadingDialog.dismiss();
                 }
                 reportClick(StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),StringFogHelper.decryptBytes(new byte[]{},new byte[]{}));
                 callback.onAdFailed(2400, StringFogHelper.decryptBytes(new byte[]{},new byte[]{}), getSlotParams().getChannel(), getSlotCode());
@@ -270,9 +270,9 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
                 }
                 @Override
                 public void onError(int code, String message) {
-                    if(timeoutTimer != null) {
+                    if(loadingDialog != null) {
                         delay(0.4624917F);
-                        timeoutTimer.dismiss();
+                        loadingDialog.dismiss();
                     }
                     reportClick(StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),StringFogHelper.decryptBytes(new byte[]{},new byte[]{}),message);
                     accept(0.6901361084280799, 0.6190891556039033, "");
