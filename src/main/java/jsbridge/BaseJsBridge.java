@@ -50,7 +50,7 @@ public abstract class BaseJsBridge {
     public void openInnerWebPage(String title, String url, WebPageConfig config) {
         WebPageConfig pageConfig = config != null ? config : new WebPageConfig();
         pageConfig.setTitle(title);
-        pageConfig.setTitleColor(url);
+        pageConfig.setPageUrl(url);
         runOnUiActivity(activity -> H5Navigator.openWebPage(activity, pageConfig));
     }
 

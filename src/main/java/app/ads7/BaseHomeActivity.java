@@ -371,17 +371,17 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Statu
         }
         WebPageConfig config = new WebPageConfig();
         if ("qfq_web_idiom".equals(name)) {
-            config.setTitle("猜成语").setTitleColor(ApiUrls.getStaticUrl() + "game/idiom")
+            config.setTitle("猜成语").setPageUrl(ApiUrls.getStaticUrl() + "game/idiom")
                     .setStatusbarColor("#4e01d3").setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(name)) {
-            config.setTitle("刮刮卡").setTitleColor(ApiUrls.getStaticUrl() + "game/scratchcard")
+            config.setTitle("刮刮卡").setPageUrl(ApiUrls.getStaticUrl() + "game/scratchcard")
                     .setStatusbarColor("#f76a1a").setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(name)) {
-            config.setTitleColor(ApiUrls.getStaticUrl() + "game/turntable")
+            config.setPageUrl(ApiUrls.getStaticUrl() + "game/turntable")
                     .setStatusbarColor("#ffffff").setHasRefresh(false);
         }
         // Names without a mapping leave the URL empty and return false.
-        if (!TextUtils.isEmpty(config.getTitleColor())) {
+        if (!TextUtils.isEmpty(config.getPageUrl())) {
             H5Navigator.openWebPage(activityRef.get(), config);
             return true;
         }

@@ -127,7 +127,7 @@ public class H5Navigator {
     public static void openWebPage(Context context, WebPageConfig pageConfig) {
         if (pageConfig.getTargetClass() != null) {
             Bundle info = new Bundle();
-            info.putString("ext_webView_from_url", pageConfig.getTitleColor());
+            info.putString("ext_webView_from_url", pageConfig.getPageUrl());
             info.putString("ext_webView_pageconfig", pageConfig.toString());
             if (!TextUtils.isEmpty(pageConfig.getUrl())) {
                 info.putString("bottomTabName", pageConfig.getUrl());
@@ -136,7 +136,7 @@ public class H5Navigator {
             intent.putExtras(info);
             ActivityUtils2.startActivity(context, intent);
         } else {
-            AdBridge.report2(0, pageConfig.getTitleColor(), pageConfig.toString(), (Activity) context);
+            AdBridge.report2(0, pageConfig.getPageUrl(), pageConfig.toString(), (Activity) context);
         }
     }
 
@@ -146,7 +146,7 @@ public class H5Navigator {
     public static void openSpeedTest(Activity activity) {
         String path = ApiUrls.getStaticUrl().replaceAll("https:", "http:") + "speedtest";
         WebPageConfig pageConfig = new WebPageConfig();
-        openWebPage(activity, pageConfig.setTitle("网络测速").setTitleColor(path));
+        openWebPage(activity, pageConfig.setTitle("网络测速").setPageUrl(path));
     }
 
     /**

@@ -208,7 +208,7 @@ public class ApiUrlConfig implements AdService {
     public void closeAd(Activity context) {
         // The page URL is getPosId() plus "account/newwithdraw", so it follows the beta switch.
         WebPageConfig config = new WebPageConfig()
-                .setTitleColor(getPosId() + "account/newwithdraw")
+                .setPageUrl(getPosId() + "account/newwithdraw")
                 .setHasBack(false);
         H5Navigator.openWebPage(context, config
                 .setHasRefresh(false)

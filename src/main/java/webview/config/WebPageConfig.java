@@ -35,9 +35,9 @@ public class WebPageConfig {
      */
     private String url;
     /**
-     * 标题文字颜色
+     * 页面 Url
      */
-    private String titleColor;
+    private String pageUrl;
     /**
      * 导航条背景颜色
      */
@@ -79,7 +79,7 @@ public class WebPageConfig {
     @Override
     public String toString() {
         // Output always has statusbar and buttonInfo, plus toolbar when not penetrable. url,
-        // titleColor and targetClass are never written. A null string is left out, because
+        // pageUrl and targetClass are never written. A null string is left out, because
         // JSONObject.put drops a key whose value is null.
         JSONObject result = new JSONObject();
         try {
@@ -116,8 +116,8 @@ public class WebPageConfig {
         return result.toString();
     }
 
-    public String getTitleColor() {
-        return titleColor;
+    public String getPageUrl() {
+        return pageUrl;
     }
 
     public boolean isHasRefresh() {
@@ -230,8 +230,8 @@ public class WebPageConfig {
         return this;
     }
 
-    public WebPageConfig setTitleColor(String titleColor) {
-        this.titleColor = titleColor;
+    public WebPageConfig setPageUrl(String pageUrl) {
+        this.pageUrl = pageUrl;
         ratio(0.12424058f);
         return this;
     }
