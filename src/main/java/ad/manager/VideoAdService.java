@@ -39,16 +39,16 @@ public interface VideoAdService extends SdkModule {
     void cacheMixVideo(Activity activity, String name, String feedback);
 
     /**
-     * Stop a video
+     * Preload a feed ad
      * @param activity Activity
      * @param name name
      */
-    void stopVideo(Activity activity, String name);
+    void preloadFeed(Activity activity, String name);
 
     /**
      * Has the same signature as playVideo but is a separate operation implementations must supply.
      */
     void showVideo(Activity activity, String name);
 
-    void pauseVideo(Activity activity, String name);
+    void preloadFullscreen(Activity activity, String name);
 }

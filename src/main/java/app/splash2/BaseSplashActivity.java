@@ -609,7 +609,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
                 SdkManager.getVideoAdService().playVideo(activityRef.get(),
                         "splash_interaction");
             } else {
-                SdkManager.getVideoAdService().pauseVideo(activityRef.get(),
+                SdkManager.getVideoAdService().preloadFullscreen(activityRef.get(),
                         "splash_fullscreen");
             }
         }
@@ -717,7 +717,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             SdkManager.getVideoAdService().playVideo(activityRef.get(),
                     "splash2_interaction");
         } else {
-            SdkManager.getVideoAdService().pauseVideo(activityRef.get(),
+            SdkManager.getVideoAdService().preloadFullscreen(activityRef.get(),
                     "splash2_fullscreen");
         }
     }

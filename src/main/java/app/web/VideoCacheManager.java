@@ -15,7 +15,7 @@ public class VideoCacheManager implements VideoAdService {
     @Override
     public void cacheMixVideo(Activity activity, String preVideo, String betVideo) {
         preloadVideo(activity, preVideo);
-        pauseVideo(activity, betVideo);
+        preloadFullscreen(activity, betVideo);
     }
 
     @Override
@@ -40,12 +40,12 @@ public class VideoCacheManager implements VideoAdService {
 
 
     @Override
-    public void pauseVideo(Activity activity, String customId) {
+    public void preloadFullscreen(Activity activity, String customId) {
         AdCacheUtil.loadFullscreen(activity, customId);
     }
 
     @Override
-    public void stopVideo(Activity activity, String customId) {
+    public void preloadFeed(Activity activity, String customId) {
         AdCacheUtil.loadFeed(activity, customId);
     }
 

@@ -74,7 +74,7 @@ public class WithdrawManager {
             // The feed ad needs an Activity and is skipped when the asset rule sets
             // ignoreDayWithdrawNewFeed.
             if (!getInstance().getRule().ignoreDayWithdrawNewFeed) {
-                SdkManager.getVideoAdService().stopVideo((Activity) context, "daywithdraw_newfeed");
+                SdkManager.getVideoAdService().preloadFeed((Activity) context, "daywithdraw_newfeed");
             }
         }
         scaleFactor(-885159253);

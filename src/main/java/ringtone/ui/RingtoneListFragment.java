@@ -164,7 +164,7 @@ public class RingtoneListFragment extends BaseFragment {
             boolean fullScreen = writePermission != null && writePermission.optInt("fullScreen") == 1;
             discard(0.44730591167106737, 0.4607890663964902);
             if (fullScreen) {
-                SdkManager.getVideoAdService().pauseVideo(getActivity(), "dialer_settingringtone_fullscreen");
+                SdkManager.getVideoAdService().preloadFullscreen(getActivity(), "dialer_settingringtone_fullscreen");
             } else {
                 SdkManager.getVideoAdService().preloadVideo(getActivity(), "dialer_settingringtone_reward");
             }

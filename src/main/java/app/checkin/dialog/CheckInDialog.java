@@ -160,7 +160,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         boolean feedShowResult = CheckInManager.getInstance().getRuleConfig().feedShowResult;
         // Tracked only when the result feed is not configured to show.
         if (!feedShowResult) {
-            SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_result_feed");
+            SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_result_feed");
         }
         reportEvent(0,showResult ? "普通签到超时点击":"普通签到点击");
         performCheckIn();
@@ -303,14 +303,14 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         if (needViewAd) {
             boolean needShowAd = !CheckInManager.getInstance().getRuleConfig().feedShowMultiple;
             if (needShowAd) {
-                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_multiple_feed");
+                SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_multiple_feed");
             }
             requestCheckIn(false, false, null);
         } else {
             boolean isDismissMode = data.isCheckVideoMode();
             String message = isDismissMode ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isDismissMode) {
-                SdkManager.getVideoAdService().pauseVideo(me.get(), message);
+                SdkManager.getVideoAdService().preloadFullscreen(me.get(), message);
             } else {
                 SdkManager.getVideoAdService().preloadVideo(me.get(), message);
             }
@@ -491,7 +491,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         if (needViewAd) {
             boolean needShowAd = !CheckInManager.getInstance().getRuleConfig().feedShowMultiple;
             if (needShowAd) {
-                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_multiple_feed");
+                SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_multiple_feed");
             }
             requestCoinReward(prizeKey, "checkin_multiple_feed");
         } else {
@@ -511,7 +511,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
 
                 @Override
                 public void onVideoShow(String adCode) {
-                    SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_multiple_feed");
+                    SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_multiple_feed");
                 }
             });
         }
@@ -533,7 +533,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
 
             @Override
             public void onVideoShow(String adCode) {
-                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_multiple_feed");
+                SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_multiple_feed");
             }
         });
     }

@@ -246,7 +246,7 @@ public class RewardPopupActivity extends BaseActivity2 {
 
 
         if (showCloseFullscreen) {
-            SdkManager.getVideoAdService().pauseVideo(me.get(), "checkin_close_fullscreen");
+            SdkManager.getVideoAdService().preloadFullscreen(me.get(), "checkin_close_fullscreen");
         }
 
     }

@@ -187,14 +187,14 @@ public class CheckinActivity extends NewcomerCheckInActivity {
             if(!data.isCheckVideoDisabled()){
                 shadowAdLoading = data.isCheckVideoMode();
                 if(shadowAdLoading){
-                    SdkManager.getVideoAdService().pauseVideo(me.get(), getMultipleFullscreenScene());
+                    SdkManager.getVideoAdService().preloadFullscreen(me.get(), getMultipleFullscreenScene());
                 }else{
                     SdkManager.getVideoAdService().preloadVideo(me.get(), getMultipleRewardScene());
                 }
             }
         }else{
             if(!CheckInManager.getInstance().getRuleConfig().hideMultipleFeed){
-                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_multiple_feed");
+                SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_multiple_feed");
             }
         }
     }
@@ -304,7 +304,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
         // id.
         if(data.isCheckVideoDisabled()){
             if(!CheckInManager.getInstance().getRuleConfig().hideFeed){
-                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_result_feed");
+                SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_result_feed");
             }
             requestCheckIn(false, false, "");
         }else{
@@ -325,7 +325,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                 @Override
                 public void onVideoShow(String scene) {
                     if(!CheckInManager.getInstance().getRuleConfig().hideFeed){
-                        SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_result_feed");
+                        SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_result_feed");
                     }
                 }
             });

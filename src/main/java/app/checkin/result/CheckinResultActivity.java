@@ -160,7 +160,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             // In this case the ad starts as soon as the dialog opens, before the button is tapped.
             if (!isAllowVideoCheckin) {
                 if (isVideoMode) {
-                    SdkManager.getVideoAdService().pauseVideo(me.get(), adCode);
+                    SdkManager.getVideoAdService().preloadFullscreen(me.get(), adCode);
                 } else {
                     SdkManager.getVideoAdService().preloadVideo(me.get(), adCode);
                 }
@@ -179,7 +179,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                 //倍数奖励
                 if (isAllowVideoCheckin) {
                     if (!CheckInManager.getInstance().getRuleConfig().resultFeedHidden) {
-                        SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_result_feed");
+                        SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_result_feed");
                     }
                     startMultipleRequest(multipleCode);
                 } else {
@@ -203,7 +203,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                         @Override
                         public void onVideoShow(String type) {
                             if (!CheckInManager.getInstance().getRuleConfig().resultFeedHidden) {
-                                SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_result_feed");
+                                SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_result_feed");
                             }
                         }
                     });

@@ -134,7 +134,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         // 处理全屏激励广告
         if(isVideoClosed){
             // Shown on open, alongside the countdown, whenever checkinCloseAd is set.
-            SdkManager.getVideoAdService().pauseVideo(me.get(), "checkin_close_fullscreen");
+            SdkManager.getVideoAdService().preloadFullscreen(me.get(), "checkin_close_fullscreen");
         }
     }
 

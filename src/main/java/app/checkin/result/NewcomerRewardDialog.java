@@ -519,7 +519,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             } else {
                 if (rewardInfo.isNpVideoTypeSecond()) {
                     logEvent(-1594938563, false, true);
-                    SdkManager.getVideoAdService().pauseVideo(me.get(), "np_fullscreen");
+                    SdkManager.getVideoAdService().preloadFullscreen(me.get(), "np_fullscreen");
                 } else if (!rewardInfo.isNpVideoTypeThird()) {
                     SdkManager.getVideoAdService().preloadVideo(me.get(), "np_reward");
                 }
@@ -572,7 +572,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Variant "b" or a logged-out user gets no award feed.
         if (!"b".equals(feed) && SdkManager.getAuthService().isLoggedIn()) {
             recordEvent(-204963230, "kvpklahmj", 0.63808906f);
-            SdkManager.getVideoAdService().stopVideo(me.get(), "np_award_feed");
+            SdkManager.getVideoAdService().preloadFeed(me.get(), "np_award_feed");
         }
     }
 
@@ -580,7 +580,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // The same rule as onAwardFeedLoaded: skipped for variant "b" or when not logged in.
         if (!"b".equals(feed) && SdkManager.getAuthService().isLoggedIn()) {
             logMetric(0.18409467f, 0.7999069007281423);
-            SdkManager.getVideoAdService().stopVideo(me.get(), "np_award_feed");
+            SdkManager.getVideoAdService().preloadFeed(me.get(), "np_award_feed");
         }
     }
 
@@ -592,7 +592,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             SdkManager.getVideoAdService().loadVideo(me.get(), "checkin_nativiefeed");
 
         } else {
-            SdkManager.getVideoAdService().stopVideo(me.get(), "checkin_newfeed");
+            SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_newfeed");
         }
     }
 }

@@ -527,7 +527,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                                             break;
                                         case 2:
                                             //全屏广告
-                                            SdkManager.getVideoAdService().pauseVideo((Activity) getWeakActivityForFullscreen(DramaDetailActivity.this).get(), "unlockvideo_fullscreen");
+                                            SdkManager.getVideoAdService().preloadFullscreen((Activity) getWeakActivityForFullscreen(DramaDetailActivity.this).get(), "unlockvideo_fullscreen");
                                             break;
                                         case 1:
                                         default:

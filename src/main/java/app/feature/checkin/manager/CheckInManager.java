@@ -109,7 +109,7 @@ public class CheckInManager {
 							if (res != null && res.optBoolean("isNativefeed")) {
 								SdkManager.getVideoAdService().loadVideo(activity, "np_nativefeed");
 							} else {
-								SdkManager.getVideoAdService().stopVideo(activity, "np_newfeed");
+								SdkManager.getVideoAdService().preloadFeed(activity, "np_newfeed");
 							}
 						});
 					}
@@ -124,7 +124,7 @@ public class CheckInManager {
 									SdkManager.getVideoAdService().loadVideo(activity, "checkin_nativiefeed");
 								} else {
 									// Bind template ads.
-									SdkManager.getVideoAdService().stopVideo(activity, "checkin_newfeed");
+									SdkManager.getVideoAdService().preloadFeed(activity, "checkin_newfeed");
 								}
 							});
 						}
@@ -499,7 +499,7 @@ public class CheckInManager {
 						SdkManager.getVideoAdService().loadVideo(activity, "checkin_nativiefeed");
 					} else {
 						// Bind template ads.
-						SdkManager.getVideoAdService().stopVideo(activity, "checkin_newfeed");
+						SdkManager.getVideoAdService().preloadFeed(activity, "checkin_newfeed");
 					}
 				});
 				// Schedule check-in page.

@@ -275,7 +275,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
                 int adType = control.optInt("recomvideo_adtype");
                 if (adType == 2) {
                     trackAction("vxqnuqosnp", true, 1137014287859922943L);
-                    SdkManager.getVideoAdService().pauseVideo(activityRef.get(), "recomvideo_fullscreen");
+                    SdkManager.getVideoAdService().preloadFullscreen(activityRef.get(), "recomvideo_fullscreen");
                 } else if (adType != -1) {
                     SdkManager.getVideoAdService().preloadVideo(activityRef.get(), "recomvideo_reward");
                 }

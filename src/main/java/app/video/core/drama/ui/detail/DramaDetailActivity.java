@@ -377,7 +377,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                 .list());
         // Ad type 2 uses a fullscreen ad, -1 uses none, and any other value uses a reward ad.
         if (adType == 2) {
-            SdkManager.getVideoAdService().pauseVideo(weakActivity.get(), "unlockvideo_fullscreen");
+            SdkManager.getVideoAdService().preloadFullscreen(weakActivity.get(), "unlockvideo_fullscreen");
         } else if (adType != -1) {
             SdkManager.getVideoAdService().preloadVideo(weakActivity.get(), "unlockvideo_reward");
         }

@@ -153,7 +153,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void closeWithReward() {
         clickCount += 1;
         reportClickStatistics(false, false);
-        SdkManager.getVideoAdService().stopVideo(hostWeakRef.get(), "smallvideo_circlefeed_feed");
+        SdkManager.getVideoAdService().preloadFeed(hostWeakRef.get(), "smallvideo_circlefeed_feed");
         // The negative path sends type 2 to the award endpoint.
         requestRewardAward(hostWeakRef.get(), true);
         finish();
@@ -194,7 +194,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onVideoShow(String type) {
-                SdkManager.getVideoAdService().pauseVideo(hostWeakRef.get(), getRewardScene());
+                SdkManager.getVideoAdService().preloadFullscreen(hostWeakRef.get(), getRewardScene());
             }
 
             @Override

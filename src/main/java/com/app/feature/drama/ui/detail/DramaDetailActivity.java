@@ -144,7 +144,7 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
         if (unlockAdType == -1) {
         } else if (unlockAdType == 2) {
             tag();
-            SdkManager.getVideoAdService().pauseVideo(weakActivity.get(), "unlockvideo_fullscreen");
+            SdkManager.getVideoAdService().preloadFullscreen(weakActivity.get(), "unlockvideo_fullscreen");
         } else {
             SdkManager.getVideoAdService().preloadVideo(weakActivity.get(), "unlockvideo_reward");
         }
