@@ -1268,7 +1268,7 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
     /**
      * 恢复播放当前视频并隐藏播放图标
      */
-    public void stopCurrentVideo() {
+    public void resumeCurrentVideo() {
         try {
             // Starts playback and hides the play icon.
             RecyclerView.ViewHolder viewHolder = findViewHolderAt(-1);

@@ -102,9 +102,9 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
         }
     }
 
-    private void stopVideo() {
+    private void resumeVideo() {
         if (adapter != null) {
-            adapter.stopCurrentVideo();
+            adapter.resumeCurrentVideo();
         }
     }
 
@@ -178,9 +178,9 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
     @Override
     public void onResume() {
         super.onResume();
-        // Resumes the video that onPause paused: the adapter's stopCurrentVideo plays it on from
+        // Resumes the video that onPause paused: the adapter's resumeCurrentVideo plays it on from
         // where it stopped, while playAt would prepare it again.
-        stopVideo();
+        resumeVideo();
     }
 
     @Override
