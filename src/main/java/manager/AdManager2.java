@@ -37,7 +37,7 @@ public class AdManager2 {
         return showGuide;
     }
 
-    public void setGuideShown(boolean showGuide) {
+    public void setShowGuide(boolean showGuide) {
         this.showGuide = showGuide;
     }
 

@@ -109,7 +109,7 @@ public class DramaHomeFragment2 extends BaseFragment {
             // The guide flag is cleared before the history is shown, so the latest-history view
             // shows once per flag set, not on every visibility change.
             if (AdManager2.getInstance().needShowGuide()) {
-                AdManager2.getInstance().setGuideShown(false);
+                AdManager2.getInstance().setShowGuide(false);
                 ((LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history)).showHistory(getSourceType().getType());
             }
         }
