@@ -5,15 +5,15 @@ import android.app.Activity;
 import app.sdk.ad.net.model.AdRequest;
 
 /**
- * Makes the loader of each ad type for an ad request. The loader names follow their interfaces:
- * a {@link SplashAdLoader} plays a reward video, a {@link NativeAdLoader} a splash (see
- * app.ads6.AdLoaderFactory). The "Secondary" loaders take the ad code's backup slot.
+ * Makes the loader of each ad type for an ad request. createSplashLoader makes a
+ * {@link RewardVideoAdLoader}, which plays a reward video, and createNativeLoader a {@link NativeAdLoader},
+ * which shows a splash (see app.ads6.AdLoaderFactory). The "Secondary" loaders take the ad code's backup slot.
  */
 public interface AdFactory {
-    SplashAdLoader createSplashLoader(AdRequest request, Activity activity);
+    RewardVideoAdLoader createSplashLoader(AdRequest request, Activity activity);
 
     /** Reward video again after a network failed: errChannel is left out, slotCode tags the slot. */
-    SplashAdLoader createSplashLoaderWithIds(AdRequest request, String errChannel, String slotCode, Activity activity);
+    RewardVideoAdLoader createSplashLoaderWithIds(AdRequest request, String errChannel, String slotCode, Activity activity);
 
     AdSdk createAdSdk(Activity activity);
 

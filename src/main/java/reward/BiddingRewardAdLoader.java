@@ -26,7 +26,7 @@ import app.utils.AdUtils;
 import ads.AdSdkManager;
 import ads.AdSdk;
 import ads.RewardAdLoader;
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 import ads.VideoAdLoader;
 
 /**
@@ -252,14 +252,14 @@ public class BiddingRewardAdLoader implements RewardAdLoader {
                 .userId(AdBridge.getVersion())
                 .build();
 
-        SplashAdLoader splashAdLoader = AdSdkManager.getAdFactory().createSplashLoader(adRequest, activity);
+        RewardVideoAdLoader rewardVideoAdLoader = AdSdkManager.getAdFactory().createSplashLoader(adRequest, activity);
         
-        if (splashAdLoader == null) {
+        if (rewardVideoAdLoader == null) {
             callback.onError(-1, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             return;
         }
 
-        splashAdLoader.loadSplashAd(new SplashAdLoader.SplashAdCallback() {
+        rewardVideoAdLoader.loadRewardVideo(new RewardVideoAdLoader.RewardVideoCallback() {
             @Override
             public void onRewardVerify() {
                 // 验证奖励
@@ -388,15 +388,15 @@ public class BiddingRewardAdLoader implements RewardAdLoader {
         }
         
         adMetadata.setSource(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
-        SplashAdLoader splashAdLoader = AdLoaderFactory.newSplashLoader(adRequest, adMetadata, null, activity);
+        RewardVideoAdLoader rewardVideoAdLoader = AdLoaderFactory.newSplashLoader(adRequest, adMetadata, null, activity);
         
-        if (splashAdLoader == null) {
+        if (rewardVideoAdLoader == null) {
             errorLog.append(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
         
-        splashAdLoader.showSplashAd(new SplashAdLoader.SplashAdCallback() {
+        rewardVideoAdLoader.showRewardVideo(new RewardVideoAdLoader.RewardVideoCallback() {
             @Override
             public void onRewardVerify() {
                 // 验证奖励

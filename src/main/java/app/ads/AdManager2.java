@@ -13,7 +13,7 @@ import ads.BannerAdLoader;
 import ads.InterstitialFullAdLoader;
 import ads.FullScreenAdLoader;
 import ads.NativeAdLoader;
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 import ads.VideoAdLoader;
 import ads.ViewAdLoader;
 import ads.core.LoadCallback;
@@ -123,7 +123,7 @@ public class AdManager2 implements AdSdk {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         calcRatio("", "");
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAdLoader loader = AdLoaderFactory.newSplashLoader(request, activity);
+        RewardVideoAdLoader loader = AdLoaderFactory.newSplashLoader(request, activity);
         checkFlag();
         if (loader instanceof AdLoadListener) {
             ((AdLoadListener) loader).onAdLoadResult(new LoadCallback() {

@@ -15,7 +15,7 @@ import app.core.feature.ads.data.model.AdResponse;
 
 import ads.AdSdkManager;
 import ads.AlertAdLoader;
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 import ads.VideoAdLoader;
 
 import app.ads2.AdManager2;
@@ -114,7 +114,7 @@ public class AdRouter implements AlertAdLoader {
     }
 
     private void showAd(final Activity activity, final AdRequest request, final String adCode, final String fallbackCode) {
-        SplashAdLoader loader = AdSdkManager.getAdFactory().createSplashLoaderWithIds(
+        RewardVideoAdLoader loader = AdSdkManager.getAdFactory().createSplashLoaderWithIds(
                 request, adCode, fallbackCode, activity);
         if (loader == null) {
             if (callback != null) {
@@ -122,7 +122,7 @@ public class AdRouter implements AlertAdLoader {
             }
             return;
         }
-        loader.showSplashAd(new SplashAdLoader.SplashAdCallback() {
+        loader.showRewardVideo(new RewardVideoAdLoader.RewardVideoCallback() {
             @Override
             public void onAdLoaded(String id) {
                 if (callback != null) {
@@ -166,7 +166,7 @@ public class AdRouter implements AlertAdLoader {
                 .taskId(actionId)
                 .build();
 
-        SplashAdLoader loader = AdSdkManager.getAdFactory().createSplashLoader(request, activity);
+        RewardVideoAdLoader loader = AdSdkManager.getAdFactory().createSplashLoader(request, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onAlertAction(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
@@ -174,7 +174,7 @@ public class AdRouter implements AlertAdLoader {
             return;
         }
 
-        loader.showSplashAd(new SplashAdLoader.SplashAdCallback() {
+        loader.showRewardVideo(new RewardVideoAdLoader.RewardVideoCallback() {
             @Override
             public void onAdLoaded(String id) {
                 if (callback != null) {

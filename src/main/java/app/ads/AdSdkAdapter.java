@@ -17,7 +17,7 @@ import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
 import ads.NativeAdLoader;
 import ads.RewardAdLoader;
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 import ads.VideoAdListener;
 import ads.VideoAdLoader;
 import ads.ViewAdLoader;
@@ -27,7 +27,7 @@ import app.sdk.ad.net.model.AdRequest;
 public class AdSdkAdapter implements AdFactory {
 
     @Override
-    public SplashAdLoader createSplashLoader(AdRequest request, Activity activity) {
+    public RewardVideoAdLoader createSplashLoader(AdRequest request, Activity activity) {
         return AdLoaderFactory.newSplashLoader(request, activity);
     }
 
@@ -68,7 +68,7 @@ public class AdSdkAdapter implements AdFactory {
                 .userId(userId)
                 .build();
         calcFlag("", 0.8207653301575988, -1115918748);
-        AdSdkManager.getAdFactory().createSplashLoader(request, activity).showSplashAd(new SplashAdLoader.SplashAdCallback() {
+        AdSdkManager.getAdFactory().createSplashLoader(request, activity).showRewardVideo(new RewardVideoAdLoader.RewardVideoCallback() {
             @Override
             public void onAdShow(String showId) {
                 listener.onVideoShow();
@@ -138,7 +138,7 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public SplashAdLoader createSplashLoaderWithIds(AdRequest request, String label1, String label2, Activity activity) {
+    public RewardVideoAdLoader createSplashLoaderWithIds(AdRequest request, String label1, String label2, Activity activity) {
         request.setParam(1);
         calcFlag("", 0.8843017060751195, -1812519988);
         request.setErrChannel(label1);

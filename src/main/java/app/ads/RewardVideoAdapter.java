@@ -10,7 +10,7 @@ import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.ReportEvent;
 
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 
 import app.adparams.AdParams;
 import app.adparams.Content;
@@ -19,7 +19,7 @@ import app.reward.RewardVideoAdListener;
 
 import app.config7.StringFogHelper;
 
-public class RewardVideoAdapter extends MsdkAdAdapterBase implements SplashAdLoader {
+public class RewardVideoAdapter extends MsdkAdAdapterBase implements RewardVideoAdLoader {
     private RewardVideoAd rewardAd;
 
     public RewardVideoAdapter(AdRequest params, AdMetadata params2, String adId, Activity activity) {
@@ -41,12 +41,12 @@ public class RewardVideoAdapter extends MsdkAdAdapterBase implements SplashAdLoa
     }
 
     @Override
-    public void showSplashAd(@NonNull SplashAdCallback callback) {
-        loadSplashAd(callback, false);
+    public void showRewardVideo(@NonNull RewardVideoCallback callback) {
+        loadRewardVideo(callback, false);
     }
 
     @Override
-    public void loadSplashAd(@NonNull SplashAdCallback callback, boolean isFallback) {
+    public void loadRewardVideo(@NonNull RewardVideoCallback callback, boolean isFallback) {
         startTimeout();
         AdParams.Builder builder = new AdParams.Builder(getSlotParams().getAdId());
         builder.setBackUrlInfo(new BackUrlInfo(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),

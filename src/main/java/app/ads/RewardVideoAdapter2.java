@@ -25,7 +25,7 @@ import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.ReportEvent;
 import app.sdk.ad.net.model.AppConfig;
 
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 import ads.AdLoadListener;
 
 
@@ -43,7 +43,7 @@ import app.util4.AdNetworkUtils;
 import app.util4.AdStatReporter;
 import app.util4.FloatingViewCallbacks;
 
-public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMRewardAd, SplashAdLoader.SplashAdCallback> {
+public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements RewardVideoAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMRewardAd, RewardVideoAdLoader.RewardVideoCallback> {
     
     private AdSlotLoader adLoader ;
     
@@ -57,10 +57,10 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
         if (adId == null) {
             adId = "";
         }
-        adLoader = new AdSlotLoader<GMRewardAd, SplashAdCallback>(adsChannel, 4, adId);
+        adLoader = new AdSlotLoader<GMRewardAd, RewardVideoCallback>(adsChannel, 4, adId);
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final SplashAdCallback listener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final RewardVideoCallback listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -159,7 +159,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
     
     
     @Override
-    public void showAd(GMRewardAd rewardAd, SplashAdLoader.SplashAdCallback listener) {
+    public void showAd(GMRewardAd rewardAd, RewardVideoAdLoader.RewardVideoCallback listener) {
         releaseAd();
         
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfigModel();
@@ -190,12 +190,12 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
     
     
     @Override
-    public void showSplashAd(@NonNull SplashAdLoader.SplashAdCallback listener) {
-        loadSplashAd(listener,true);
+    public void showRewardVideo(@NonNull RewardVideoAdLoader.RewardVideoCallback listener) {
+        loadRewardVideo(listener,true);
     }
 
     @Override
-    public void loadSplashAd(@NonNull SplashAdLoader.SplashAdCallback listener,boolean isShow) {
+    public void loadRewardVideo(@NonNull RewardVideoAdLoader.RewardVideoCallback listener,boolean isShow) {
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -227,7 +227,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements SplashAdLo
     }
     
     @Override
-    public void reportError(int code, String message, SplashAdLoader.SplashAdCallback listener) {
+    public void reportError(int code, String message, RewardVideoAdLoader.RewardVideoCallback listener) {
         reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) listener.onAdFailed(11400, message,getSlotParams().getChannel(), getSlotCode());

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 import ads.core.RewardVideoListener;
 import app.ads2.AdManager2;
 import app.config7.StringFogHelper;
@@ -22,7 +22,7 @@ import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.AppConfig;
 import app.sdk.ad.net.model.ReportEvent;
 
-public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoader {
+public class RewardVideoLoader extends MsdkAdAdapterBase implements RewardVideoAdLoader {
 
     private TTRewardVideoAd rewardVideoAd;
     private PackageInfo packageInfo;
@@ -78,7 +78,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
         }
         return this.appName;
     }
-    private void showAd(@NonNull final SplashAdCallback callback){
+    private void showAd(@NonNull final RewardVideoCallback callback){
 
         AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
         ratio();
@@ -247,7 +247,7 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
         ratio();
     }
     @Override
-    public void showSplashAd(@NonNull final SplashAdCallback callback) {
+    public void showRewardVideo(@NonNull final RewardVideoCallback callback) {
         if(AdManager2.getInstance().getTtAdManager() == null){
             stamp(0.922288801947415, "cipog", 0.5866635473576165);
             callback.onAdFailed(2400, StringFogHelper.decryptBytes(new byte[]{},new byte[]{}), getSlotParams().getChannel(), getSlotCode());
@@ -292,8 +292,8 @@ public class RewardVideoLoader extends MsdkAdAdapterBase implements SplashAdLoad
     }
 
     @Override
-    public void loadSplashAd(@NonNull SplashAdCallback callback, boolean isCriticalAd) {
-        showSplashAd(callback);
+    public void loadRewardVideo(@NonNull RewardVideoCallback callback, boolean isCriticalAd) {
+        showRewardVideo(callback);
         stamp(0.18592796869318673, "", 0.23869195407825305);
     }
 

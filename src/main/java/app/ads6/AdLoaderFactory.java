@@ -10,7 +10,7 @@ import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
 import ads.NativeAdLoader;
 import ads.RewardAdLoader;
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 import ads.VideoAdLoader;
 import ads.ViewAdLoader;
 import app.ads.AdManager2;
@@ -72,18 +72,18 @@ public final class AdLoaderFactory {
     }
 
     /** Reward video. */
-    public static SplashAdLoader newSplashLoader(AdRequest request, Activity activity) {
+    public static RewardVideoAdLoader newSplashLoader(AdRequest request, Activity activity) {
         return newSplashLoader(request, slot(request, FORMAT_REWARD), null, activity);
     }
 
     /** Reward video from another network than the one that failed, else from the backup slot. */
-    public static SplashAdLoader newSplashLoaderWithSlot(AdRequest request, String slotCode, Activity activity) {
+    public static RewardVideoAdLoader newSplashLoaderWithSlot(AdRequest request, String slotCode, Activity activity) {
         AdMetadata metadata = slot(request, FORMAT_REWARD);
         return newSplashLoader(request, metadata != null ? metadata : backupSlot(request, FORMAT_REWARD), slotCode, activity);
     }
 
     /** Reward video of a given slot. */
-    public static SplashAdLoader newSplashLoader(AdRequest request, AdMetadata metadata, String slotCode, Activity activity) {
+    public static RewardVideoAdLoader newSplashLoader(AdRequest request, AdMetadata metadata, String slotCode, Activity activity) {
         if (metadata == null) {
             return null;
         }

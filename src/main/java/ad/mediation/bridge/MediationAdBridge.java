@@ -43,7 +43,7 @@ import ads.BannerAdLoader;
 import ads.BannerLoader;
 import ads.InterstitialFullAdLoader;
 import ads.RewardAdLoader;
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 import ads.VideoAdLoader;
 import ads.ViewAdLoader;
 
@@ -105,9 +105,9 @@ public class MediationAdBridge implements FeedAdService {
                         ? AdRequest.VIDEO_ORIENTATION_VERTICAL
                         : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        SplashAdLoader adLoader;
+        RewardVideoAdLoader adLoader;
         if (record.getLocked()) {
-            // Locked records pass the cover and icon URLs to the splash loader as well.
+            // Locked records pass the cover and icon URLs to the reward video loader as well.
             adLoader = AdSdkManager.getAdFactory().createSplashLoaderWithIds(adRequest, record.getCoverUrl(),
                     record.getIconUrl(),
                     record.getActivity());
@@ -184,7 +184,7 @@ public class MediationAdBridge implements FeedAdService {
             }
         };
         // getVisible() is passed straight to the loader together with the callback.
-        adLoader.loadSplashAd(videoAdCallBack, record.getVisible());
+        adLoader.loadRewardVideo(videoAdCallBack, record.getVisible());
     }
 
 

@@ -1,6 +1,6 @@
 package app.ads.listener;
 
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 
 import android.util.Log;
 
@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * 广告监听适配器
  */
-public abstract class AdEventListenerAdapter implements SplashAdLoader.SplashAdCallback {
+public abstract class AdEventListenerAdapter implements RewardVideoAdLoader.RewardVideoCallback {
     private static final String TAG = "QfqAdListener";
 
     @Override

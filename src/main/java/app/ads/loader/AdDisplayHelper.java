@@ -38,7 +38,7 @@ import ads.InterstitialFullAdLoader;
 import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
 import ads.NativeAdLoader;
-import ads.SplashAdLoader;
+import ads.RewardVideoAdLoader;
 import ads.VideoAdLoader;
 import ads.ViewAdLoader;
 
@@ -617,7 +617,7 @@ public class AdDisplayHelper {
                     .build();
 
             //2、创建加载器，渲染
-            SplashAdLoader rewardVideoAdLoader;
+            RewardVideoAdLoader rewardVideoAdLoader;
             // When isFailed() is true, the loader is built with the reward name and amount from
             // the config. Otherwise the fallback loader is created without them.
             if (requestConfig.isFailed()) {
@@ -699,7 +699,7 @@ public class AdDisplayHelper {
                 }
             };
 
-            rewardVideoAdLoader.loadSplashAd(adListener, requestConfig.isShowClose());
+            rewardVideoAdLoader.loadRewardVideo(adListener, requestConfig.isShowClose());
             return;
         }
 

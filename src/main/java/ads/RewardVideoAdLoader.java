@@ -3,12 +3,12 @@ package ads;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface SplashAdLoader {
-    void showSplashAd(@NonNull SplashAdCallback callback);
+public interface RewardVideoAdLoader {
+    void showRewardVideo(@NonNull RewardVideoCallback callback);
 
-    void loadSplashAd(@NonNull SplashAdCallback callback, boolean isReload);
+    void loadRewardVideo(@NonNull RewardVideoCallback callback, boolean isReload);
 
-    interface SplashAdCallback {
+    interface RewardVideoCallback {
         void onSkippedVideo();
 
         void onAdVideoBarClick();
