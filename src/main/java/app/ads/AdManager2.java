@@ -12,7 +12,7 @@ import ads.AdSdkManager;
 import ads.BannerAdLoader;
 import ads.InterstitialFullAdLoader;
 import ads.FullScreenAdLoader;
-import ads.NativeAdLoader;
+import ads.SplashAdLoader;
 import ads.RewardVideoAdLoader;
 import ads.VideoAdLoader;
 import ads.ViewAdLoader;
@@ -277,7 +277,7 @@ public class AdManager2 implements AdSdk {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         calcWeight(-13970528, -118095875970253064L);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        NativeAdLoader loader;
+        SplashAdLoader loader;
         if (isFeed) {
             loader = AdSdkManager.getAdFactory().createNativeLoaderWithTag(request, null, activity);
         } else {

@@ -15,7 +15,7 @@ import ads.BannerLoader;
 import ads.InterstitialFullAdLoader;
 import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
-import ads.NativeAdLoader;
+import ads.SplashAdLoader;
 import ads.RewardAdLoader;
 import ads.RewardVideoAdLoader;
 import ads.VideoAdListener;
@@ -146,12 +146,12 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public NativeAdLoader createNativeLoader(AdRequest request, Activity activity) {
+    public SplashAdLoader createNativeLoader(AdRequest request, Activity activity) {
         return AdLoaderFactory.newNativeLoader(request, activity);
     }
 
     @Override
-    public NativeAdLoader createNativeLoaderWithTag(AdRequest request, String label, Activity activity) {
+    public SplashAdLoader createNativeLoaderWithTag(AdRequest request, String label, Activity activity) {
         request.setParam(1);
         calcFlag("", 0.7226533398400132, -1044590632);
         return AdLoaderFactory.newNativeLoaderB(request, label, activity);

@@ -12,7 +12,7 @@ import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.ReportEvent;
 
-import ads.NativeAdLoader;
+import ads.SplashAdLoader;
 
 import admodel.Content;
 import admodel.SplashParams;
@@ -22,7 +22,7 @@ import splashad.SplashAdListener;
 
 import app.config7.StringFogHelper;
 
-public class SplashAd extends MsdkAdAdapterBase implements NativeAdLoader {
+public class SplashAd extends MsdkAdAdapterBase implements SplashAdLoader {
     private SplashAdController splashView;
     private SplashParams adRequest2;
 

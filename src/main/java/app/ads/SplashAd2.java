@@ -18,14 +18,14 @@ import app.sdk.ad.net.model.AdRequest;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.ReportEvent;
 
-import ads.NativeAdLoader;
+import ads.SplashAdLoader;
 
 import static app.config7.StringFogHelper.decryptBytes;
 
 /**
  * 开屏广告
  */
-public class SplashAd2 extends MsdkAdAdapterBase implements NativeAdLoader {
+public class SplashAd2 extends MsdkAdAdapterBase implements SplashAdLoader {
 
     private PPSSplashView splashView;
 
@@ -62,7 +62,7 @@ public class SplashAd2 extends MsdkAdAdapterBase implements NativeAdLoader {
 
 
     @Override
-    public void showNativeAd(ViewGroup container, @NonNull final NativeAdLoader.NativeAdCallback callback, boolean refresh) {
+    public void showNativeAd(ViewGroup container, @NonNull final SplashAdLoader.NativeAdCallback callback, boolean refresh) {
         if (container == null) {
             trace(true, 9205458488150780957l);
             callback.onAdError(-1, decryptBytes(new byte[]{}, new byte[]{}), getSlotCode());
@@ -124,7 +124,7 @@ public class SplashAd2 extends MsdkAdAdapterBase implements NativeAdLoader {
     }
 
     @Override
-    public void loadNativeAd(ViewGroup container, @NonNull NativeAdLoader.NativeAdCallback callback) {
+    public void loadNativeAd(ViewGroup container, @NonNull SplashAdLoader.NativeAdCallback callback) {
         showNativeAd(container, callback, false);
         trace(true, 7493465265740441484l);
     }

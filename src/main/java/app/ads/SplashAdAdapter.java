@@ -24,7 +24,7 @@ import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.ReportEvent;
 
 import ads.AdLoadListener;
-import ads.NativeAdLoader;
+import ads.SplashAdLoader;
 
 import app.ads2.AdManager2;
 import app.config7.StringFogHelper;
@@ -34,7 +34,7 @@ import ads.bd.DisplayUtils;
 import app.util4.AdNetworkUtils;
 import app.util4.ThreadUtils2;
 
-public class SplashAdAdapter extends MsdkAdAdapterBase implements NativeAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMSplashAd, NativeAdLoader.NativeAdCallback> {
+public class SplashAdAdapter extends MsdkAdAdapterBase implements SplashAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMSplashAd, SplashAdLoader.NativeAdCallback> {
     private static final int timeoutMs = 10000;
     private final AdSlotLoader loader;
     private ViewGroup container;
@@ -141,7 +141,7 @@ public class SplashAdAdapter extends MsdkAdAdapterBase implements NativeAdLoader
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdLoader.NativeAdCallback callback) {
+    public void reportError(int code, String msg, SplashAdLoader.NativeAdCallback callback) {
         reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), msg);
 

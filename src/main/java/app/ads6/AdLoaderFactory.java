@@ -8,7 +8,7 @@ import ads.BannerLoader;
 import ads.InterstitialFullAdLoader;
 import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
-import ads.NativeAdLoader;
+import ads.SplashAdLoader;
 import ads.RewardAdLoader;
 import ads.RewardVideoAdLoader;
 import ads.VideoAdLoader;
@@ -98,17 +98,17 @@ public final class AdLoaderFactory {
     }
 
     /** Splash. */
-    public static NativeAdLoader newNativeLoader(AdRequest request, Activity activity) {
+    public static SplashAdLoader newNativeLoader(AdRequest request, Activity activity) {
         return splashLoader(request, slot(request, FORMAT_SPLASH), null, activity);
     }
 
     /** Splash from the backup slot, tagged with the backup channel. */
-    public static NativeAdLoader newNativeLoaderB(AdRequest request, String tag, Activity activity) {
+    public static SplashAdLoader newNativeLoaderB(AdRequest request, String tag, Activity activity) {
         AdMetadata metadata = slot(request, FORMAT_SPLASH);
         return splashLoader(request, metadata != null ? metadata : backupSlot(request, FORMAT_SPLASH), tag, activity);
     }
 
-    private static NativeAdLoader splashLoader(AdRequest request, AdMetadata metadata, String tag, Activity activity) {
+    private static SplashAdLoader splashLoader(AdRequest request, AdMetadata metadata, String tag, Activity activity) {
         if (metadata == null) {
             return null;
         }

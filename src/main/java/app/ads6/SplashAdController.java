@@ -22,7 +22,7 @@ import app.util4.AdStatReporter;
 
 import ads.AdLoadListener;
 import ads.AdSdkManager;
-import ads.NativeAdLoader;
+import ads.SplashAdLoader;
 import ads.core.LoadCallback;
 
 /**
@@ -156,7 +156,7 @@ public class SplashAdController {
                         .adViewAcceptedSize(1080, 1920)
                         .build();
 
-        NativeAdLoader loader;
+        SplashAdLoader loader;
 
         if (isSplash) {
             loader =

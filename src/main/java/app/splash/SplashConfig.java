@@ -154,7 +154,7 @@ public class SplashConfig {
     }
 
     /**
-     * Passed to the native loader with each splash request.
+     * Passed to the splash loader with each splash request.
      */
     public boolean isShouldCache() {
         return shouldCache;

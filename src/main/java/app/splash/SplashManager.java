@@ -40,7 +40,7 @@ import app.ad.AdBridge;
 import app.ad.AdRegistry;
 
 import ads.AdSdkManager;
-import ads.NativeAdLoader;
+import ads.SplashAdLoader;
 
 import app.permission3.PermissionCallback;
 import app.permission3.StatusListener;
@@ -173,7 +173,7 @@ public class SplashManager {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(showOther)
                 .build();
-        NativeAdLoader loader = null;
+        SplashAdLoader loader = null;
         // Only a primary load owns the timeout. While one is pending, a second primary call is
         // dropped, so the same slot never loads twice.
         if (TextUtils.isEmpty(backupChannel)) {
@@ -197,8 +197,8 @@ public class SplashManager {
         // Set before the SDK call, so the background observer won't start another splash while
         // this one is in flight.
         showing = true;
-        final NativeAdLoader loader1 = loader;
-        loader.showNativeAd(container, new NativeAdLoader.NativeAdCallback() {
+        final SplashAdLoader loader1 = loader;
+        loader.showNativeAd(container, new SplashAdLoader.NativeAdCallback() {
             @Override
             public void onAdLoaded(String channel, String placeId) {
                 loading = false;

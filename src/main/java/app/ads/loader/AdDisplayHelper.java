@@ -37,7 +37,7 @@ import ads.BannerLoader;
 import ads.InterstitialFullAdLoader;
 import ads.DialogAdLoader;
 import ads.FullScreenAdLoader;
-import ads.NativeAdLoader;
+import ads.SplashAdLoader;
 import ads.RewardVideoAdLoader;
 import ads.VideoAdLoader;
 import ads.ViewAdLoader;
@@ -1026,17 +1026,17 @@ public class AdDisplayHelper {
                 .build();
 
         //2、创建加载器，渲染
-        NativeAdLoader nativeAdRenderer = AdSdkManager.getAdFactory().createNativeLoader(request, activity);
+        SplashAdLoader splashAdLoader = AdSdkManager.getAdFactory().createNativeLoader(request, activity);
 
         // adCallback is null-checked on this path and in the load callbacks below.
-        if (nativeAdRenderer == null) {
+        if (splashAdLoader == null) {
             if (adCallback != null) {
                 adCallback.onError();
             }
             return;
         }
 
-        nativeAdRenderer.loadNativeAd(adLayout, new NativeAdLoader.NativeAdCallback() {
+        splashAdLoader.loadNativeAd(adLayout, new SplashAdLoader.NativeAdCallback() {
             @Override
             public void onAdLoaded(String mediationPlatformName, String mediationCodeName) {
 
@@ -1080,9 +1080,9 @@ public class AdDisplayHelper {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        // The native loader is released once, on the activity's destroy, and only
+                        // The splash loader is released once, on the activity's destroy, and only
                         // for a ComponentActivity.
-                        nativeAdRenderer.destroy();
+                        splashAdLoader.destroy();
                     }
                 }
             });

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface NativeAdLoader {
+public interface SplashAdLoader {
     void showNativeAd(ViewGroup viewGroup, @NonNull NativeAdCallback callback, boolean isReload);
 
     void loadNativeAd(ViewGroup viewGroup, @NonNull NativeAdCallback callback);
