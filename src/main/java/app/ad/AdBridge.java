@@ -22,7 +22,7 @@ import ads.core.BaseVerifier;
 import app.ads.AdRouter;
 import app.ads.DialogSession;
 import app.ads2.AdManager2;
-import app.module.main.application.SplashBaseActivity;
+import app.module.main.application.ModuleApplication;
 import app.model2.SettingsBean;
 import app.sdk.ad.net.model.AdConfigResponse;
 import app.util4.AdNetworkUtils;
@@ -199,7 +199,7 @@ public final class AdBridge {
 
     /** The app's web host: the activity the Application names for its H5 pages; it reads ext_webView_from_url. */
     private static Class<?> webHost(Activity activity) {
-        return ((SplashBaseActivity) activity.getApplication()).getMainActivityClass();
+        return ((ModuleApplication) activity.getApplication()).getMainActivityClass();
     }
 
     /** Opens an ad web page (type: 0 page, 1 banner) with its config. */

@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Application;
 
-import app.module.main.application.SplashBaseActivity;
+import app.module.main.application.ModuleApplication;
 
 /**
  * Runs the parts of the application's start that wait for the privacy consent.
@@ -10,8 +10,8 @@ import app.module.main.application.SplashBaseActivity;
 public final class AppInitializer2 {
 
     public static void init(Application application) {
-        if (application instanceof SplashBaseActivity) {
-            ((SplashBaseActivity) application).onPolicyChoice(true);
+        if (application instanceof ModuleApplication) {
+            ((ModuleApplication) application).onPolicyChoice(true);
         }
     }
 }

@@ -6,16 +6,16 @@ import app.crash.ConfigManager;
 import app.crash.CrashReportConfig;
 import app.crash.CrashSettings;
 import app.feed.ApiUrls;
-import app.module.main.application.SplashBaseActivity;
+import app.module.main.application.ModuleApplication;
 import app.util.AdLoader;
 import web.page.fragment.SimpleWebFragment;
 
 import login.LoginSettings;
 
 /**
- * The application: the app's settings for the start chain of SplashBaseActivity/BaseApplication.
+ * The application: the app's settings for the start chain of ModuleApplication/BaseApplication.
  */
-public class App extends SplashBaseActivity {
+public class App extends ModuleApplication {
     @Override
     public LoginSettings createSdkConfig() {
         String appId = AdLoader.getMetaDataValue(this, "QFQ_APP_ID");

@@ -53,7 +53,7 @@ import app.web.ApiRequester;
  * Application 基类
  *
  */
-public abstract class SplashBaseActivity extends BaseApplication {
+public abstract class ModuleApplication extends BaseApplication {
 
     public static long computeSeed(long base, double factor, String salt, double weight) {
         return 4428583492336622063L;
