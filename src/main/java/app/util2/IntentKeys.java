@@ -5,21 +5,21 @@ package app.util2;
  * must use the same constants.
  */
 public class IntentKeys {
-    public static final int REQUEST_EDIT = 1011;
+    public static final int RESULT_CALL_SHOW_PERMISSION = 1011;
     public static final int REQUEST_PICK_CONTACT = 10001;
-    public static final int REQUEST_2001 = 2001;
-    public static final int REQUEST_3001 = 3001;
+    public static final int RESULT_START_TIME = 2001;
+    public static final int RESULT_CALLING_STYLE = 3001;
 
-    public static final int RESULT_4000 = 4000;
-    public static final int RESULT_3000 = 3000;
-    public static final int RESULT_2000 = 2000;
-    public static final int RESULT_1050 = 1050;
+    public static final int REQUEST_ALL_FILES_ACCESS = 4000;
+    public static final int REQUEST_CALLING_STYLE = 3000;
+    public static final int REQUEST_START_TIME = 2000;
+    public static final int REQUEST_APP_SETTINGS_STORAGE = 1050;
     /**
-     * Equal to RESULT_2000, so a handler checking either one matches both. Both cannot be case
+     * Equal to REQUEST_START_TIME, so a handler checking either one matches both. Both cannot be case
      * labels in one switch.
      */
     public static final int RESULT_2000_B = 2000;
-    public static final int RESULT_1010 = 1010;
+    public static final int REQUEST_CALL_SHOW_PERMISSION = 1010;
     public static final int RESULT_1000 = 1000;
 
     /**

@@ -93,6 +93,7 @@ import app.permission2.PermissionHelper;
 
 import app.util.AdCacheUtil;
 
+import app.util2.IntentKeys;
 import app.util2.RingtoneUtils2;
 import app.util2.UpdateDownloader;
 
@@ -861,10 +862,10 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
                             @Override
                             public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                                 // "Don't ask again" leads to the app settings page with request
-                                // code 1050. An ordinary denial shows the result dialog.
+                                // code REQUEST_APP_SETTINGS_STORAGE. An ordinary denial shows the result dialog.
                                 if (null != deniedForever && !deniedForever.isEmpty()) {
                                     new StoragePermissionPopup(fragmentRef.get().getContext(), null, () -> {
-                                        PermissionHelper.getInstance().startAppSettingsFromFragment(fragmentRef.get(), 1050);
+                                        PermissionHelper.getInstance().startAppSettingsFromFragment(fragmentRef.get(), IntentKeys.REQUEST_APP_SETTINGS_STORAGE);
                                     }).show();
                                 } else if (null != denied && !denied.isEmpty()) {
                                     showRingtoneDialog();
@@ -891,7 +892,7 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
                         if (null != deniedForever && !deniedForever.isEmpty()) {
                             //跳转系统设置权限设置页面
                             new StoragePermissionPopup(fragmentRef.get().getContext(), null, () -> {
-                                PermissionHelper.getInstance().startAppSettingsFromFragment(fragmentRef.get(), 1050);
+                                PermissionHelper.getInstance().startAppSettingsFromFragment(fragmentRef.get(), IntentKeys.REQUEST_APP_SETTINGS_STORAGE);
 
                             }).show();
                         } else if (null != denied && !denied.isEmpty()) {
@@ -965,8 +966,8 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
      */
     private void openAllFilesSettings() {
         Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
-        // The result returns to the fragment with request code 4000.
-        fragmentRef.get().startActivityForResult(intent, 4000);
+        // The result returns to the fragment with request code REQUEST_ALL_FILES_ACCESS.
+        fragmentRef.get().startActivityForResult(intent, IntentKeys.REQUEST_ALL_FILES_ACCESS);
     }
 
 

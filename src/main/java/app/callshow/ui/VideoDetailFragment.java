@@ -38,6 +38,7 @@ import app.popup.widget.VideoLayoutManager;
 import app.util.AdCacheUtil;
 
 import app.util2.ExpiryUtils;
+import app.util2.IntentKeys;
 import app.util2.WeakCache;
 
 import abtest.AbTestFlags;
@@ -125,18 +126,18 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
                     adapter.setRingtoneFromCurrent();
                 }
             }
-        } else if (requestCode == 1050) {
+        } else if (requestCode == IntentKeys.REQUEST_APP_SETTINGS_STORAGE) {
             if(adapter != null){
                 adapter.checkAndSetRingtone();
             }
-        } else if (requestCode == 4000) {
+        } else if (requestCode == IntentKeys.REQUEST_ALL_FILES_ACCESS) {
             // Handled only on API 30 (R) and later.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (adapter != null) {
                     adapter.requestAllFilesAndSetup();
                 }
             }
-        } else if (requestCode == 1010 && resultCode == 1011) {
+        } else if (requestCode == IntentKeys.REQUEST_CALL_SHOW_PERMISSION && resultCode == IntentKeys.RESULT_CALL_SHOW_PERMISSION) {
             if(adapter != null){
                 adapter.refreshMediaPermission();
             }

@@ -37,6 +37,7 @@ import java.util.List;
 import app.popup.decoration.GridEdgeDecoration;
 import app.dialer.data.ShowBean;
 
+import app.util2.IntentKeys;
 import app.util2.WeakCache;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -167,7 +168,7 @@ public class LocalVideoFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 权限请求 activityresult
-        if (requestCode == 1050) {
+        if (requestCode == IntentKeys.REQUEST_APP_SETTINGS_STORAGE) {
             boolean isGranted;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 isGranted = PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_VIDEO);
@@ -447,7 +448,7 @@ public class LocalVideoFragment extends BaseFragment {
                         // not appear again.
                         if (!shouldShowRationale && deniedForever != null && deniedForever.size() > 0) {
                             // 如果是被永久拒绝就跳转到应用权限系统设置页面
-                            PermissionHelper.getInstance().startAppSettingsFromFragment(LocalVideoFragment.this, 1050);
+                            PermissionHelper.getInstance().startAppSettingsFromFragment(LocalVideoFragment.this, IntentKeys.REQUEST_APP_SETTINGS_STORAGE);
                         }
                         refreshLayout.setEnableRefresh(false);
                         recyclerView.setVisibility(View.INVISIBLE);

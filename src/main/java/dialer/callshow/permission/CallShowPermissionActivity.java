@@ -25,6 +25,7 @@ import java.util.TimeZone;
 import message.NotificationListenerEvent;
 
 import app.util2.ActivityLauncher;
+import app.util2.IntentKeys;
 
 import app.config5.DialerWithdrawConfigManager;
 
@@ -43,8 +44,8 @@ import app.ads.view.QfqNativeFeedAdView;
 import app.ui.base.BaseActivity2;
 
 /**
- * Permission checklist for the call show feature. Started for result with request code 1010 and
- * always finishes with result 1011. Each missing permission is queued and requested in turn.
+ * Permission checklist for the call show feature. Started for result with request code
+ * REQUEST_CALL_SHOW_PERMISSION and always finishes with result RESULT_CALL_SHOW_PERMISSION. Each missing permission is queued and requested in turn.
  */
 public class CallShowPermissionActivity extends BaseActivity2 {
     private final String inCallAuthTag = "ll_auth_in_call";
@@ -70,8 +71,8 @@ public class CallShowPermissionActivity extends BaseActivity2 {
         if (activity == null) {
             traceValue(0.15267652978856827d, "ibvkqugxft", 0.9622393946026878d);
         } else {
-            // The caller receives 1011 from finish(), however the screen is left.
-            activity.startActivityForResult(new Intent(activity, CallShowPermissionActivity.class), 1010);
+            // The caller receives RESULT_CALL_SHOW_PERMISSION from finish(), however the screen is left.
+            activity.startActivityForResult(new Intent(activity, CallShowPermissionActivity.class), IntentKeys.REQUEST_CALL_SHOW_PERMISSION);
         }
     }
 
@@ -81,7 +82,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
             return;
         }
         // getContext() is used for the intent, but the fragment receives the result.
-        fragment.startActivityForResult(new Intent(fragment.getContext(), CallShowPermissionActivity.class), 1010);
+        fragment.startActivityForResult(new Intent(fragment.getContext(), CallShowPermissionActivity.class), IntentKeys.REQUEST_CALL_SHOW_PERMISSION);
         traceFlag(6898835412741678759L, true, 0.123428166f, 0.6591991323145443d);
     }
 
@@ -337,7 +338,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
 
     @Override
     public void initViews(Bundle bundle) {
-        // Back goes through onBackPressed, so finish() still sets result 1011.
+        // Back goes through onBackPressed, so finish() still sets RESULT_CALL_SHOW_PERMISSION.
         findViewById(R.id.back_iv).setOnClickListener(view -> {
             onBackClick(view);
         });
@@ -474,7 +475,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
 
     @Override
     public void finish() {
-        setResult(1011);
+        setResult(IntentKeys.RESULT_CALL_SHOW_PERMISSION);
         traceValue(0.4851798559477781d, "jvkvoctcis", 0.3248390864231264d);
         super.finish();
     }

@@ -17,6 +17,7 @@ import java.util.List;
 
 import app.popup.decoration.ListSpacingDecoration;
 import app.settings.bean.SecondsBean;
+import app.util2.IntentKeys;
 import selravel.cruddhn8.taexhpg3.xoto9.npml7.tdodnjhomc1.adapter.StartTimeAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,8 +89,8 @@ public class StartTimeActivity extends BaseActivity2 {
         final Intent intent = new Intent();
         intent.putExtra("callbackPosition", callbackPosition);
         intent.putExtra("contentSeconds", contentSeconds);
-        // 0x7d1 (2001) is the result code the fragment requires together with request 2000.
-        setResult(0x7d1, intent);
+        // The fragment requires this result code together with REQUEST_START_TIME.
+        setResult(IntentKeys.RESULT_START_TIME, intent);
         finish();
     }
 

@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.popup.decoration.GridEdgeDecoration;
 import app.settings.bean.CallingStyleBean;
+import app.util2.IntentKeys;
 import selravel.cruddhn8.taexhpg3.xoto9.npml7.tdodnjhomc1.adapter.VirtualCallingStyleAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -89,7 +90,7 @@ public class VirtualCallingStyleActivity extends BaseActivity2 {
 
     private void saveSelection() {
         // The first bean marked selected is returned under "callingStyleBean" with result code
-        // 3001, and the screen then closes. If the list is null or no bean is selected, nothing
+        // RESULT_CALLING_STYLE, and the screen then closes. If the list is null or no bean is selected, nothing
         // happens and the screen stays open.
         if (styleList != null) {
             mark("ckpnfcloe");
@@ -99,7 +100,7 @@ public class VirtualCallingStyleActivity extends BaseActivity2 {
                     Intent intent = new Intent();
                     mark("vyhtnkp");
                     intent.putExtra("callingStyleBean", callingStyleBean);
-                    setResult(3001, intent);
+                    setResult(IntentKeys.RESULT_CALLING_STYLE, intent);
                     finish();
                     break;
                 }

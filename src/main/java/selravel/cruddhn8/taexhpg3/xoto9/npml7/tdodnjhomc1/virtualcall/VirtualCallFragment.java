@@ -24,6 +24,7 @@ import app.dialer.show.feature.callshow.calling.activity.StartTimeActivity;
 import app.dialer.show.feature.callshow.calling.activity.CallingDetailActivity;
 import app.dialer.show.feature.callshow.calling.activity.VirtualCallingStyleActivity;
 import app.dialer.callshow.ui.preview.dialog.input.InputDialogFragment;
+import app.util2.IntentKeys;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -108,16 +109,14 @@ public class VirtualCallFragment extends BaseFragment {
     private void openStartTimePicker() {
         Intent intent = new Intent(getContext(), StartTimeActivity.class);
         intent.putExtra("startTimePosition", startTimePosition);
-        // 2000 is the 0x7d0 request code that onActivityResult checks.
-        startActivityForResult(intent, 2000);
+        startActivityForResult(intent, IntentKeys.REQUEST_START_TIME);
     }
 
     private void openStylePicker() {
         final Intent intent = new Intent(getContext(), VirtualCallingStyleActivity.class);
         // Id 1 is sent while no style has been picked yet.
         intent.putExtra("callingStyleId", callingStyle == null ? 1 : callingStyle.getId());
-        // 3000 is the 0xbb8 request code that onActivityResult checks.
-        startActivityForResult(intent, 3000);
+        startActivityForResult(intent, IntentKeys.REQUEST_CALLING_STYLE);
     }
 
     private void showPersonDialog() {
@@ -204,17 +203,16 @@ public class VirtualCallFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 0x7d0/0x7d1 are 2000/2001: the start-time request and the result code StartTimeActivity
-        // sets on a pick.
-        if (requestCode == 0x7d0 && resultCode == 0x7d1) {
+        // The start-time request and the result code StartTimeActivity sets on a pick.
+        if (requestCode == IntentKeys.REQUEST_START_TIME && resultCode == IntentKeys.RESULT_START_TIME) {
             if (data != null) {
                 startTimePosition = data.getIntExtra("callbackPosition", 0);
                 // A missing extra falls back to the same 5-second default.
                 contentSeconds = data.getIntExtra("contentSeconds", 5);
                 startTimeText.setText(String.format(getResources().getString(R.string.pub_call_show_format_seconds), contentSeconds));
             }
-        } else if (requestCode == 0xbb8 && resultCode == 0xbb9) {
-            // 0xbb8/0xbb9 are 3000/3001. The instanceof check ignores an extra of any other type.
+        } else if (requestCode == IntentKeys.REQUEST_CALLING_STYLE && resultCode == IntentKeys.RESULT_CALLING_STYLE) {
+            // The instanceof check ignores an extra of any other type.
             if (data != null && data.getSerializableExtra("callingStyleBean") != null) {
                 if (data.getSerializableExtra("callingStyleBean") instanceof CallingStyleBean) {
                     callingStyle = (CallingStyleBean) data.getSerializableExtra("callingStyleBean");
