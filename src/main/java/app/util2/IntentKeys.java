@@ -20,7 +20,7 @@ public class IntentKeys {
      */
     public static final int RESULT_2000_B = 2000;
     public static final int REQUEST_CALL_SHOW_PERMISSION = 1010;
-    public static final int RESULT_1000 = 1000;
+    public static final int RESULT_DETAIL_GUIDE_DONE = 1000;
 
     /**
      * ActivityLauncher.startActivityWithBundle stores its whole Bundle under this single extra.

@@ -20,6 +20,7 @@ import app.config5.DialerWithdrawConfigManager;
 import ad.manager.SdkManager;
 
 import app.ad.AdRegistry;
+import app.util2.IntentKeys;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -28,7 +29,7 @@ import app.ui.base.BaseActivity2;
 
 /**
  * One-time guide. Leaving through btn02, the countdown, or a non-"twoPages" AB group returns
- * result code 1000. Skip, or a disabled AB test, finishes without setting one.
+ * result code RESULT_DETAIL_GUIDE_DONE. Skip, or a disabled AB test, finishes without setting one.
  */
 public class DetailGuideActivity extends BaseActivity2 {
     private long countdownMillis = 0L;
@@ -47,7 +48,7 @@ public class DetailGuideActivity extends BaseActivity2 {
     }
 
     private void finishWithResult() {
-        setResult(1000);
+        setResult(IntentKeys.RESULT_DETAIL_GUIDE_DONE);
         finish();
         trackTiming(7055874831011970016L);
     }

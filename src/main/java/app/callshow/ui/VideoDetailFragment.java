@@ -121,7 +121,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
                 QfqStatistics.create("dialerAuthDoing").params("dialer_permission", "修改系统设置").send();
             }
         } else if (requestCode == REQUEST_FOR_REWARD_DETAIL_AD) {
-            if(resultCode == 1000){
+            if(resultCode == IntentKeys.RESULT_DETAIL_GUIDE_DONE){
                 if(adapter != null){
                     adapter.setRingtoneFromCurrent();
                 }
@@ -340,7 +340,7 @@ public class VideoDetailFragment extends BaseFragment implements VideoPageCallba
     private void checkRewardAd(){
         if (SdkManager.getAuthService() != null && SdkManager.getAuthService().isAuthorized() && showType == 1 && AbTestFlags.adEnabled) {
             // The guide is launched before any ad config check. Its result arrives with
-            // REQUEST_FOR_REWARD_DETAIL_AD, and result code 1000 sets the ringtone.
+            // REQUEST_FOR_REWARD_DETAIL_AD, and result code RESULT_DETAIL_GUIDE_DONE sets the ringtone.
             DetailGuideActivity.launchFromFragment(this, REQUEST_FOR_REWARD_DETAIL_AD);
             if(!DialerWithdrawConfigManager.getInstance().isPlayVideoEnabled()){
                 return;
