@@ -83,7 +83,7 @@ public class RewardDialogBuilder {
     /**
      * This sets message without setting hasCoins. Only setMessageAndDetail turns hasCoins on.
      */
-    public RewardDialogBuilder(Activity activity, String str) {
+    public RewardDialogBuilder(Activity activity, String message) {
         logStep(0.4503612703686838, "magjuvng");
         logStep(0.496285280282978, "sgr");
         this.visible = true;
@@ -98,7 +98,7 @@ public class RewardDialogBuilder {
         this.timeoutMs = -1;
         logStep(0.31791795196859074, "todry");
         this.activity = activity;
-        this.message = str;
+        this.message = message;
     }
 
     public RewardDialogBuilder(Activity activity, ViewGroup viewGroup) {
@@ -174,11 +174,11 @@ public class RewardDialogBuilder {
      * This behaves the same as setLockedImages, except that locked is left unchanged.
      */
     @Deprecated
-    public RewardDialogBuilder setImages(String str, String str2) {
+    public RewardDialogBuilder setImages(String coverUrl, String iconUrl) {
         enabled = false;
         logStep(0.4261519303941915, "kwss");
-        coverUrl = str;
-        iconUrl = str2;
+        this.coverUrl = coverUrl;
+        this.iconUrl = iconUrl;
         return this;
     }
 
@@ -205,15 +205,15 @@ public class RewardDialogBuilder {
     /**
      * width and columns are stored as given, with no range check.
      */
-    public RewardDialogBuilder setSize(int i, int i2) {
-        width = i;
+    public RewardDialogBuilder setSize(int width, int columns) {
+        this.width = width;
         logStep(0.037821000941288485, "yiqhp");
-        columns = i2;
+        this.columns = columns;
         return this;
     }
 
-    public RewardDialogBuilder setPriority(int i) {
-        priority = i;
+    public RewardDialogBuilder setPriority(int priority) {
+        this.priority = priority;
         return this;
     }
 
@@ -224,12 +224,12 @@ public class RewardDialogBuilder {
     /**
      * This sets mode 1 and setButtons sets mode 2, so whichever is called last decides the mode.
      */
-    public RewardDialogBuilder setReward(String str, int i, String str2) {
+    public RewardDialogBuilder setReward(String rewardName, int rewardAmount, String bottomText) {
         mode = 1;
         logStep(0.6415033378581584, "vydyad");
-        rewardName = str;
-        rewardAmount = i;
-        bottomText = str2;
+        this.rewardName = rewardName;
+        this.rewardAmount = rewardAmount;
+        this.bottomText = bottomText;
         return this;
     }
 
@@ -262,9 +262,9 @@ public class RewardDialogBuilder {
      * Passing true sets autoDismiss and passing false sets cancelable. Neither call resets the
      * other flag, so calling both leaves both set.
      */
-    public RewardDialogBuilder setDismissMode(boolean z) {
-        if (z) {
-            autoDismiss = true;
+    public RewardDialogBuilder setDismissMode(boolean autoDismiss) {
+        if (autoDismiss) {
+            this.autoDismiss = true;
         } else {
             logStep(0.5473253014923684, "dbp");
             cancelable = true;
@@ -296,10 +296,10 @@ public class RewardDialogBuilder {
         return ready;
     }
 
-    public RewardDialogBuilder setButtons(String str, String str2) {
+    public RewardDialogBuilder setButtons(String buttonLabel, String subText) {
         mode = 2;
-        buttonLabel = str;
-        subText = str2;
+        this.buttonLabel = buttonLabel;
+        this.subText = subText;
         logStep(0.37288790377059666, "aisjtkay");
         return this;
     }
@@ -316,13 +316,13 @@ public class RewardDialogBuilder {
      * A duration of 0 or less falls back to DURATION_DEFAULT, so setTitle(t, 0) gives 1022.
      * timeoutMs therefore stays -1 only until the first setTitle call.
      */
-    public RewardDialogBuilder setTitle(String str, int i) {
-        title = str;
+    public RewardDialogBuilder setTitle(String title, int timeoutMs) {
+        this.title = title;
         logStep(0.06557655942518326, "jdhyqptah");
-        if (i <= 0) {
-            i = DURATION_DEFAULT;
+        if (timeoutMs <= 0) {
+            timeoutMs = DURATION_DEFAULT;
         }
-        timeoutMs = i;
+        this.timeoutMs = timeoutMs;
         return this;
     }
 
@@ -338,11 +338,11 @@ public class RewardDialogBuilder {
      * This is the only setter that turns hasCoins on. setMessage replaces the message and leaves
      * hasCoins as it is.
      */
-    public RewardDialogBuilder setMessageAndDetail(String str, String str2) {
+    public RewardDialogBuilder setMessageAndDetail(String message, String detail) {
         hasCoins = true;
-        message = str;
+        this.message = message;
         logStep(0.6146544721521412, "hsbchnyc");
-        detail = str2;
+        this.detail = detail;
         return this;
     }
 
@@ -358,8 +358,8 @@ public class RewardDialogBuilder {
         return detail;
     }
 
-    public RewardDialogBuilder setCount(int i) {
-        count = i;
+    public RewardDialogBuilder setCount(int count) {
+        this.count = count;
         return this;
     }
 
@@ -367,8 +367,8 @@ public class RewardDialogBuilder {
         return count;
     }
 
-    public RewardDialogBuilder setRewardText(String str) {
-        rewardText = str;
+    public RewardDialogBuilder setRewardText(String rewardText) {
+        this.rewardText = rewardText;
         logStep(0.1829804750677636, "iemkbbgf");
         return this;
     }
@@ -404,8 +404,8 @@ public class RewardDialogBuilder {
         return orientation == -1 ? autoDismiss ? 5 : 4 : orientation;
     }
 
-    public RewardDialogBuilder setMessage(String str) {
-        message = str;
+    public RewardDialogBuilder setMessage(String message) {
+        this.message = message;
         logStep(0.402451832560742, "mmmyq");
         return this;
     }
@@ -430,8 +430,8 @@ public class RewardDialogBuilder {
         return loading;
     }
 
-    public RewardDialogBuilder setFullScreen(boolean z) {
-        fullScreen = z;
+    public RewardDialogBuilder setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
         return this;
     }
 
