@@ -398,7 +398,6 @@ public class RewardDialogBuilder {
     }
 
     public int getOrientation() {
-        int orientation = this.orientation;
         // An unset value of -1 reads as 5 when autoDismiss is set, and as 4 otherwise. An explicit
         // value is returned as given.
         return orientation == -1 ? autoDismiss ? 5 : 4 : orientation;
@@ -444,8 +443,7 @@ public class RewardDialogBuilder {
      * so the other two calls never see null.
      */
     public boolean isActivityUnavailable() {
-        Activity activity = this.activity;
-        return activity == null || activity.isDestroyed() || this.activity.isFinishing();
+        return activity == null || activity.isDestroyed() || activity.isFinishing();
     }
 
     public static boolean logStep(double value, String key) {
