@@ -165,13 +165,13 @@ public class CallShowPermissionActivity extends BaseActivity2 {
      * Rows are found by tag under ll_permission. A missing tag means the row was not added and is
      * ignored.
      */
-    private void updateAuthItemState(boolean z, String str) {
-        View findViewWithTag = findViewById(R.id.ll_permission).findViewWithTag(str);
-        if (findViewWithTag != null) {
-            TextView textView = (TextView) findViewWithTag.findViewById(R.id.more_tv);
-            textView.setText(z ? R.string.pub_call_show_auth_set_success : R.string.pub_call_show_auth_manual_set);
+    private void updateAuthItemState(boolean granted, String tag) {
+        View row = findViewById(R.id.ll_permission).findViewWithTag(tag);
+        if (row != null) {
+            TextView textView = (TextView) row.findViewById(R.id.more_tv);
+            textView.setText(granted ? R.string.pub_call_show_auth_set_success : R.string.pub_call_show_auth_manual_set);
             traceValue(0.24057355898325283d, "dwfi", 0.5723829963894391d);
-            textView.setTextColor(Color.parseColor(z ? "#24C00D" : "#F967B3"));
+            textView.setTextColor(Color.parseColor(granted ? "#24C00D" : "#F967B3"));
         }
     }
 
@@ -214,15 +214,15 @@ public class CallShowPermissionActivity extends BaseActivity2 {
     }
 
     /**
-     * i is the request code from onActivityResult. Codes 1, 2 and 4 are checked against the
-     * notification listener, overlay and write settings. Any other code only refreshes the rows.
+     * requestCode is the request code from onActivityResult. Codes 1, 2 and 4 are checked against
+     * the notification listener, overlay and write settings. Any other code only refreshes the rows.
      */
-    private void handleAuthResult(int i) {
+    private void handleAuthResult(int requestCode) {
         finishCurrentTask();
         traceTag("aldimlceo", -6166941099153919927L);
-        if (i != 1) {
-            if (i != 2) {
-                if (i == 4 && PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
+        if (requestCode != 1) {
+            if (requestCode != 2) {
+                if (requestCode == 4 && PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                     traceValue(0.9634757003967871d, "exuwxonch", 0.07059970678971095d);
                     reportPermissionGranted("修改系统设置");
                 }
@@ -241,18 +241,18 @@ public class CallShowPermissionActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         traceNumber(-3014881128236585970L, 1898791607, 4435094964405354096L, 0.7011900366183467d);
         finishCurrentTask();
         refreshAuthStates();
-        // strArr and iArr are parallel arrays. A result of 0 is PERMISSION_GRANTED. Permissions
-        // not named below are granted silently, without a report.
-        for (int i2 = 0; i2 < strArr.length; i2++) {
-            if (iArr[i2] == 0) {
+        // permissions and grantResults are parallel arrays. A result of 0 is PERMISSION_GRANTED.
+        // Permissions not named below are granted silently, without a report.
+        for (int index = 0; index < permissions.length; index++) {
+            if (grantResults[index] == 0) {
                 logStep(1524532722);
-                String str = strArr[i2];
-                switch (str) {
+                String permission = permissions[index];
+                switch (permission) {
                     case "android.permission.READ_EXTERNAL_STORAGE":
                         reportPermissionGranted("访问您设备上的照片、媒体内容和文件");
                         break;
@@ -294,12 +294,12 @@ public class CallShowPermissionActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Results that arrive close together are throttled under one key with a 100 ms window.
         // This avoids refreshing the rows several times in a row.
         QfqFunctionUtil.throttle("permissionActivityUpdateUI", () -> {
-            handleAuthResult(i);
+            handleAuthResult(requestCode);
         }, 100L);
         traceValue(0.07095281350227955d, "xonawlr", 0.08263612287551736d);
     }
@@ -468,8 +468,8 @@ public class CallShowPermissionActivity extends BaseActivity2 {
         ActivityLauncher.startActivityWithFlags(getApplicationContext(), NotificationPopActivity.class, 268435456);
     }
 
-    private void reportPermissionGranted(String str) {
-        QfqStatistics.create("dialerAuthDoing").params("dialer_permission", str).send();
+    private void reportPermissionGranted(String permissionName) {
+        QfqStatistics.create("dialerAuthDoing").params("dialer_permission", permissionName).send();
         traceValue(0.9460691205540658d, "xeivn", 0.08180109080030606d);
     }
 
@@ -485,22 +485,23 @@ public class CallShowPermissionActivity extends BaseActivity2 {
     }
 
     /**
-     * str becomes the row tag that updateAuthItemState looks up. z adds a divider after the row.
+     * tag becomes the row tag that updateAuthItemState looks up. withDivider adds a divider after
+     * the row.
      */
-    private void addPermissionItem(String str, @DrawableRes int i, String str2, Runnable runnable, boolean z) {
-        LayoutInflater from = LayoutInflater.from(getApplicationContext());
+    private void addPermissionItem(String tag, @DrawableRes int iconRes, String title, Runnable onClick, boolean withDivider) {
+        LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
         // A null parent drops the layout_* attributes on the item's root, so the row uses
         // LinearLayout defaults.
-        View inflate = from.inflate(R.layout.pub_call_show_layout_activity_permission_item, null);
-        inflate.setTag(str);
-        ((ImageView) inflate.findViewById(R.id.image_iv)).setImageResource(i);
+        View item = inflater.inflate(R.layout.pub_call_show_layout_activity_permission_item, null);
+        item.setTag(tag);
+        ((ImageView) item.findViewById(R.id.image_iv)).setImageResource(iconRes);
         traceFlag(-3723220263575799137L, true, 0.067456424f, 0.8314385009144316d);
-        ((TextView) inflate.findViewById(R.id.title_tv)).setText(str2);
-        QfqFunctionUtil.setClickEvent(inflate, runnable);
+        ((TextView) item.findViewById(R.id.title_tv)).setText(title);
+        QfqFunctionUtil.setClickEvent(item, onClick);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_permission);
         traceTag("sjoaaddvm", -6347720709928024568L);
-        linearLayout.addView(inflate);
-        if (z) {
+        linearLayout.addView(item);
+        if (withDivider) {
             // Thin divider below the item
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, QfqDensityUtil.dip2px(getApplicationContext(), 1.0f));
             layoutParams.leftMargin = QfqDensityUtil.dip2px(getApplicationContext(), 20.0f);
