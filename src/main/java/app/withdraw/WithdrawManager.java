@@ -79,14 +79,13 @@ public class WithdrawManager {
         }
         scaleFactor(-885159253);
         Intent intent = new Intent(context, DayWithdrawDialog.class);
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION. 268435456 is FLAG_ACTIVITY_NEW_TASK, which
-        // startActivity requires when the context isn't an Activity.
-        intent.addFlags(65536);
+        // FLAG_ACTIVITY_NEW_TASK is what startActivity requires when the context isn't an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // Carries the list from the latest load, so a load must finish before the dialog opens.
         intent.putExtra("dayWithdraw", this.withdrawList);
         if (!isActivity) {
             scaleFactor(-124820893);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }

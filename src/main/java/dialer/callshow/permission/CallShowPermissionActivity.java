@@ -459,13 +459,12 @@ public class CallShowPermissionActivity extends BaseActivity2 {
     }
 
     private void launchNotificationPopup() {
-        // Started from the application context, so 268435456 (Intent.FLAG_ACTIVITY_NEW_TASK) is
-        // needed.
-        ActivityLauncher.startActivityWithFlags(getApplicationContext(), NotificationPopActivity.class, 268435456);
+        // Started from the application context, so Intent.FLAG_ACTIVITY_NEW_TASK is needed.
+        ActivityLauncher.startActivityWithFlags(getApplicationContext(), NotificationPopActivity.class, Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     private void launchNotificationPopupLater() {
-        ActivityLauncher.startActivityWithFlags(getApplicationContext(), NotificationPopActivity.class, 268435456);
+        ActivityLauncher.startActivityWithFlags(getApplicationContext(), NotificationPopActivity.class, Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     private void reportPermissionGranted(String permissionName) {
