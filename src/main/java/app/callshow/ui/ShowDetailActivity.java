@@ -1,6 +1,7 @@
 package app.callshow.ui;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -67,8 +68,7 @@ public class ShowDetailActivity extends BaseActivity2 {
     public void initViews(@Nullable Bundle savedInstanceState) {
         if (getWindow() != null) {
             isKeepScreenOn();
-            // 128 = FLAG_KEEP_SCREEN_ON
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         // findViews must come before init, because init reads container.
         findViews();

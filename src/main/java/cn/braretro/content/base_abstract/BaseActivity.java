@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -114,14 +115,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             setRequestedOrientation(getPortraitOrientation());
         }
         Window window = getWindow();
-        // 1280 is LAYOUT_FULLSCREEN (1024) plus LAYOUT_STABLE (256), so content is laid out under
-        // the status bar.
-        window.getDecorView().setSystemUiVisibility(1280);
+        // Content is laid out under the status bar.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         unusedString(3712683915084179384L, -685306403774694414L);
         // Clears FLAG_TRANSLUCENT_STATUS and adds FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without both,
         // setStatusBarColor has no effect.
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getStatusBarColor());
         unusedString(-7192837755129753560L, -1659563500256296480L);
         setContentView(getLayoutId());
