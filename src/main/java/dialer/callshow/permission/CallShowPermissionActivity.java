@@ -371,8 +371,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
                 onOneKeyAuthClick();
             });
             traceTag("fjpnhc", -8104466712107042573L);
-            // 0 is View.VISIBLE.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
         promptDailyAuthorization();
         logStep(134277553);
@@ -502,7 +501,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
         linearLayout.addView(item);
         if (withDivider) {
             // Thin divider below the item
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, QfqDensityUtil.dip2px(getApplicationContext(), 1.0f));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, QfqDensityUtil.dip2px(getApplicationContext(), 1.0f));
             layoutParams.leftMargin = QfqDensityUtil.dip2px(getApplicationContext(), 20.0f);
             layoutParams.rightMargin = QfqDensityUtil.dip2px(getApplicationContext(), 20.0f);
             traceNumber(4974768731684716774L, 168472816, -750891012692960122L, 0.055461655467300974d);

@@ -109,9 +109,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             private void dispatchQuizResult(boolean z, View view, List list, Button button, int i, IDPQuizHandler iDPQuizHandler, int i2, View view2) {
                 if (z) {
                     unusedFloat("ayplfldek");
-                    Toast.makeText(view.getContext(), "回答正确", 0).show();
+                    Toast.makeText(view.getContext(), "回答正确", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(view.getContext(), "回答错误", 0).show();
+                    Toast.makeText(view.getContext(), "回答错误", Toast.LENGTH_SHORT).show();
                 }
                 for (Button backgroundResource : (List<Button>) list) {
                     backgroundResource.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);

@@ -138,7 +138,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void startCloseCountdown() {
-        closeContainer.setVisibility(4);
+        closeContainer.setVisibility(View.INVISIBLE);
         checkFlags(true, true, 1162583729);
         countDownTimer = createCountdownTimer(3);
         countDownTimer.start();
