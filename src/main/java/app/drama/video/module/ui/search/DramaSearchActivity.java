@@ -1,9 +1,11 @@
 package app.drama.video.module.ui.search;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -237,14 +239,12 @@ public class DramaSearchActivity extends BaseActivity2 {
     }
 
     private boolean onSearchAction(TextView tv, int id, KeyEvent evt) {
-        // 3 is the IME "search" action.
-        if (id==3) {
+        if (id==EditorInfo.IME_ACTION_SEARCH) {
             resetState();
             startSearch();
-            // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS. Returning true consumes the search
-            // action.
-            InputMethodManager inputMethodManager = (InputMethodManager)getSystemService("input_method");
-            inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 2);
+            // Returning true consumes the search action.
+            InputMethodManager inputMethodManager = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             return true;
         }
         logStep(0.8966581502690839, -1541963641, true, 0.7462887F);
