@@ -2,6 +2,7 @@ package dialer.callshow.permission;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -246,10 +247,10 @@ public class CallShowPermissionActivity extends BaseActivity2 {
         traceNumber(-3014881128236585970L, 1898791607, 4435094964405354096L, 0.7011900366183467d);
         finishCurrentTask();
         refreshAuthStates();
-        // permissions and grantResults are parallel arrays. A result of 0 is PERMISSION_GRANTED.
-        // Permissions not named below are granted silently, without a report.
+        // permissions and grantResults are parallel arrays. Permissions not named below are granted
+        // silently, without a report.
         for (int index = 0; index < permissions.length; index++) {
-            if (grantResults[index] == 0) {
+            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                 logStep(1524532722);
                 String permission = permissions[index];
                 switch (permission) {
