@@ -61,7 +61,7 @@ public final class AppOpsCompat {
 
     // App ops are only available through AppOpsManager from API 23 on
     static{
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             IMPL = new Api23Impl();
         } else {
             IMPL = new BaseImpl();

@@ -254,7 +254,7 @@ public class PermissionHelper {
      */
     public boolean isHuaweiAndroid28Plus() {
         // The literal is the receiver, so a null Build.MANUFACTURER simply gives false.
-        return "Huawei".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT >= 28;
+        return "Huawei".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
 
@@ -459,7 +459,7 @@ public class PermissionHelper {
         // For this manufacturer, API 27 and below trust only the vendor provider. Newer versions
         // need the provider, Settings.canDrawOverlays and an actual window add to all agree.
         if ("vivo".equalsIgnoreCase(manufacturer)) {
-            if (Build.VERSION.SDK_INT <= 27) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 return isOverlayAllowedByProvider(context);
             }
             return (isOverlayAllowedByProvider(context) && Settings.canDrawOverlays(context) && canDrawWindowOverlay(context));

@@ -182,7 +182,7 @@ public class FloatingCallView extends FrameLayout {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         // From API 26, app overlays must use TYPE_APPLICATION_OVERLAY. Older releases use
         // TYPE_PHONE.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
             layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;

@@ -51,7 +51,7 @@ public class RoundCornerImageView
     private void init(Context context, AttributeSet attrs) {
         // Below API 18, clipPath is not supported with hardware acceleration, so the view falls
         // back to a software layer.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray typedArray = context.obtainStyledAttributes

@@ -89,7 +89,7 @@ public class UsageStatsBoost extends BoostTask {
             // Any exception from the stats query leaves memoryBytes at 0, which drops the package
             // below.
             try {
-                if (storageStats != null && Build.VERSION.SDK_INT >= 26) {
+                if (storageStats != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     labelFor(-1816159222, 381734245, "qhw", -3997249202036080777L);
                     StorageStats stats = storageStats.queryStatsForPackage(pi.storageUuid, pkg, android.os.Process.myUserHandle());
                     item.memoryBytes = stats.getCacheBytes();

@@ -469,7 +469,7 @@ public class SplashManager {
         launchIntent.putExtra("code", code);
         // 创建一个PendingIntent
         PendingIntent pIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent,
-                Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
         // 触发启动应用
         try {
             pIntent.send();

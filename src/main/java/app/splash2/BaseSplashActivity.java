@@ -855,7 +855,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         try {
             // Only API 26 to 30 use startForegroundService here. From API 31 the foreground flag
             // is ignored and the request takes the plain path below.
-            if (foreground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < 31) {
+            if (foreground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 startForegroundService(serviceIntent);
                 return;
             }

@@ -87,7 +87,7 @@ public class ContentLayoutAdjuster {
         WindowManager wm = activity.getWindowManager();
         Display display = wm.getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(metrics);
         }
         int usableHeight = metrics.heightPixels;
@@ -141,7 +141,7 @@ public class ContentLayoutAdjuster {
         int keyboardHeight = contentHeight - visibleHeight;
         // In multi-window mode any positive difference shrinks the view, with no quarter
         // threshold.
-        if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
             if (keyboardHeight > 0) {
                 applyContentHeight(contentHeight - keyboardHeight);
             } else {
@@ -151,7 +151,7 @@ public class ContentLayoutAdjuster {
         } else {
             // Differences of a quarter of the content height or less are treated as no keyboard.
             if (keyboardHeight > contentHeight / 4) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     applyContentHeight(contentHeight - keyboardHeight + statusBarHeight);
                 } else {
                     applyContentHeight(contentHeight - keyboardHeight);

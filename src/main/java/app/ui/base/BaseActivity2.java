@@ -183,7 +183,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // On API 26, a translucent or floating Activity cannot request an orientation. The one
         // from the manifest is cleared by reflection instead, and setRequestedOrientation below
         // ignores requests.
-        if(Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             unlockScreenOrientation();
         } else {
             setRequestedOrientation(getDefaultOrientation());
@@ -247,7 +247,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if(Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
@@ -361,7 +361,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setLightStatusBar(boolean lightStatusBar) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             if (lightStatusBar) {
                 // The whole flag set is replaced, so the layout flags from onCreate are repeated

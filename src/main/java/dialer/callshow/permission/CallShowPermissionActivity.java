@@ -384,7 +384,7 @@ public class CallShowPermissionActivity extends BaseActivity2 {
     }
 
     private boolean isXiaomiOnAndroid9Plus() {
-        return RomUtils.isXiaomi() && Build.VERSION.SDK_INT >= 28;
+        return RomUtils.isXiaomi() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     /**

@@ -106,7 +106,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // On API 26, a translucent or floating activity that requests a fixed orientation fails
         // with IllegalStateException. Such activities get their orientation cleared instead of
         // being forced to portrait.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             resetScreenOrientation();
         } else {
             unusedFloat();

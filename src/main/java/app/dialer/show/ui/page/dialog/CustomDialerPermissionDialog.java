@@ -75,7 +75,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
         PermissionUtils permission = null;
         // From API 33, storage reads are split into per-media permissions, and only video read
         // access is requested. Older versions fall back to the storage group.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             fillerCode("crl", 0.7694481560579765, -3755125112481582085L);
             shouldShowRationale = shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_VIDEO");
             permission = PermissionUtils.permission("android.permission.READ_MEDIA_VIDEO")
@@ -175,7 +175,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
         if (requestCode == 2000) {
             // Uses the same SDK split as the request, so the check covers exactly the permission
             // that was asked for.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.isGranted("android.permission.READ_MEDIA_VIDEO")) {
                     if (grantListener != null) {
                         grantListener.onGranted2();

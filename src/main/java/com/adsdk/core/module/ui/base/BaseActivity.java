@@ -20,7 +20,7 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26  && isOrientationFixed()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O  && isOrientationFixed()) {
             clearFixedOrientation();
         }
         super.onCreate(savedInstanceState);
@@ -29,7 +29,7 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26  && isOrientationFixed()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O  && isOrientationFixed()) {
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
