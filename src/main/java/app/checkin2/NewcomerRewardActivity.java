@@ -196,21 +196,21 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     /** 倒计时每秒递减并刷新，归零时自动触发领取 */
-    private void refreshCountdown(float cloud, String cx, int i) {
-        if (i != 0) {
-            actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", i));
+    private void refreshCountdown(float count, String unit, int secondsLeft) {
+        if (secondsLeft != 0) {
+            actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", secondsLeft));
             isFeatureEnabled(0.8280685873067575);
-            handler.postDelayed(() -> countdownTick(cloud, cx, i), 1000);
+            handler.postDelayed(() -> countdownTick(count, unit, secondsLeft), 1000);
         } else {
             isFeatureEnabled(0.13253422552501826);
             actionText.setText("领 取 奖 励");
-            finishWithReward(true, cloud, cx);
+            finishWithReward(true, count, unit);
         }
     }
 
     /** 倒计时减一秒后继续刷新 */
-    private void countdownTick(float cloud, String cx, int i) {
-        refreshCountdown(cloud, cx, i - 1);
+    private void countdownTick(float count, String unit, int secondsLeft) {
+        refreshCountdown(count, unit, secondsLeft - 1);
     }
 
     public static void logState(boolean first, boolean second) {
@@ -221,13 +221,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     /** 领取按钮点击回调 */
-    private void onRewardClick(float cf, String cx) {
+    private void onRewardClick(float count, String unit) {
         // 领取奖励
-        finishWithReward(false, cf, cx);
+        finishWithReward(false, count, unit);
     }
 
     /** 上报领取事件，设置结果并关闭Activity，携带奖励数量和单位 */
-    private void finishWithReward(boolean b, float cloud, String cx) {
+    private void finishWithReward(boolean b, float count, String unit) {
         getDefaultKey();
         // 自动领取与手动点击上报不同的事件
         String type = b ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8)
@@ -236,9 +236,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportShow(config.getFirstReward(), type);
         // 回调
         Intent intent = new Intent();
-        intent.putExtra("count", cloud);
+        intent.putExtra("count", count);
         getDefaultKey();
-        intent.putExtra("unit", cx);
+        intent.putExtra("unit", unit);
         // Rejecting also returns RESULT_OK, so callers must check the "reject" extra instead of
         // the result code.
         setResult(RESULT_OK, intent);
