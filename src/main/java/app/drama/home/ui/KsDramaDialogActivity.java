@@ -76,11 +76,11 @@ public class KsDramaDialogActivity extends BaseActivity2 {
     /**
      * Opens the KS list when contentId is set, then finishes. The two arguments are not used.
      */
-    public void onExitRequested(boolean d, String u1A) {
-        closeWithTracking(d, u1A);
+    public void onExitRequested(boolean success, String source) {
+        closeWithTracking(success, source);
     }
 
-    private void closeWithTracking(boolean d, String u1a) {
+    private void closeWithTracking(boolean success, String source) {
         trackBackPress();
         noopVoid(true, 0.08434969F);
         // The list is started before finish() while this activity is still running.
