@@ -55,19 +55,19 @@ public class CheckInDialog extends NewcomerCheckInActivity {
     private Runnable randomNameTask;
     private int delaySeconds;
     @Override
-    public void setDayReward(int i, int i2) {
-        // i is the 1-based day number, while dayViews is indexed from 0.
-        View view = dayViews[i - 1];
+    public void setDayReward(int day, int coin) {
+        // day is the 1-based day number, while dayViews is indexed from 0.
+        View view = dayViews[day - 1];
         TextView tvDayTitle = view.findViewById(R.id.tv_day_title);
         ImageView ivDayBg = view.findViewById(R.id.iv_day_bg);
-        boolean isSevenDay = i == 7;
+        boolean isSevenDay = day == 7;
         // 更新奖励数额
-        if (i != 3 && !isSevenDay) {
+        if (day != 3 && !isSevenDay) {
             TextView tvDayCoin = view.findViewById(R.id.tv_day_coin);
-            tvDayCoin.setText(String.valueOf(i2));
+            tvDayCoin.setText(String.valueOf(coin));
         }
         // 更新天数标题
-        if (i == data.checkinKeepDays && data.checkinRemain > 0) {
+        if (day == data.checkinKeepDays && data.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);;
             tvDayTitle.setText("可领" + data.checkinRemain + "次");
             // 播放动画
@@ -79,18 +79,18 @@ public class CheckInDialog extends NewcomerCheckInActivity {
                 lotAnimation.setRepeatCount(ValueAnimator.INFINITE);
             }
             // 更新奖励背景图片
-            ivDayBg.setImageResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            ivDayBg.setImageResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             // Later days show their number in orange. Earlier days, and today once nothing
             // remains, are gray "已领取".
-            if (i > data.checkinKeepDays) {
-                tvDayTitle.setText(String.format("第%d天", i));
+            if (day > data.checkinKeepDays) {
+                tvDayTitle.setText(String.format("第%d天", day));
                 tvDayTitle.setBackgroundResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);;
-                ivDayBg.setImageResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+                ivDayBg.setImageResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
             } else {
                 tvDayTitle.setText("已领取");
                 tvDayTitle.setBackgroundResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-                ivDayBg.setImageResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+                ivDayBg.setImageResource(isSevenDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
             }
         }
     }
