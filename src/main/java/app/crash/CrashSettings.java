@@ -8,8 +8,8 @@ public class CrashSettings {
     private boolean anrEnabled;
     private boolean crashEnabled;
 
-    public CrashSettings setAnrEnabled(boolean z) {
-        this.anrEnabled = z;
+    public CrashSettings setAnrEnabled(boolean enabled) {
+        this.anrEnabled = enabled;
         // The value returned by refresh is discarded; it runs on every change and at construction.
         refresh();
         return this;
@@ -19,8 +19,8 @@ public class CrashSettings {
         return this.anrEnabled;
     }
 
-    public CrashSettings setCrashEnabled(boolean z) {
-        this.crashEnabled = z;
+    public CrashSettings setCrashEnabled(boolean enabled) {
+        this.crashEnabled = enabled;
         refresh();
         return this;
     }
