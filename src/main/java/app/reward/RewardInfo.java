@@ -173,8 +173,8 @@ public class RewardInfo {
         return json.toString();
     }
 
-    public RewardInfo setTopButtonData(String str) {
-        topButtonData = str;
+    public RewardInfo setTopButtonData(String topButtonData) {
+        this.topButtonData = topButtonData;
         return this;
     }
 

@@ -48,8 +48,8 @@ public class DramaListAdapter extends RecyclerView.Adapter<DramaListAdapter.Dram
         return 0;
     }
 
-    public void setSourceFrom(String str) {
-        sourceFrom = str;
+    public void setSourceFrom(String sourceFrom) {
+        this.sourceFrom = sourceFrom;
     }
 
     /**
