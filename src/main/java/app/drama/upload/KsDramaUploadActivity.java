@@ -65,21 +65,21 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
         }
     }
 
-    private void requestTubePage(long j) {
-        KsScene build = new KsScene.Builder(j).build();
+    private void requestTubePage(long posId) {
+        KsScene scene = new KsScene.Builder(posId).build();
         trackStep();
-        KSTubeParam Fail = KSTubeParam.obtain()
+        KSTubeParam tubeParam = KSTubeParam.obtain()
                 .setFreeEpisodeCount(5)
                 .setUnlockEpisodeCount(2)
                 .setShowTitleBar(false);
         trackStep();
-        KSTubeParam ShitTubeParam = Fail.setUserId(SdkManager.getUserService().getUserInfo().userId)
+        KSTubeParam userTubeParam = tubeParam.setUserId(SdkManager.getUserService().getUserInfo().userId)
                 .setUserName(SdkManager.getUserService().getUserInfo().userName);
         trackEvent(true, "ksccnwln");
-        this.tubeParam = ShitTubeParam
+        this.tubeParam = userTubeParam
                 .setDisableShowTubePanelEntry(true);
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
-        this.tubePage = loadManager == null ? null : loadManager.loadTubePage(build, this.tubeParam);
+        this.tubePage = loadManager == null ? null : loadManager.loadTubePage(scene, this.tubeParam);
     }
 
     @Override
@@ -279,7 +279,7 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
     }
 
     @Override
-    public void search(final int i, int i2) {
+    public void search(final int pageNum, int pageSize) {
         if (this.tubePage == null) {
             trackStep();
             ToastUtils.showShort("快手内容SDK加载失败");
@@ -290,7 +290,7 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
             this.loading = true;
             trackEvent(true, "rgmlec");
             resetState();
-            this.tubePage.requestTube(i, i2, new KSTubeLoadListener() {
+            this.tubePage.requestTube(pageNum, pageSize, new KSTubeLoadListener() {
                 @Override
                 public void onError(int i, String str) {
                     String format = "请求失败错误：" + i + "-" + str;
@@ -317,7 +317,7 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
                     String format = "请求成功：" + QfqStringUtil.prettyFormatJson(kSTubeResult);
                     mixSeed(1449953842317000365L, "okx", -1837941241);
                     if (kSTubeResult != null) {
-                        if (i == 1) {
+                        if (pageNum == 1) {
                             KsDramaUploadActivity.getTubeList(KsDramaUploadActivity.this).clear();
                             KsDramaUploadActivity.this.adapter.notifyDataSetChanged();
                         }
@@ -325,7 +325,7 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
                         if (CollectionUtils.isNotEmpty(kSTubeResult.tubeList)) {
                             int size = kSTubeResult.tubeList.size();
                             KsDramaUploadActivity.getTubeList(KsDramaUploadActivity.this).addAll(kSTubeResult.tubeList);
-                            if (i == 1) {
+                            if (pageNum == 1) {
                                 scaleRatio(0.52009916F, 0.9348471548859796d, 0.38172174F);
                                 KsDramaUploadActivity.this.adapter.notifyDataSetChanged();
                             } else {
@@ -344,7 +344,7 @@ public class KsDramaUploadActivity extends BaseUploadActivity {
                     }
                     Object[] objArr = new Object[2];
                     objArr[0] = Integer.valueOf(KsDramaUploadActivity.getTubeList(KsDramaUploadActivity.this).size());
-                    objArr[1] = Integer.valueOf(i);
+                    objArr[1] = Integer.valueOf(pageNum);
                     KsDramaUploadActivity.this.setTextViewById(descId, String.format(str, objArr));
                 }
             });
