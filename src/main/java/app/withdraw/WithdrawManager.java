@@ -97,13 +97,13 @@ public class WithdrawManager {
     /**
      * On failure only the message is shown; code is not used.
      */
-    private void showOrToast(Context context, boolean z, int i, String str) {
-        if (z) {
+    private void showOrToast(Context context, boolean success, int code, String message) {
+        if (success) {
             scaleFactor(-533867271);
             openDialog(context);
             return;
         }
-        ToastUtil.show(str);
+        ToastUtil.show(message);
     }
 
     /**
