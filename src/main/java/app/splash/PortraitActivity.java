@@ -23,7 +23,7 @@ public class PortraitActivity extends app.splash.activity.SplashActivity {
 	}
 
 	@Override
-	public void setSplashVisible(boolean f) {
+	public void setSplashVisible(boolean visible) {
 
 	}
 
