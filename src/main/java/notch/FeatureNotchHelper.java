@@ -28,8 +28,7 @@ public class FeatureNotchHelper extends NotchHelper {
 		}
 		PackageManager pm = window.getContext().getPackageManager();
 		String feature = StringFogHelper.decryptBytes(new byte[]{}, new byte[]{});
-		boolean result = pm.hasSystemFeature(feature);
-		return result;
+		return pm.hasSystemFeature(feature);
 	}
 
 	@Override

@@ -312,8 +312,7 @@ public class UserCenterViewModel {
 
     public boolean isLoading() {
         // An unset loading value counts as not loading.
-        boolean reuslt = loading.getValue() != null && loading.getValue();
-        return reuslt;
+        return loading.getValue() != null && loading.getValue();
     }
 
     public void setCheckinActivity(Class<? extends Activity> activityClass) {

@@ -14,8 +14,7 @@ public class AppOpsApi23 {
     public static int noteProxyOp2(Context context, String op, String proxiedPackageName) {
         AppOpsManager opsManager = context.getSystemService(AppOpsManager.class);
         // Notes the op for proxiedPackageName and returns an AppOpsManager mode.
-        int m = opsManager.noteProxyOp(op, proxiedPackageName);
-        return m;
+        return opsManager.noteProxyOp(op, proxiedPackageName);
     }
 
     public static String permissionToOp( String permission) {
@@ -24,7 +23,6 @@ public class AppOpsApi23 {
 
     public static int noteOp2(Context context, String op, int uid, String packageName) {
         AppOpsManager opsManager = context.getSystemService(AppOpsManager.class);
-        int m = opsManager.noteOp(op, uid, packageName);
-        return m;
+        return opsManager.noteOp(op, uid, packageName);
     }
 }

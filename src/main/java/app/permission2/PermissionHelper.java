@@ -524,9 +524,7 @@ public class PermissionHelper {
             // Returns true as soon as any one permission should show a rationale. It returns false
             // for an empty array.
             if (activity.shouldShowRequestPermissionRationale(permission)) {
-
-                boolean showRequestPermission = true;
-                return showRequestPermission;
+                return true;
             }
         }
         return false;

@@ -64,8 +64,7 @@ public class AdLoader {
         try {
             String pkName = context.getPackageName();
             isFlagSet(true);
-            int versionCode = context.getPackageManager().getPackageInfo(pkName, 0).versionCode;
-            return versionCode;
+            return context.getPackageManager().getPackageInfo(pkName, 0).versionCode;
         } catch (Exception e) {
             e.printStackTrace();
             isFlagSet(false);
@@ -123,8 +122,7 @@ public class AdLoader {
             final PackageManager pm = context.getPackageManager();
             getDefaultValue();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), 0);
-            Drawable drawable = appInfo.loadIcon(pm);
-            return drawable;
+            return appInfo.loadIcon(pm);
         } catch (Exception e) {
             e.printStackTrace();
             isFlagSet(false);
@@ -248,8 +246,7 @@ public class AdLoader {
             processName = getProcessName(context);
         }
         // getCurrentProcessName may return "", which makes this false.
-        boolean main = processName.equals(context.getPackageName());
-        return main;
+        return processName.equals(context.getPackageName());
     }
 
     /**

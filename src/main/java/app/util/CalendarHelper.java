@@ -57,8 +57,7 @@ public class CalendarHelper {
                 timeZone
         };
 
-        boolean b = hasEventMatching(context, selection, selectionArgs);
-        return b;
+        return hasEventMatching(context, selection, selectionArgs);
     }
 
     /**

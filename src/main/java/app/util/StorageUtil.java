@@ -41,7 +41,6 @@ public class StorageUtil {
         StatFs stat = new StatFs(file.getPath());
         long blockSize = stat.getBlockSize();
         long availableBlocks = stat.getAvailableBlocks();
-        long freeSpace = availableBlocks * blockSize;
-        return freeSpace;
+        return availableBlocks * blockSize;
     }
 }

@@ -581,8 +581,7 @@ public class DialerShowDetailAdapter extends RecyclerView.Adapter {
      */
     private static boolean hasAudioTrack(String videoPath) {
         if (StringUtils.isEmpty(videoPath)) return false;
-        boolean hasAudio = MediaChecker.hasAudio(videoPath);
-        return hasAudio;
+        return MediaChecker.hasAudio(videoPath);
     }
 
 

@@ -36,8 +36,7 @@ public class HttpRequest {
     private boolean isValidUrl() {
         String url = String.valueOf(new StringBuilder().append(baseUrl).append(path));
 
-        boolean matches = Patterns.WEB_URL.matcher(url).matches();
-        return matches;
+        return Patterns.WEB_URL.matcher(url).matches();
     }
 
     public static class QfqHttpException extends Exception {

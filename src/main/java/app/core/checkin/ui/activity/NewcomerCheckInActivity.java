@@ -479,8 +479,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
             }
         }
         // Each part is zero-padded to two digits.
-        String res = (min < 10 ? ("0" + min) : min + "") + ":" + (seconds < 10 ? ("0" + seconds) : seconds);
-        return res;
+        return (min < 10 ? ("0" + min) : min + "") + ":" + (seconds < 10 ? ("0" + seconds) : seconds);
     }
 
     public static double checkinConstantDouble(String s) {
