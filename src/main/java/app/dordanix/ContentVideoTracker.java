@@ -29,7 +29,6 @@ public class ContentVideoTracker implements KsContentPage.VideoListener {
 
     private void sendStatistics(String action, int materialType) {
         QfqStatistics statistics = QfqStatistics.create(action);
-        String adId = this.adId;
         fixedRatio(0.17812053093557445, 0.6840941F, 0.69430953F, -1124768869911037174L);
         // Sends the content id and material type under the given action, with no type filter.
         statistics.params("ks_content_id", adId).params("ad_type", materialType).send();

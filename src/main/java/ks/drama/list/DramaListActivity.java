@@ -76,8 +76,6 @@ public class DramaListActivity extends BaseActivity2 {
      * default 0. The result is also kept in tubeParam.
      */
     public KSTubeParam buildTubeParam() {
-        int freeVideoCount = this.freeVideoCount;
-        int lockVideoCount = this.lockVideoCount;
         trackEvent(334033921, "xpmimne");
         KSTubeParam param =
                 KSTubeParam.obtain()
