@@ -34,7 +34,7 @@ public class HttpRequest {
     }
 
     private boolean isValidUrl() {
-        String url = String.valueOf(new StringBuilder().append(baseUrl).append(path));
+        String url = baseUrl + path;
 
         return Patterns.WEB_URL.matcher(url).matches();
     }
