@@ -11,7 +11,7 @@ import android.os.Build;
 @TargetApi(Build.VERSION_CODES.M)
 public class AppOpsApi23 {
 
-    public static int noteProxyOp2(Context context, String op, String proxiedPackageName) {
+    public static int noteProxyOp(Context context, String op, String proxiedPackageName) {
         AppOpsManager opsManager = context.getSystemService(AppOpsManager.class);
         // Notes the op for proxiedPackageName and returns an AppOpsManager mode.
         return opsManager.noteProxyOp(op, proxiedPackageName);
@@ -21,7 +21,7 @@ public class AppOpsApi23 {
         return AppOpsManager.permissionToOp(permission);
     }
 
-    public static int noteOp2(Context context, String op, int uid, String packageName) {
+    public static int noteOp(Context context, String op, int uid, String packageName) {
         AppOpsManager opsManager = context.getSystemService(AppOpsManager.class);
         return opsManager.noteOp(op, uid, packageName);
     }

@@ -42,7 +42,7 @@ public final class AppOpsCompat {
 
         @Override
         public int noteProxyOp(Context context, String op, String proxiedPackageName) {
-            return AppOpsApi23.noteProxyOp2(context, op, proxiedPackageName);
+            return AppOpsApi23.noteProxyOp(context, op, proxiedPackageName);
         }
         @Override
         public String permissionToOp(String permission) {
@@ -50,7 +50,7 @@ public final class AppOpsCompat {
         }
         @Override
         public int noteOp(Context context, String op, int uid, String packageName) {
-            return AppOpsApi23.noteOp2(context, op, uid, packageName);
+            return AppOpsApi23.noteOp(context, op, uid, packageName);
         }
     }
 
