@@ -68,7 +68,7 @@ public class FlingAnimator {
      */
     public void start(final float startVelocity, final float startAcceleration, final float distance, final FlingListener listener, float[] points) {
         if (points != null) {
-            keyPoints = ((float[]) points.clone());
+            keyPoints = points.clone();
         }
 
         // With ZERO_POINTS the first settle tick clamps to 0, advances to index 2 and ends: one

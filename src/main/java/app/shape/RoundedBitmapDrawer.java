@@ -82,8 +82,8 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
             // 将图片进行 x y 位移
             matrix.setTranslate(bounds.left, bounds.top);
             // 将图片缩放到控件区域的大小
-            matrix.preScale((float) bounds.width() / (float) bitmap.getWidth(),
-                (float) bounds.height() / (float) bitmap.getHeight());
+            matrix.preScale((float) bounds.width() / bitmap.getWidth(),
+                (float) bounds.height() / bitmap.getHeight());
             shader.setLocalMatrix(matrix);
         }
 

@@ -35,7 +35,6 @@ import plib.core.video_player.widget.ListPlayerView;
 import app.drama.history.dao.DramaUnlockRecordDao;
 import app.drama.ui2.UnlockBlockView;
 import com.ixdatra.app.drama.source.DramaSourceType;
-import app.video.drama.data.model.DramaSeries;
 import app.drama.ui.DramaBlockView;
 import app.drama.ui.DramaSelectionView;
 import app.ui.base.BaseActivity2;
@@ -489,7 +488,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                                     // The server's follow state overrides whatever the local
                                     // record held; followRecord is non-null here because
                                     // refreshFollowRecord just ran.
-                                    followRecord.setPriority(((DramaSeries) drama.get(0)).isBingeWatch ? 1 : 0);
+                                    followRecord.setPriority(drama.get(0).isBingeWatch ? 1 : 0);
                                 }
                                 refreshFollowIcon(DramaDetailActivity.this);
 

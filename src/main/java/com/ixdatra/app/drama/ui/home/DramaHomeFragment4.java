@@ -295,9 +295,8 @@ public class DramaHomeFragment4 extends BaseFragment {
                 } else {
                     // 精选只检查第一条
                     if (isChoiceType()) {
-                        // The cast assumes every list item implements ItemTypeProvider; only types
-                        // 0 and -2 are treated as DramaSeries.
-                        ItemTypeProvider itemTypeProvider = (ItemTypeProvider) adapter.getData().get(0);
+                        // Only types 0 and -2 are treated as DramaSeries.
+                        ItemTypeProvider itemTypeProvider = adapter.getData().get(0);
                         if (itemTypeProvider.getItemType() == 0
                                 || itemTypeProvider.getItemType() == -2) {
 
