@@ -67,7 +67,7 @@ public class ChargeActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(cn.widget.sdk.R.id.btn_positive), () -> purchase());
 
         DramaSourceType.MembershipLevelEnum membershipLevelEnum = chargeItem.getMembershipLevelEnum();
-        setTextViewById(cn.widget.sdk.R.id.tv_title, membershipLevelEnum == null ? "?" : String.valueOf((int) membershipLevelEnum.getDay()));
+        setTextViewById(cn.widget.sdk.R.id.tv_title, membershipLevelEnum == null ? "?" : String.valueOf(membershipLevelEnum.getDay()));
         setTextViewById(cn.widget.sdk.R.id.btn_positive, chargeItem.amount + "元 解锁全部短剧");
         // Restore must come before start so startCountdown sees the saved seconds. A saved 0 means
         // no ticking at all.
