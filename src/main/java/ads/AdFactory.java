@@ -5,15 +5,15 @@ import android.app.Activity;
 import app.sdk.ad.net.model.AdRequest;
 
 /**
- * Makes the loader of each ad type for an ad request. createSplashLoader makes a
+ * Makes the loader of each ad type for an ad request. createRewardVideoLoader makes a
  * {@link RewardVideoAdLoader}, which plays a reward video, and createNativeLoader a {@link SplashAdLoader},
  * which shows a splash (see app.ads6.AdLoaderFactory). The "Secondary" loaders take the ad code's backup slot.
  */
 public interface AdFactory {
-    RewardVideoAdLoader createSplashLoader(AdRequest request, Activity activity);
+    RewardVideoAdLoader createRewardVideoLoader(AdRequest request, Activity activity);
 
     /** Reward video again after a network failed: errChannel is left out, slotCode tags the slot. */
-    RewardVideoAdLoader createSplashLoaderWithIds(AdRequest request, String errChannel, String slotCode, Activity activity);
+    RewardVideoAdLoader createRewardVideoLoaderWithIds(AdRequest request, String errChannel, String slotCode, Activity activity);
 
     AdSdk createAdSdk(Activity activity);
 

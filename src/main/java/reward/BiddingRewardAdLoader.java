@@ -252,7 +252,7 @@ public class BiddingRewardAdLoader implements RewardAdLoader {
                 .userId(AdBridge.getVersion())
                 .build();
 
-        RewardVideoAdLoader rewardVideoAdLoader = AdSdkManager.getAdFactory().createSplashLoader(adRequest, activity);
+        RewardVideoAdLoader rewardVideoAdLoader = AdSdkManager.getAdFactory().createRewardVideoLoader(adRequest, activity);
         
         if (rewardVideoAdLoader == null) {
             callback.onError(-1, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
@@ -388,7 +388,7 @@ public class BiddingRewardAdLoader implements RewardAdLoader {
         }
         
         adMetadata.setSource(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
-        RewardVideoAdLoader rewardVideoAdLoader = AdLoaderFactory.newSplashLoader(adRequest, adMetadata, null, activity);
+        RewardVideoAdLoader rewardVideoAdLoader = AdLoaderFactory.newRewardVideoLoader(adRequest, adMetadata, null, activity);
         
         if (rewardVideoAdLoader == null) {
             errorLog.append(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));

@@ -123,7 +123,7 @@ public class AdManager2 implements AdSdk {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         calcRatio("", "");
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAdLoader loader = AdLoaderFactory.newSplashLoader(request, activity);
+        RewardVideoAdLoader loader = AdLoaderFactory.newRewardVideoLoader(request, activity);
         checkFlag();
         if (loader instanceof AdLoadListener) {
             ((AdLoadListener) loader).onAdLoadResult(new LoadCallback() {

@@ -114,7 +114,7 @@ public class AdRouter implements AlertAdLoader {
     }
 
     private void showAd(final Activity activity, final AdRequest request, final String adCode, final String fallbackCode) {
-        RewardVideoAdLoader loader = AdSdkManager.getAdFactory().createSplashLoaderWithIds(
+        RewardVideoAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoaderWithIds(
                 request, adCode, fallbackCode, activity);
         if (loader == null) {
             if (callback != null) {
@@ -166,7 +166,7 @@ public class AdRouter implements AlertAdLoader {
                 .taskId(actionId)
                 .build();
 
-        RewardVideoAdLoader loader = AdSdkManager.getAdFactory().createSplashLoader(request, activity);
+        RewardVideoAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoLoader(request, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onAlertAction(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));

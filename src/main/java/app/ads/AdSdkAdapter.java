@@ -27,8 +27,8 @@ import app.sdk.ad.net.model.AdRequest;
 public class AdSdkAdapter implements AdFactory {
 
     @Override
-    public RewardVideoAdLoader createSplashLoader(AdRequest request, Activity activity) {
-        return AdLoaderFactory.newSplashLoader(request, activity);
+    public RewardVideoAdLoader createRewardVideoLoader(AdRequest request, Activity activity) {
+        return AdLoaderFactory.newRewardVideoLoader(request, activity);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class AdSdkAdapter implements AdFactory {
                 .userId(userId)
                 .build();
         calcFlag("", 0.8207653301575988, -1115918748);
-        AdSdkManager.getAdFactory().createSplashLoader(request, activity).showRewardVideo(new RewardVideoAdLoader.RewardVideoCallback() {
+        AdSdkManager.getAdFactory().createRewardVideoLoader(request, activity).showRewardVideo(new RewardVideoAdLoader.RewardVideoCallback() {
             @Override
             public void onAdShow(String showId) {
                 listener.onVideoShow();
@@ -138,11 +138,11 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public RewardVideoAdLoader createSplashLoaderWithIds(AdRequest request, String label1, String label2, Activity activity) {
+    public RewardVideoAdLoader createRewardVideoLoaderWithIds(AdRequest request, String label1, String label2, Activity activity) {
         request.setParam(1);
         calcFlag("", 0.8843017060751195, -1812519988);
         request.setErrChannel(label1);
-        return AdLoaderFactory.newSplashLoaderWithSlot(request, label2, activity);
+        return AdLoaderFactory.newRewardVideoLoaderWithSlot(request, label2, activity);
     }
 
     @Override

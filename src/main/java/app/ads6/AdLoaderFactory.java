@@ -72,18 +72,18 @@ public final class AdLoaderFactory {
     }
 
     /** Reward video. */
-    public static RewardVideoAdLoader newSplashLoader(AdRequest request, Activity activity) {
-        return newSplashLoader(request, slot(request, FORMAT_REWARD), null, activity);
+    public static RewardVideoAdLoader newRewardVideoLoader(AdRequest request, Activity activity) {
+        return newRewardVideoLoader(request, slot(request, FORMAT_REWARD), null, activity);
     }
 
     /** Reward video from another network than the one that failed, else from the backup slot. */
-    public static RewardVideoAdLoader newSplashLoaderWithSlot(AdRequest request, String slotCode, Activity activity) {
+    public static RewardVideoAdLoader newRewardVideoLoaderWithSlot(AdRequest request, String slotCode, Activity activity) {
         AdMetadata metadata = slot(request, FORMAT_REWARD);
-        return newSplashLoader(request, metadata != null ? metadata : backupSlot(request, FORMAT_REWARD), slotCode, activity);
+        return newRewardVideoLoader(request, metadata != null ? metadata : backupSlot(request, FORMAT_REWARD), slotCode, activity);
     }
 
     /** Reward video of a given slot. */
-    public static RewardVideoAdLoader newSplashLoader(AdRequest request, AdMetadata metadata, String slotCode, Activity activity) {
+    public static RewardVideoAdLoader newRewardVideoLoader(AdRequest request, AdMetadata metadata, String slotCode, Activity activity) {
         if (metadata == null) {
             return null;
         }

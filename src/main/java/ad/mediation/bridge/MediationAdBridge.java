@@ -108,11 +108,11 @@ public class MediationAdBridge implements FeedAdService {
         RewardVideoAdLoader adLoader;
         if (record.getLocked()) {
             // Locked records pass the cover and icon URLs to the reward video loader as well.
-            adLoader = AdSdkManager.getAdFactory().createSplashLoaderWithIds(adRequest, record.getCoverUrl(),
+            adLoader = AdSdkManager.getAdFactory().createRewardVideoLoaderWithIds(adRequest, record.getCoverUrl(),
                     record.getIconUrl(),
                     record.getActivity());
         } else {
-            adLoader = AdSdkManager.getAdFactory().createSplashLoader(adRequest, record.getActivity());
+            adLoader = AdSdkManager.getAdFactory().createRewardVideoLoader(adRequest, record.getActivity());
         }
         if (adLoader == null) {
             if (listener != null) {

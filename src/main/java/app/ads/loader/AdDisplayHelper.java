@@ -621,10 +621,10 @@ public class AdDisplayHelper {
             // When isFailed() is true, the loader is built with the reward name and amount from
             // the config. Otherwise the fallback loader is created without them.
             if (requestConfig.isFailed()) {
-                rewardVideoAdLoader = AdSdkManager.getAdFactory().createSplashLoaderWithIds(request,
+                rewardVideoAdLoader = AdSdkManager.getAdFactory().createRewardVideoLoaderWithIds(request,
                         requestConfig.getLabel(), requestConfig.getAdUrl(), activity);
             } else {
-                rewardVideoAdLoader = AdSdkManager.getAdFactory().createSplashLoader(request, activity);
+                rewardVideoAdLoader = AdSdkManager.getAdFactory().createRewardVideoLoader(request, activity);
             }
 
             if (rewardVideoAdLoader == null) {
