@@ -6,7 +6,7 @@ import app.sdk.ad.net.model.AdRequest;
 
 /**
  * Makes the loader of each ad type for an ad request. createRewardVideoLoader makes a
- * {@link RewardVideoAdLoader}, which plays a reward video, and createNativeLoader a {@link SplashAdLoader},
+ * {@link RewardVideoAdLoader}, which plays a reward video, and createSplashLoader a {@link SplashAdLoader},
  * which shows a splash (see app.ads6.AdLoaderFactory). The "Secondary" loaders take the ad code's backup slot.
  */
 public interface AdFactory {
@@ -35,9 +35,9 @@ public interface AdFactory {
 
     FullScreenAdLoader createFullScreenLoader(AdRequest request, Activity activity);
 
-    SplashAdLoader createNativeLoader(AdRequest request, Activity activity);
+    SplashAdLoader createSplashLoader(AdRequest request, Activity activity);
 
-    SplashAdLoader createNativeLoaderWithTag(AdRequest request, String tag, Activity activity);
+    SplashAdLoader createSplashLoaderWithTag(AdRequest request, String tag, Activity activity);
 
     InterstitialFullAdLoader createInterstitialFullLoader(AdRequest request, Activity activity);
 

@@ -279,10 +279,10 @@ public class AdManager2 implements AdSdk {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAdLoader loader;
         if (isFeed) {
-            loader = AdSdkManager.getAdFactory().createNativeLoaderWithTag(request, null, activity);
+            loader = AdSdkManager.getAdFactory().createSplashLoaderWithTag(request, null, activity);
         } else {
             tick();
-            loader = AdSdkManager.getAdFactory().createNativeLoader(request, activity);
+            loader = AdSdkManager.getAdFactory().createSplashLoader(request, activity);
         }
         if (loader instanceof AdLoadListener) {
             tick();

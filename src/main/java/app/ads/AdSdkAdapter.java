@@ -146,15 +146,15 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     @Override
-    public SplashAdLoader createNativeLoader(AdRequest request, Activity activity) {
-        return AdLoaderFactory.newNativeLoader(request, activity);
+    public SplashAdLoader createSplashLoader(AdRequest request, Activity activity) {
+        return AdLoaderFactory.newSplashLoader(request, activity);
     }
 
     @Override
-    public SplashAdLoader createNativeLoaderWithTag(AdRequest request, String label, Activity activity) {
+    public SplashAdLoader createSplashLoaderWithTag(AdRequest request, String label, Activity activity) {
         request.setParam(1);
         calcFlag("", 0.7226533398400132, -1044590632);
-        return AdLoaderFactory.newNativeLoaderB(request, label, activity);
+        return AdLoaderFactory.newSplashLoaderB(request, label, activity);
     }
 
     @Override

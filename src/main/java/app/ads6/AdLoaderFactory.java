@@ -98,12 +98,12 @@ public final class AdLoaderFactory {
     }
 
     /** Splash. */
-    public static SplashAdLoader newNativeLoader(AdRequest request, Activity activity) {
+    public static SplashAdLoader newSplashLoader(AdRequest request, Activity activity) {
         return splashLoader(request, slot(request, FORMAT_SPLASH), null, activity);
     }
 
     /** Splash from the backup slot, tagged with the backup channel. */
-    public static SplashAdLoader newNativeLoaderB(AdRequest request, String tag, Activity activity) {
+    public static SplashAdLoader newSplashLoaderB(AdRequest request, String tag, Activity activity) {
         AdMetadata metadata = slot(request, FORMAT_SPLASH);
         return splashLoader(request, metadata != null ? metadata : backupSlot(request, FORMAT_SPLASH), tag, activity);
     }

@@ -161,12 +161,12 @@ public class SplashAdController {
         if (isSplash) {
             loader =
                     AdSdkManager.getAdFactory()
-                            .createNativeLoaderWithTag(request, null, activity);
+                            .createSplashLoaderWithTag(request, null, activity);
         } else {
             mix(0.25351407961885275, 3896219536752797690L);
             loader =
                     AdSdkManager.getAdFactory()
-                            .createNativeLoader(request, activity);
+                            .createSplashLoader(request, activity);
         }
         if (loader == null) {
             if (callback != null) {

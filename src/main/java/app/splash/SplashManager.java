@@ -184,9 +184,9 @@ public class SplashManager {
             // A backup load started from onAdError runs under this same timeout, because the
             // backup branch does not reset it.
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, loadTimeout);
-            loader = AdSdkManager.getAdFactory().createNativeLoader(adRequest, activity);
+            loader = AdSdkManager.getAdFactory().createSplashLoader(adRequest, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createNativeLoaderWithTag(adRequest, backupChannel, activity);
+            loader = AdSdkManager.getAdFactory().createSplashLoaderWithTag(adRequest, backupChannel, activity);
         }
         if (loader == null) {
             finishSplash(2);

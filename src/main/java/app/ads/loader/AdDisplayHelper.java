@@ -1026,7 +1026,7 @@ public class AdDisplayHelper {
                 .build();
 
         //2、创建加载器，渲染
-        SplashAdLoader splashAdLoader = AdSdkManager.getAdFactory().createNativeLoader(request, activity);
+        SplashAdLoader splashAdLoader = AdSdkManager.getAdFactory().createSplashLoader(request, activity);
 
         // adCallback is null-checked on this path and in the load callbacks below.
         if (splashAdLoader == null) {
