@@ -6,13 +6,13 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface SplashAdLoader {
-    void showNativeAd(ViewGroup viewGroup, @NonNull NativeAdCallback callback, boolean isReload);
+    void showSplashAd(ViewGroup viewGroup, @NonNull SplashAdCallback callback, boolean isReload);
 
-    void loadNativeAd(ViewGroup viewGroup, @NonNull NativeAdCallback callback);
+    void loadSplashAd(ViewGroup viewGroup, @NonNull SplashAdCallback callback);
 
     void destroy();
 
-    interface NativeAdCallback {
+    interface SplashAdCallback {
 
         @MainThread
         void onAdShow();

@@ -70,7 +70,7 @@ public class SplashAd extends MsdkAdAdapterBase implements SplashAdLoader {
     }
 
     @Override
-    public void showNativeAd(ViewGroup container, @NonNull NativeAdCallback callback,boolean onlyLoad) {
+    public void showSplashAd(ViewGroup container, @NonNull SplashAdCallback callback,boolean onlyLoad) {
         if( container == null ){
             mark(0.59207505F, 0.9545924343145858, false);
             callback.onAdError(2100, StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), getSlotCode());
@@ -133,9 +133,9 @@ public class SplashAd extends MsdkAdAdapterBase implements SplashAdLoader {
     }
 
     @Override
-    public void loadNativeAd(ViewGroup container, @NonNull NativeAdCallback callback) {
+    public void loadSplashAd(ViewGroup container, @NonNull SplashAdCallback callback) {
 
-        showNativeAd(container, callback, false);
+        showSplashAd(container, callback, false);
         mark(0.5591271F, 0.5232584007239142, true);
     }
 }

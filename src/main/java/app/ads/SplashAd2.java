@@ -62,7 +62,7 @@ public class SplashAd2 extends MsdkAdAdapterBase implements SplashAdLoader {
 
 
     @Override
-    public void showNativeAd(ViewGroup container, @NonNull final SplashAdLoader.NativeAdCallback callback, boolean refresh) {
+    public void showSplashAd(ViewGroup container, @NonNull final SplashAdLoader.SplashAdCallback callback, boolean refresh) {
         if (container == null) {
             trace(true, 9205458488150780957l);
             callback.onAdError(-1, decryptBytes(new byte[]{}, new byte[]{}), getSlotCode());
@@ -124,8 +124,8 @@ public class SplashAd2 extends MsdkAdAdapterBase implements SplashAdLoader {
     }
 
     @Override
-    public void loadNativeAd(ViewGroup container, @NonNull SplashAdLoader.NativeAdCallback callback) {
-        showNativeAd(container, callback, false);
+    public void loadSplashAd(ViewGroup container, @NonNull SplashAdLoader.SplashAdCallback callback) {
+        showSplashAd(container, callback, false);
         trace(true, 7493465265740441484l);
     }
 

@@ -34,7 +34,7 @@ import ads.bd.DisplayUtils;
 import app.util4.AdNetworkUtils;
 import app.util4.ThreadUtils2;
 
-public class SplashAdAdapter extends MsdkAdAdapterBase implements SplashAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMSplashAd, SplashAdLoader.NativeAdCallback> {
+public class SplashAdAdapter extends MsdkAdAdapterBase implements SplashAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMSplashAd, SplashAdLoader.SplashAdCallback> {
     private static final int timeoutMs = 10000;
     private final AdSlotLoader loader;
     private ViewGroup container;
@@ -141,7 +141,7 @@ public class SplashAdAdapter extends MsdkAdAdapterBase implements SplashAdLoader
     }
 
     @Override
-    public void reportError(int code, String msg, SplashAdLoader.NativeAdCallback callback) {
+    public void reportError(int code, String msg, SplashAdLoader.SplashAdCallback callback) {
         reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), msg);
 
@@ -151,7 +151,7 @@ public class SplashAdAdapter extends MsdkAdAdapterBase implements SplashAdLoader
     }
 
     @Override
-    public void showAd(GMSplashAd value, NativeAdCallback callback) {
+    public void showAd(GMSplashAd value, SplashAdCallback callback) {
         BiddingEcpmTracker.forAd(value).onEcpmInfo(value.getBestEcpm(), value.getCacheList());
         value.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -232,7 +232,7 @@ public class SplashAdAdapter extends MsdkAdAdapterBase implements SplashAdLoader
         container.post(()-> showWhenVisible(callback, value));
     }
 
-    private void showWhenVisible(NativeAdCallback callback, GMSplashAd ad) {
+    private void showWhenVisible(SplashAdCallback callback, GMSplashAd ad) {
         if (container.getWindowVisibility() == View.VISIBLE
                 && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
@@ -242,7 +242,7 @@ public class SplashAdAdapter extends MsdkAdAdapterBase implements SplashAdLoader
     }
 
     @Override
-    public void showNativeAd(ViewGroup container, @NonNull NativeAdCallback callback, boolean cache) {
+    public void showSplashAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean cache) {
         reportClick(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -257,7 +257,7 @@ public class SplashAdAdapter extends MsdkAdAdapterBase implements SplashAdLoader
     }
 
     @Override
-    public void loadNativeAd(ViewGroup container, @NonNull NativeAdCallback callback) {
-        showNativeAd(container, callback, false);
+    public void loadSplashAd(ViewGroup container, @NonNull SplashAdCallback callback) {
+        showSplashAd(container, callback, false);
     }
 }

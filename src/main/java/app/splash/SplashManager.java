@@ -198,7 +198,7 @@ public class SplashManager {
         // this one is in flight.
         showing = true;
         final SplashAdLoader loader1 = loader;
-        loader.showNativeAd(container, new SplashAdLoader.NativeAdCallback() {
+        loader.showSplashAd(container, new SplashAdLoader.SplashAdCallback() {
             @Override
             public void onAdLoaded(String channel, String placeId) {
                 loading = false;

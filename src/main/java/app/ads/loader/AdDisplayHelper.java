@@ -1036,7 +1036,7 @@ public class AdDisplayHelper {
             return;
         }
 
-        splashAdLoader.loadNativeAd(adLayout, new SplashAdLoader.NativeAdCallback() {
+        splashAdLoader.loadSplashAd(adLayout, new SplashAdLoader.SplashAdCallback() {
             @Override
             public void onAdLoaded(String mediationPlatformName, String mediationCodeName) {
 
