@@ -8,7 +8,7 @@ import app.sdk.ad.net.model.EcpmResult;
 public interface AdSdk {
     AdSdk loadViewAd(String adCode, Callback callback);
 
-    AdSdk loadSplashAd(String adCode, Callback callback);
+    AdSdk loadRewardVideoAd(String adCode, Callback callback);
 
     AdSdk loadContentAd(String adCode, Callback callback);
 

@@ -99,7 +99,7 @@ public class BiddingRewardAdLoader implements RewardAdLoader {
             firstResult = result1;
             showBestAd(callback, isExpressAd);
         } else {
-            resultLoader.loadSplashAd(primaryAdCode, new AdSdk.Callback() {
+            resultLoader.loadRewardVideoAd(primaryAdCode, new AdSdk.Callback() {
                 @Override
                 public void onSuccess() {
                     firstResult = resultLoader.checkAdStatus(4, primaryAdCode);

@@ -119,7 +119,7 @@ public class AdManager2 implements AdSdk {
     }
 
     @Override
-    public AdSdk loadSplashAd(String adCode, AdSdk.Callback callback) {
+    public AdSdk loadRewardVideoAd(String adCode, AdSdk.Callback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         calcRatio("", "");
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();

@@ -207,7 +207,7 @@ public class AdCacheUtil {
             if (adId == null) adId = "";
             AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplashAd(adId, new LoadCallback(activity, "video", adId, maxRetries));
+                adManager.loadRewardVideoAd(adId, new LoadCallback(activity, "video", adId, maxRetries));
             }
         }catch (Exception e ){}
 
@@ -362,7 +362,7 @@ public class AdCacheUtil {
                     .loadViewAd("", new LoadCallback(activity, "feed", 0))
                     .loadVideoAd("", new LoadCallback(activity, "fullscreen", 0))
                     .loadBannerAd("", new LoadCallback(activity, "interaction", 0))
-                    .loadSplashAd("", new LoadCallback(activity, "video", 0));
+                    .loadRewardVideoAd("", new LoadCallback(activity, "video", 0));
             }
         }catch (Exception e ){}
 
@@ -469,7 +469,7 @@ public class AdCacheUtil {
                     adManager.loadBannerAd(placementId, this);
                     break;
                 case "video":
-                    adManager.loadSplashAd(placementId, this);
+                    adManager.loadRewardVideoAd(placementId, this);
                     break;
                 case "splash":
                     adManager.loadNativeAdDefault(placementId, this);
