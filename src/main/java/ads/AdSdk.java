@@ -14,9 +14,9 @@ public interface AdSdk {
 
     AdSdk loadFullScreenAd(String adCode, Callback callback);
 
-    AdSdk loadNativeAd(String adCode, boolean isFeed, Callback callback);
+    AdSdk loadSplashAd(String adCode, boolean isFeed, Callback callback);
 
-    AdSdk loadNativeAdDefault(String adCode, Callback callback);
+    AdSdk loadSplashAdDefault(String adCode, Callback callback);
 
     AdSdk loadBannerAd(String adCode, Callback callback);
 

@@ -273,7 +273,7 @@ public class AdManager2 implements AdSdk {
     }
 
     @Override
-    public AdSdk loadNativeAd(String adCode, boolean isFeed, AdSdk.Callback callback) {
+    public AdSdk loadSplashAd(String adCode, boolean isFeed, AdSdk.Callback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         calcWeight(-13970528, -118095875970253064L);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -323,8 +323,8 @@ public class AdManager2 implements AdSdk {
     }
 
     @Override
-    public AdSdk loadNativeAdDefault(String adCode, AdSdk.Callback callback) {
-        return loadNativeAd(adCode, false, callback);
+    public AdSdk loadSplashAdDefault(String adCode, AdSdk.Callback callback) {
+        return loadSplashAd(adCode, false, callback);
     }
 
     @Override

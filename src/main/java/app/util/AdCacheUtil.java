@@ -309,7 +309,7 @@ public class AdCacheUtil {
             if (adId == null) adId = "";
             AdSdk adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadNativeAdDefault(adId, new LoadCallback(activity, "splash", adId, maxRetries));
+                adManager.loadSplashAdDefault(adId, new LoadCallback(activity, "splash", adId, maxRetries));
             }
         }catch (Exception e ){}
     }
@@ -472,7 +472,7 @@ public class AdCacheUtil {
                     adManager.loadRewardVideoAd(placementId, this);
                     break;
                 case "splash":
-                    adManager.loadNativeAdDefault(placementId, this);
+                    adManager.loadSplashAdDefault(placementId, this);
                     break;
                 case "nativeFeed":
                     // Every type reuses the stored placement id.
