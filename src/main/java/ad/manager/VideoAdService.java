@@ -11,25 +11,25 @@ public interface VideoAdService extends SdkModule {
     String getName();
 
     /**
-     * Load a video
+     * Preload a native feed ad
      * @param activity Activity
      * @param name name
      */
-    void loadVideo(Activity activity, String name);
+    void preloadNativeFeed(Activity activity, String name);
 
     /**
-     * Preload a video
+     * Preload a reward video
      * @param activity Activity
      * @param name name
      */
-    void preloadVideo(Activity activity, String name);
+    void preloadRewardVideo(Activity activity, String name);
 
     /**
-     * Play a video
+     * Preload an interaction ad
      * @param activity Activity
      * @param name name
      */
-    void playVideo(Activity activity, String name);
+    void preloadInteraction(Activity activity, String name);
 
     /**
      * Cache a mix video
@@ -46,9 +46,9 @@ public interface VideoAdService extends SdkModule {
     void preloadFeed(Activity activity, String name);
 
     /**
-     * Has the same signature as playVideo but is a separate operation implementations must supply.
+     * Preload a splash ad
      */
-    void showVideo(Activity activity, String name);
+    void preloadSplash(Activity activity, String name);
 
     void preloadFullscreen(Activity activity, String name);
 }

@@ -606,7 +606,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         // 启动页展示之后的广告
         if (config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                SdkManager.getVideoAdService().playVideo(activityRef.get(),
+                SdkManager.getVideoAdService().preloadInteraction(activityRef.get(),
                         "splash_interaction");
             } else {
                 SdkManager.getVideoAdService().preloadFullscreen(activityRef.get(),
@@ -714,7 +714,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             }
         });
         if (interaction) {
-            SdkManager.getVideoAdService().playVideo(activityRef.get(),
+            SdkManager.getVideoAdService().preloadInteraction(activityRef.get(),
                     "splash2_interaction");
         } else {
             SdkManager.getVideoAdService().preloadFullscreen(activityRef.get(),

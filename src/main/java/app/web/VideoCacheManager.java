@@ -14,27 +14,27 @@ public class VideoCacheManager implements VideoAdService {
 
     @Override
     public void cacheMixVideo(Activity activity, String preVideo, String betVideo) {
-        preloadVideo(activity, preVideo);
+        preloadRewardVideo(activity, preVideo);
         preloadFullscreen(activity, betVideo);
     }
 
     @Override
-    public void loadVideo(Activity activity, String customId) {
+    public void preloadNativeFeed(Activity activity, String customId) {
         AdCacheUtil.loadNativeFeed(activity, customId);
     }
 
     @Override
-    public void playVideo(Activity activity, String customId) {
+    public void preloadInteraction(Activity activity, String customId) {
         AdCacheUtil.loadInteraction(activity, customId);
     }
 
     @Override
-    public void preloadVideo(Activity activity, String customId) {
+    public void preloadRewardVideo(Activity activity, String customId) {
         AdCacheUtil.loadVideo(activity, customId);
     }
 
     @Override
-    public void showVideo(Activity activity, String customId) {
+    public void preloadSplash(Activity activity, String customId) {
         AdCacheUtil.loadSplash(activity, customId);
     }
 

@@ -166,7 +166,7 @@ public class RingtoneListFragment extends BaseFragment {
             if (fullScreen) {
                 SdkManager.getVideoAdService().preloadFullscreen(getActivity(), "dialer_settingringtone_fullscreen");
             } else {
-                SdkManager.getVideoAdService().preloadVideo(getActivity(), "dialer_settingringtone_reward");
+                SdkManager.getVideoAdService().preloadRewardVideo(getActivity(), "dialer_settingringtone_reward");
             }
         }
         alwaysTrue(0.3952192F, 0.7008072F);

@@ -312,7 +312,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
             if (isDismissMode) {
                 SdkManager.getVideoAdService().preloadFullscreen(me.get(), message);
             } else {
-                SdkManager.getVideoAdService().preloadVideo(me.get(), message);
+                SdkManager.getVideoAdService().preloadRewardVideo(me.get(), message);
             }
             // The video starts loading 2 s later, after VideoRewardActivity below has been
             // started. The check-in is requested only when the video succeeds.

@@ -189,7 +189,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                 if(shadowAdLoading){
                     SdkManager.getVideoAdService().preloadFullscreen(me.get(), getMultipleFullscreenScene());
                 }else{
-                    SdkManager.getVideoAdService().preloadVideo(me.get(), getMultipleRewardScene());
+                    SdkManager.getVideoAdService().preloadRewardVideo(me.get(), getMultipleRewardScene());
                 }
             }
         }else{

@@ -162,7 +162,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                 if (isVideoMode) {
                     SdkManager.getVideoAdService().preloadFullscreen(me.get(), adCode);
                 } else {
-                    SdkManager.getVideoAdService().preloadVideo(me.get(), adCode);
+                    SdkManager.getVideoAdService().preloadRewardVideo(me.get(), adCode);
                 }
             }
 

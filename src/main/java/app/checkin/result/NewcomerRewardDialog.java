@@ -521,7 +521,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     logEvent(-1594938563, false, true);
                     SdkManager.getVideoAdService().preloadFullscreen(me.get(), "np_fullscreen");
                 } else if (!rewardInfo.isNpVideoTypeThird()) {
-                    SdkManager.getVideoAdService().preloadVideo(me.get(), "np_reward");
+                    SdkManager.getVideoAdService().preloadRewardVideo(me.get(), "np_reward");
                 }
             }
         }
@@ -589,7 +589,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         final boolean isNativefeed = extra != null && extra.optBoolean("isNativefeed");
         if (isNativefeed) {
             logMetric(0.40106666f, 0.2602394851550617);
-            SdkManager.getVideoAdService().loadVideo(me.get(), "checkin_nativiefeed");
+            SdkManager.getVideoAdService().preloadNativeFeed(me.get(), "checkin_nativiefeed");
 
         } else {
             SdkManager.getVideoAdService().preloadFeed(me.get(), "checkin_newfeed");

@@ -531,7 +531,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                                         case 1:
                                         default:
                                             //激励视频广告
-                                            SdkManager.getVideoAdService().preloadVideo((Activity) getWeakActivity(DramaDetailActivity.this).get(), "unlockvideo_reward");
+                                            SdkManager.getVideoAdService().preloadRewardVideo((Activity) getWeakActivity(DramaDetailActivity.this).get(), "unlockvideo_reward");
                                             break;
                                     }
 

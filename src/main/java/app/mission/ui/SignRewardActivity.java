@@ -56,7 +56,7 @@ public class SignRewardActivity extends BaseActivity2 {
         // The video ad plays on open unless this ad slot is switched off.
         if (!AdManager.getInstance().isIgnoreAd("drama_daysign_interaction")) {
             stamp();
-            SdkManager.getVideoAdService().playVideo(me.get(), "drama_daysign_interaction");
+            SdkManager.getVideoAdService().preloadInteraction(me.get(), "drama_daysign_interaction");
         }
 
         // 触发广告，或退出

@@ -512,9 +512,9 @@ public class RoundRedPacketManager {
                         SdkManager.getConfigService().loadWithdrawConfig(jsonObject -> {
                             boolean support = jsonObject != null && jsonObject.optBoolean("isCircleWindowsSupportNativeFeed");
                             if (support) {
-                                SdkManager.getVideoAdService().loadVideo(activity, "smallvideo_circlewindows_nativefeed");
+                                SdkManager.getVideoAdService().preloadNativeFeed(activity, "smallvideo_circlewindows_nativefeed");
                             } else {
-                                SdkManager.getVideoAdService().loadVideo(activity, "smallvideo_circlewindows_feed");
+                                SdkManager.getVideoAdService().preloadNativeFeed(activity, "smallvideo_circlewindows_feed");
                             }
                         });
                     } else {

@@ -107,7 +107,7 @@ public class CheckInManager {
 					if (!adRule.nativeFeedOff) {
 						SdkManager.getConfigService().loadWithdrawConfig(res -> {
 							if (res != null && res.optBoolean("isNativefeed")) {
-								SdkManager.getVideoAdService().loadVideo(activity, "np_nativefeed");
+								SdkManager.getVideoAdService().preloadNativeFeed(activity, "np_nativefeed");
 							} else {
 								SdkManager.getVideoAdService().preloadFeed(activity, "np_newfeed");
 							}
@@ -121,7 +121,7 @@ public class CheckInManager {
 							SdkManager.getConfigService().loadWithdrawConfig(res -> {
 								if (res != null && res.optBoolean("isNativefeed")) {
 									// Bind native ads.
-									SdkManager.getVideoAdService().loadVideo(activity, "checkin_nativiefeed");
+									SdkManager.getVideoAdService().preloadNativeFeed(activity, "checkin_nativiefeed");
 								} else {
 									// Bind template ads.
 									SdkManager.getVideoAdService().preloadFeed(activity, "checkin_newfeed");
@@ -496,7 +496,7 @@ public class CheckInManager {
 				SdkManager.getConfigService().loadWithdrawConfig(res -> {
 					if (res != null && res.optBoolean("isNativefeed")) {
 						// Bind native ads.
-						SdkManager.getVideoAdService().loadVideo(activity, "checkin_nativiefeed");
+						SdkManager.getVideoAdService().preloadNativeFeed(activity, "checkin_nativiefeed");
 					} else {
 						// Bind template ads.
 						SdkManager.getVideoAdService().preloadFeed(activity, "checkin_newfeed");

@@ -277,7 +277,7 @@ public class DramaHomeActivity extends BaseSplashActivity {
                     trackAction("vxqnuqosnp", true, 1137014287859922943L);
                     SdkManager.getVideoAdService().preloadFullscreen(activityRef.get(), "recomvideo_fullscreen");
                 } else if (adType != -1) {
-                    SdkManager.getVideoAdService().preloadVideo(activityRef.get(), "recomvideo_reward");
+                    SdkManager.getVideoAdService().preloadRewardVideo(activityRef.get(), "recomvideo_reward");
                 }
                 logEvent(0.3572626F, 1460401058, 2048563309364028382L);
                 //是否需要引导教程

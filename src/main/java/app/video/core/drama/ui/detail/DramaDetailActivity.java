@@ -379,7 +379,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (adType == 2) {
             SdkManager.getVideoAdService().preloadFullscreen(weakActivity.get(), "unlockvideo_fullscreen");
         } else if (adType != -1) {
-            SdkManager.getVideoAdService().preloadVideo(weakActivity.get(), "unlockvideo_reward");
+            SdkManager.getVideoAdService().preloadRewardVideo(weakActivity.get(), "unlockvideo_reward");
         }
         // If the SDK has not started, neither the widget nor the episode list is built.
         if (DPSdk.isStartSuccess()) {

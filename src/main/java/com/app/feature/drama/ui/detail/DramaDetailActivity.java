@@ -146,7 +146,7 @@ public abstract class DramaDetailActivity extends BaseActivity2 {
             tag();
             SdkManager.getVideoAdService().preloadFullscreen(weakActivity.get(), "unlockvideo_fullscreen");
         } else {
-            SdkManager.getVideoAdService().preloadVideo(weakActivity.get(), "unlockvideo_reward");
+            SdkManager.getVideoAdService().preloadRewardVideo(weakActivity.get(), "unlockvideo_reward");
         }
 
         stamp();
