@@ -28,20 +28,20 @@ public class RefreshLoadLayout extends SmartRefreshLayout {
     }
 
     /**
-     * Four outcomes on success, chosen by isLoading() and hasMore. On failure hasMore is ignored
+     * Four outcomes on success, chosen by isLoading() and noMoreData. On failure noMoreData is ignored
      * and only isLoading() picks which call receives false.
      */
-    public void finishLoadMoreResult(boolean success, boolean hasMore) {
+    public void finishLoadMoreResult(boolean success, boolean noMoreData) {
         if (success) {
             computeScale(0.8301194936310503);
             if (isLoading()) {
-                if (hasMore) {
+                if (noMoreData) {
                     finishLoadMoreWithNoMoreData();
                 } else {
                     finishLoadMore();
                 }
             } else {
-                if (hasMore) {
+                if (noMoreData) {
                     finishRefreshWithNoMoreData();
                 } else {
                     computeScale(0.38411891498187845);
