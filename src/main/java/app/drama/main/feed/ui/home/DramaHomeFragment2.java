@@ -85,7 +85,7 @@ public class DramaHomeFragment2 extends BaseFragment {
         if (getView() == null) {
             return;
         }
-        // Without a response theatricalId stays null, and the category 2 list then gets no
+        // Without a response theatricalId stays null, and page 2 of the list then gets no
         // Kuaishou entry inserted.
         if (response == null) {
             theatricalId = null;
@@ -246,11 +246,11 @@ public class DramaHomeFragment2 extends BaseFragment {
         dramaList.setLayoutManager(manager);
         dramaList.setOnDataBackListen(new AllDramaRefreshLayout.OnDataBackListener() {
             @Override
-            public void onDataLoaded(int category, List<DramaItem> items) {
+            public void onDataLoaded(int pageIndex, List<DramaItem> items) {
                 if (items != null && items.size() > 0) {
-                    // Category 1 supplies followDramaId for the follow list and makes the list
+                    // Page 1 supplies followDramaId for the follow list and makes the list
                     // visible in place of the empty view.
-                    if (category == 1) {
+                    if (pageIndex == 1) {
                         followDramaId = items.get(0).dramaId;
                         if (emptyView.getVisibility() == View.VISIBLE) {
                             emptyView.setVisibility(View.GONE);
@@ -258,7 +258,7 @@ public class DramaHomeFragment2 extends BaseFragment {
                         if (dramaList.getVisibility() != View.VISIBLE) {
                             dramaList.setVisibility(View.VISIBLE);
                         }
-                    } else if (category == 2) {
+                    } else if (pageIndex == 2) {
                         // The entry is added to the incoming items list, so that list must be
                         // mutable.
                         if (!TextUtils.isEmpty(theatricalId)) {
@@ -277,7 +277,7 @@ public class DramaHomeFragment2 extends BaseFragment {
                             items.add(items.size() + lastLineIndex >= 6 ? 6 - lastLineIndex : 0, kuaiShouEntryItem);
                         }
                     }
-                } else if (category == 1) {
+                } else if (pageIndex == 1) {
                     updateEmptyState();
                 }
             }
@@ -299,7 +299,7 @@ public class DramaHomeFragment2 extends BaseFragment {
     }
 
     private void openFollowDrama() {
-        // followDramaId is set only by a non-empty category 1 load, so until then the user gets a
+        // followDramaId is set only by a non-empty page 1 load, so until then the user gets a
         // toast.
         if (TextUtils.isEmpty(followDramaId)) {
             ToastUtil.show("数据加载中,请稍后点击");
