@@ -20,7 +20,7 @@ import jsonutil.TypeUtils;
  * standalone value with no separator handling.
  */
 public class JsonReader implements Closeable {
-    private DrawingContent context;
+    private JsonStreamContext context;
     private final JsonParser parser;
     private Reader reader;
 
@@ -232,10 +232,10 @@ public class JsonReader implements Closeable {
      */
     public void startArray() {
         if (this.context == null) {
-            this.context = new DrawingContent(null, 1004);
+            this.context = new JsonStreamContext(null, 1004);
         } else {
             checkBeforeStart();
-            this.context = new DrawingContent(this.context, 1004);
+            this.context = new JsonStreamContext(this.context, 1004);
         }
         this.parser.accept(14);
     }
@@ -274,10 +274,10 @@ public class JsonReader implements Closeable {
      */
     public void startObject() {
         if (this.context == null) {
-            this.context = new DrawingContent(null, 1001);
+            this.context = new JsonStreamContext(null, 1001);
         } else {
             checkBeforeStart();
-            this.context = new DrawingContent(this.context, 1001);
+            this.context = new JsonStreamContext(this.context, 1001);
         }
         this.parser.accept(12);
     }
