@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.kernel.R;
 import java.util.LinkedList;
 
 import com.scwang.smart.refresh.layout.api.RefreshKernel;
-import kernel.WatchRecord;
+import kernel.RefreshContent;
 import listener.ScrollContract;
 import listener.ScrollState;
 import refresh.scroll.ScrollStateImpl;
@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.util.SmartUtil;
  * wrap the content in a FrameLayout to hold pinned header and footer views, and drives spring
  * scrolling from animator updates.
  */
-public class NestedScrollDelegate implements WatchRecord, ScrollContract, ValueAnimator.AnimatorUpdateListener {
+public class NestedScrollDelegate implements RefreshContent, ScrollContract, ValueAnimator.AnimatorUpdateListener {
     public View scrollTarget;          // 当前用于滚动的视图
     /**
      * Stays the view given at construction even after setFixedViews swaps contentView for the

@@ -14,7 +14,7 @@ import listener.ScrollState;
  * The content of a pull-to-refresh layout: the view it moves, the view that scrolls, the scroll
  * boundaries, pinned header/footer views and the spring scroll after a refresh.
  */
-public interface WatchRecord {
+public interface RefreshContent {
     @NonNull
     View getView();
 
