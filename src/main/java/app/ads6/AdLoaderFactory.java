@@ -23,11 +23,11 @@ import app.ads.FullScreenVideoLoader;
 import app.ads.GmInterstitialAdapter;
 import app.ads.MsdkInterstitialFullAdapter;
 import app.ads.NativeAdAdapter;
-import app.ads.RewardVideoAdapter;
-import app.ads.RewardVideoAdapter2;
+import app.ads.VivoRewardVideoAdapter;
+import app.ads.GmRewardVideoAdapter;
 import app.ads.RewardVideoLoader;
-import app.ads.SplashAd;
-import app.ads.SplashAd2;
+import app.ads.VivoSplashAd;
+import app.ads.HuaweiSplashAd;
 import app.ads.SplashAdAdapter;
 import app.sdk.ad.net.model.AdMetadata;
 import app.sdk.ad.net.model.AdRequest;
@@ -91,9 +91,9 @@ public final class AdLoaderFactory {
             case CHANNEL_PANGLE:
                 return new RewardVideoLoader(request, metadata, metadata.getChannel(), activity);
             case CHANNEL_VIVO:
-                return new RewardVideoAdapter(request, metadata, metadata.getAdId(), activity);
+                return new VivoRewardVideoAdapter(request, metadata, metadata.getAdId(), activity);
             default:
-                return new RewardVideoAdapter2(request, metadata, slotCode, activity);
+                return new GmRewardVideoAdapter(request, metadata, slotCode, activity);
         }
     }
 
@@ -114,9 +114,9 @@ public final class AdLoaderFactory {
         }
         switch (metadata.getChannel()) {
             case CHANNEL_VIVO:
-                return new SplashAd(request, metadata, tag, activity);
+                return new VivoSplashAd(request, metadata, tag, activity);
             case CHANNEL_HUAWEI:
-                return new SplashAd2(request, metadata, tag, activity);
+                return new HuaweiSplashAd(request, metadata, tag, activity);
             default:
                 return new SplashAdAdapter(request, metadata, tag, activity);
         }

@@ -43,11 +43,11 @@ import app.util4.AdNetworkUtils;
 import app.util4.AdStatReporter;
 import app.util4.FloatingViewCallbacks;
 
-public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements RewardVideoAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMRewardAd, RewardVideoAdLoader.RewardVideoCallback> {
+public class GmRewardVideoAdapter extends MsdkAdAdapterBase implements RewardVideoAdLoader, AdLoadListener, AdSlotLoader.AdRequester<GMRewardAd, RewardVideoAdLoader.RewardVideoCallback> {
     
     private AdSlotLoader adLoader ;
     
-    public RewardVideoAdapter2(
+    public GmRewardVideoAdapter(
             AdRequest request,
             AdMetadata adMetadata, String slotCode, Activity activity) {
         super(request, adMetadata, slotCode, activity, true);
@@ -202,7 +202,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements RewardVide
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.requestAd(RewardVideoAdapter2.this, listener);
+                    adLoader.requestAd(GmRewardVideoAdapter.this, listener);
                 }
             });
             return;
@@ -218,7 +218,7 @@ public class RewardVideoAdapter2 extends MsdkAdAdapterBase implements RewardVide
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.requestAdWithListener(RewardVideoAdapter2.this, loadCallback);
+                    adLoader.requestAdWithListener(GmRewardVideoAdapter.this, loadCallback);
                 }
             });
             return;

@@ -19,10 +19,10 @@ import app.reward.RewardVideoAdListener;
 
 import app.config7.StringFogHelper;
 
-public class RewardVideoAdapter extends MsdkAdAdapterBase implements RewardVideoAdLoader {
+public class VivoRewardVideoAdapter extends MsdkAdAdapterBase implements RewardVideoAdLoader {
     private RewardVideoAd rewardAd;
 
-    public RewardVideoAdapter(AdRequest params, AdMetadata params2, String adId, Activity activity) {
+    public VivoRewardVideoAdapter(AdRequest params, AdMetadata params2, String adId, Activity activity) {
         super(params, params2, adId, activity, true);
         this.adSlot = ReportEvent.create(params, 4, getSlotParams());
     }

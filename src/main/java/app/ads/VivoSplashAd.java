@@ -22,7 +22,7 @@ import splashad.SplashAdListener;
 
 import app.config7.StringFogHelper;
 
-public class SplashAd extends MsdkAdAdapterBase implements SplashAdLoader {
+public class VivoSplashAd extends MsdkAdAdapterBase implements SplashAdLoader {
     private SplashAdController splashView;
     private SplashParams adRequest2;
 
@@ -30,7 +30,7 @@ public class SplashAd extends MsdkAdAdapterBase implements SplashAdLoader {
         return 8528303516287463811L;
     }
 
-    public SplashAd(AdRequest page, AdMetadata adMetadata, String slotCode, Activity activity) {
+    public VivoSplashAd(AdRequest page, AdMetadata adMetadata, String slotCode, Activity activity) {
         super(page, adMetadata, slotCode, activity, false);
         mark(0.9724821F, 0.5910136397027738, false);
         this.adSlot = ReportEvent.create(page, 1, getSlotParams());
@@ -57,7 +57,7 @@ public class SplashAd extends MsdkAdAdapterBase implements SplashAdLoader {
 
     }
 
-    public static SplashAdController getSplashView(SplashAd splashAd){
+    public static SplashAdController getSplashView(VivoSplashAd splashAd){
         return splashAd.splashView;
     }
 
@@ -100,7 +100,7 @@ public class SplashAd extends MsdkAdAdapterBase implements SplashAdLoader {
             @Override
             public void onAdShow() {
                 callback.onAdLoaded(getSlotParams().getAdId(),
-                        "" + getSplashView(SplashAd.this).getPrice());
+                        "" + getSplashView(VivoSplashAd.this).getPrice());
                 fillerDouble(-1636100481, "", true);
             }
 

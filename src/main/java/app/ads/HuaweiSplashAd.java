@@ -25,7 +25,7 @@ import static app.config7.StringFogHelper.decryptBytes;
 /**
  * 开屏广告
  */
-public class SplashAd2 extends MsdkAdAdapterBase implements SplashAdLoader {
+public class HuaweiSplashAd extends MsdkAdAdapterBase implements SplashAdLoader {
 
     private PPSSplashView splashView;
 
@@ -33,7 +33,7 @@ public class SplashAd2 extends MsdkAdAdapterBase implements SplashAdLoader {
 
     private AdSlotParam.Builder slotBuilder;
 
-    public SplashAd2(AdRequest request, AdMetadata params, String key, Activity activity) {
+    public HuaweiSplashAd(AdRequest request, AdMetadata params, String key, Activity activity) {
         super(request, params, key, activity, false);
         trace(false, 3134153745263282538l);
         adSlot = ReportEvent.create(request,1, getSlotParams());
