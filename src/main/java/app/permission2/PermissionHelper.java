@@ -478,7 +478,6 @@ public class PermissionHelper {
             return;
         }
 
-        String[] commonPermissions = this.commonPermissions;
         // Only REQUEST_PERMISSIONS results are handled here. Results for REQUEST_CONTACTS,
         // REQUEST_OVERLAY and the other codes are ignored.
         if (requestCode == REQUEST_PERMISSIONS && grantResults.length > 0) {
