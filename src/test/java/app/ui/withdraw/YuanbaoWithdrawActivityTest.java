@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.manager.HttpService;
@@ -149,6 +150,18 @@ public class YuanbaoWithdrawActivityTest {
         click(wechat, R.id.btn_positive);
         assertTrue(wechat.isFinishing());
         assertEquals("[false 用户取消, false 绑定微信取消,没有微信]", results.toString());
+    }
+
+    @Test
+    public void tipDialogTurnedWithTheScreenStillAnswersTheCaller() {
+        Activity page = Robolectric.setupActivity(Activity.class);
+        List<String> results = new ArrayList<>();
+        WithdrawTipDialog.launch(page, "alipay", (success, message) -> results.add(success + " " + message));
+        // The phone is turned while the tip is open: the tip comes back, and its cancel answers.
+        ActivityController<WithdrawTipDialog> dialog = Robolectric.buildActivity(WithdrawTipDialog.class, shadowOf(page).getNextStartedActivity()).setup();
+        dialog.recreate();
+        click(dialog.get(), R.id.btn_negative);
+        assertEquals("[false 用户取消]", results.toString());
     }
 
     @Test

@@ -37,7 +37,8 @@ public class WithdrawTipDialog extends BaseActivity2 {
     private WithdrawCallback callback;
     /**
      * Callbacks cannot travel inside an Intent, so they are parked here under listenKey and looked
-     * up again in initViews. Entries are removed in onDestroy.
+     * up again in initViews. Entries are removed in onDestroy once the dialog finishes; a dialog
+     * recreated by the system finds its entry again.
      */
     private static final Map<String, WithdrawCallback> callbacks = new HashMap<>();
     private String withdrawType;
@@ -117,7 +118,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     public void onDestroy() {
         // listenKey is null when launched without a callback. HashMap accepts a null key, so this
         // is a lookup miss, not a crash.
-        if (callbacks.containsKey(listenKey)) {
+        if (isFinishing() && callbacks.containsKey(listenKey)) {
             logStep();
             callbacks.remove(listenKey);
         }
