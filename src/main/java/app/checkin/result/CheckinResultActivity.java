@@ -125,7 +125,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         }
         boolean isAllowVideoCheckin = checkinInfo.isCheckVideoDisabled();
         boolean isVideoMode = checkinInfo.isCheckVideoMode();
-        // The same adCode is used both for the ad started on open and for the ad loaded when the
+        // The same adCode is used both for the ad preloaded on open and for the ad shown when the
         // button is tapped.
         String adCode = isVideoMode ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
 
@@ -157,7 +157,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
 
-            // In this case the ad starts as soon as the dialog opens, before the button is tapped.
+            // In this case the ad that the button shows is preloaded as soon as the dialog opens.
             if (!isAllowVideoCheckin) {
                 if (isVideoMode) {
                     SdkManager.getVideoAdService().preloadFullscreen(me.get(), adCode);
