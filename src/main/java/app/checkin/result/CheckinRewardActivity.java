@@ -133,7 +133,8 @@ public class CheckinRewardActivity extends BaseActivity2 {
         }
         // 处理全屏激励广告
         if(isVideoClosed){
-            // Shown on open, alongside the countdown, whenever checkinCloseAd is set.
+            // Preloaded on open, alongside the countdown, whenever checkinCloseAd is set; the action
+            // button shows it.
             SdkManager.getVideoAdService().preloadFullscreen(me.get(), "checkin_close_fullscreen");
         }
     }
