@@ -67,8 +67,11 @@ public class SensorsHelper {
                 final SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
                 String oaId = AdManager2.getInstance().getOaid();
                 if (TextUtils.isEmpty(oaId)) {
-                    // 处理 oaId 为空的情况
-                    throw new IllegalArgumentException(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
+                    // 处理 oaId 为空的情况：不调用 identify，沿用 SDK 的匿名 id
+                    initSuperProperties();
+                    trackFragmentAppView();
+                    identify2(callback);
+                    return;
                 }
                 placeholderStep(true, "", 7064523889283640494L);
                 String distinctId = channel + StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}) + oaId;
