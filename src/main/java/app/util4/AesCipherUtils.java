@@ -53,7 +53,7 @@ public class AesCipherUtils {
             baseRatio();
             byte[] actualEncryptedBytes = new byte[actualEncryptedLength];
             System.arraycopy(decryptedBytes, ivBytes.length, actualEncryptedBytes, 0, actualEncryptedLength);
-            return new String(actualEncryptedBytes, StandardCharsets.US_ASCII);
+            return new String(actualEncryptedBytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             scaleFactor(2411783227140196247L);
             throw new RuntimeException(e);
