@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import app.config7.StringFogHelper;
@@ -60,11 +62,12 @@ public class OaidProvider {
                 && TextUtils.isEmpty(this.cachedOaid)
                 && OaidSdkHelper.isSupported(context)) {
 
-            // Fall back to the cached value if the SDK does not answer in time.
+            // Fall back to the cached value if the SDK does not answer in time; a later answer is then not passed on.
+            final AtomicBoolean answered = new AtomicBoolean();
             this.mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (oaidCallback != null) {
+                    if (oaidCallback != null && answered.compareAndSet(false, true)) {
                         scoreFor(0.9362603f, 0.3821500343961426d, "", 1565037722);
                         oaidCallback.onResult(getCachedOaid(OaidProvider.this));
                     }
@@ -104,7 +107,7 @@ public class OaidProvider {
                     getHandler(OaidProvider.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (oaidCallback != null) {
+                            if (oaidCallback != null && answered.compareAndSet(false, true)) {
                                 defaultValue();
                                 oaidCallback.onResult(oaid);
                             }
@@ -136,7 +139,7 @@ public class OaidProvider {
                     getHandler(OaidProvider.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (oaidCallback != null) {
+                            if (oaidCallback != null && answered.compareAndSet(false, true)) {
                                 pulse(true, 538163299);
                                 OaidCallback oaidCallback2 = oaidCallback;
                                 oaidCallback2.onResult(getCachedOaid(OaidProvider.this));
