@@ -94,6 +94,7 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extObject = object.optJSONObject(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         logParseStep();
+        if (extObject == null) return;
         ext.systime = extObject.optString(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         ext.ts = extObject.optString(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
         ext.token = extObject.optString(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
