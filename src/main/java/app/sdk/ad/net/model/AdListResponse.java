@@ -45,7 +45,7 @@ public class AdListResponse {
         buildListTag(-4107361335545328093L,523732522118594506L,-675906266);
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
