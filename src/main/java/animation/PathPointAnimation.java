@@ -23,7 +23,7 @@ public class PathPointAnimation extends KeyframeAnimation<PointF> {
         PathKeyframe pathKeyframe = (PathKeyframe) keyframe;
         Path path = pathKeyframe.getPath();
         if (path == null) {
-            return keyframe.endValue;
+            return keyframe.startValue;
         }
         if (valueCallback != null) {
             PointF value = valueCallback.getValue(pathKeyframe.startValue, pathKeyframe
