@@ -39,6 +39,8 @@ public class TabMarkView extends ConstraintLayout {
 
     public TabMarkView(Context context, AttributeSet attributeSet, int defStyle, int defStyleRes) {
         super(context, attributeSet, defStyle);
+        // A layout skips onDraw unless told to draw.
+        setWillNotDraw(false);
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         circlePaint.setColor(Color.WHITE);
         circlePaint.setStyle(Paint.Style.FILL);
