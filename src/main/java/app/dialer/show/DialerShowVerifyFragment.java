@@ -175,14 +175,14 @@ public class DialerShowVerifyFragment extends BaseFragment {
                             @Override
                             public void onSuccess(ShowIndexData data) {
                                 if (data != null && isAdded()) {
-                                    // labels and pagerAdapter are created once and then reused on
-                                    // later successes. Empty-text labels are skipped before
-                                    // anything is added, so labels.get(i) always names the
-                                    // fragment at page i.
+                                    // labels is created once and then reused on later
+                                    // successes; each success gets a new pagerAdapter, so a
+                                    // recreated view holds only this load's pages. Empty-text
+                                    // labels are skipped before anything is added, so
+                                    // labels.get(i) always names the fragment at page i.
                                     if (labels == null) labels = new ArrayList<>();
                                     labels.clear();
-                                    if (pagerAdapter == null)
-                                        pagerAdapter = new FragmentListAdapter(getActivity());
+                                    pagerAdapter = new FragmentListAdapter(getActivity());
                                     if (data.getLabel() != null) {
                                         for (ShowLabelBean label : data.getLabel()) {
                                             if (StringUtils.isEmpty(label.getText())) continue;

@@ -102,6 +102,19 @@ public class VerifyPagesTest {
     }
 
     @Test
+    public void v3ShowsItsLabelsOnceWhenItsViewIsMadeAgain() throws Exception {
+        FragmentActivity activity = open("verify_4_dialer_show_v3");
+        await(() -> ((TabLayout) activity.findViewById(cn.app_dialer.library.R.id.tab_layout)).getTabCount() > 0 ? true : null);
+        androidx.fragment.app.Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        TabLayout tabs = activity.findViewById(cn.app_dialer.library.R.id.tab_layout);
+        await(() -> tabs.getTabCount() > 0 ? true : null);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(3, ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(cn.app_dialer.library.R.id.vp2)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void v4ShowsTheLabelsVideosFullScreen() throws Exception {
         FragmentActivity activity = open("verify_4_dialer_show_v4");
         shadowOf(Looper.getMainLooper()).idle();
