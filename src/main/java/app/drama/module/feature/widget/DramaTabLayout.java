@@ -112,6 +112,10 @@ public class DramaTabLayout extends TabLayout {
     }
 
     private void loadTabs(DramaSourceType.SourceTypeEnum sourceType, JSONObject configJson) {
+        // A later refresh replaces the tabs and pages of an earlier one.
+        tabs.clear();
+        fragmentInfos.clear();
+        removeAllTabs();
         // A null configJson leaves only the bundled asset as a source.
         this.fillTabs(sourceType,
                 configJson == null ? null : QfqStringUtil.fromJson(configJson.toString(), ClassifyConfig.class),

@@ -10,10 +10,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.drama.brusheveryday.R;
 import com.google.gson.Gson;
+import com.ixdatra.app.drama.source.DramaSourceType;
 import com.ixdatra.app.drama.ui.home.DramaHomeFragment4;
 
 import java.time.Duration;
@@ -88,5 +90,24 @@ public class DramaTabLayoutTest {
             return !shown.isEmpty();
         });
         assertEquals(List.of("1002", "1005", "1006"), shown);
+    }
+
+    @Test
+    public void aSecondRefreshReplacesTheTabs() throws Exception {
+        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$app_video().loadInto(modules);
+        IQfqModule module = modules.get("CDP_DRAMA_HOME_V2").newInstance();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"CDP_DRAMA_HOME_V2\"}", QfqModuleConfig.class));
+        Fragment home = module.getFragment();
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        DramaTabLayout tabs = home.getView().findViewById(R.id.tab_layout);
+        await(() -> tabs.getTabCount() == 4);
+        tabs.selectTab(tabs.getTabAt(2));
+
+        tabs.refresh(DramaSourceType.SourceTypeEnum.DRAMA_CDP);
+        await(() -> tabs.getSelectedTabPosition() == 0);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals(4, ((ViewPager2) home.getView().findViewById(R.id.viewPager)).getAdapter().getItemCount());
     }
 }
