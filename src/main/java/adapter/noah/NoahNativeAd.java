@@ -158,22 +158,22 @@ public class NoahNativeAd extends GMCustomNativeAd {
         if (biddingHelper != null) {
             biddingHelper.sendWinNotice(nativeAd);
         }
-        // The first click view is cast to ViewGroup and emptied, so it must be a ViewGroup and the
-        // list must not be empty. This parent then hosts Noah's NativeAdView.
-        ViewGroup clickViewParent = (ViewGroup)clickView.get(0);
-        clickViewParent.removeAllViews();
         // Only a TTNativeAdView container gets Noah's view and callbacks; for any other container
         // nothing is registered with Noah.
         if (adContainView instanceof TTNativeAdView) {
             fixedIntFromString("lxrnfravpf", -867656591810002625L, 0.7937644527603555, false);
             TTNativeAdView gmView = (TTNativeAdView) adContainView;
+            // The container's parent is emptied and then hosts Noah's NativeAdView, which wraps
+            // the container in its place.
+            ViewGroup containerParent = (ViewGroup) gmView.getParent();
+            containerParent.removeAllViews();
             int adImageMode = getAdImageMode();
 
             TTMediaView ttMediaView = gmView.findViewById(viewBinder.mediaViewId);
             fixedIntFromString("rouklxt", 4329862714992006862L, 0.605496977111534, true);
             NativeAdView nativeAdView = new NativeAdView(this.activity);
             // -1, -1 is MATCH_PARENT for both width and height.
-            clickViewParent.addView(nativeAdView, -1, -1);
+            containerParent.addView(nativeAdView, -1, -1);
 
             // A Noah MediaView goes into the binder's media view only for image mode 5 (Noah
             // create types 4 and 5), replacing whatever that view held.
