@@ -33,13 +33,13 @@ public class AdRouter implements AlertAdLoader {
 
     @Override
     public void showAlertAd(Activity activity, int adType, String responseStr, AlertAdCallback callback) {
+        this.callback = callback;
         if (adType == 1 || adType == 2) {
             if (AdNetworkUtils.isEmpty(responseStr) && adType == 2) {
                 if (this.callback != null) {
                     this.callback.onAlertAction(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
                 }
             } else {
-                this.callback = callback;
                 handler = new Handler();
                 launchAdActivity(activity, adType, responseStr);
             }

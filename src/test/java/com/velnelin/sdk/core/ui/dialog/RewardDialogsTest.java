@@ -12,12 +12,16 @@ import android.widget.TextView;
 import com.drama.brusheveryday.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.AlertAdLoader;
+import app.ads.AdRouter;
 import app.config7.StringFogHelper;
 import app.core.feature.ads.data.model.AdContent;
 import app.core.feature.ads.data.model.AdResponse;
@@ -56,5 +60,23 @@ public class RewardDialogsTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(coinPage.isFinishing() && giftPage.isFinishing());
+    }
+
+    @Test
+    public void alertOfATypeWithNoDialogAnswersTheCallbackItWasGiven() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        new AdRouter().showAlertAd(page, 3, "{}", new AlertAdLoader.AlertAdCallback() {
+            @Override
+            public void onAlertAction(String tag) {
+                answers.add("action");
+            }
+
+            @Override
+            public void onDialogClose() {
+                answers.add("close");
+            }
+        });
+        assertEquals("[action]", answers.toString());
     }
 }
