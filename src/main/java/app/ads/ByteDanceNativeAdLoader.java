@@ -300,6 +300,7 @@ public class ByteDanceNativeAdLoader extends MsdkAdAdapterBase implements ViewAd
                     }
                 } else {
                     reportClick(StringFogHelper.decryptBytes(new byte[0], new byte[0]), StringFogHelper.decryptBytes(new byte[0], new byte[0]), StringFogHelper.decryptBytes(new byte[0], new byte[0]));
+                    callback.onError(2000, StringFogHelper.decryptBytes(new byte[0], new byte[0]));
                 }
             }
         });

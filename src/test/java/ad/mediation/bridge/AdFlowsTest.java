@@ -13,6 +13,9 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -32,6 +35,8 @@ import java.util.function.BooleanSupplier;
 
 import ads.AdRequest;
 import ads.AdSdkManager;
+import ads.ViewAdLoader;
+import app.ads.ByteDanceNativeAdLoader;
 import app.ads.AdSlotLoader;
 import app.ads.bridge.RewardVideoBridge;
 import app.ads.loader.AdDisplayHelper;
@@ -41,6 +46,7 @@ import app.ads.listener.RewardInfo;
 import app.mission.ui.SignRewardActivity;
 import app.reward.RewardDialogBuilder;
 import app.sdk.ad.net.model.AdConfigResponse;
+import app.sdk.ad.net.model.AdMetadata;
 import app.ui.ringpopup.RingResultPopup;
 import callback.AdCallbacks;
 import reward.result.dialog.RewardResultDialog;
@@ -332,6 +338,38 @@ public class AdFlowsTest {
         ((RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ"))
                 .loadAdvertViewInPos("{type:'banner',positionId:'top',content:'web_banner'}");
         await(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack("));
+    }
+
+    @Test
+    public void feedAdOfAnEmptyListAnswersAnError() throws Exception {
+        ByteDanceNativeAdLoader loader = new ByteDanceNativeAdLoader(pixelRequest(), new AdMetadata("f1", "csj", 0), activity);
+        ReflectionHelpers.setField(loader, "adNative", new TTAdNative(activity) {
+            @Override
+            public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+                listener.onFeedAdLoad(new ArrayList<TTFeedAd>());
+            }
+        });
+        loader.loadViewAd(new FrameLayout(activity), new ViewAdLoader.ViewAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        assertEquals("[error 2000]", events.toString());
+    }
+
+    /** A request of 600 x 300 pixels, as the app's screens size them; at xhdpi that is 300 x 150 dp. */
+    private static app.sdk.ad.net.model.AdRequest pixelRequest() {
+        return new app.sdk.ad.net.model.AdRequest.Builder().adCode("list_feed").adViewAcceptedSize(600, 300).build();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
