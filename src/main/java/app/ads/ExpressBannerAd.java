@@ -86,7 +86,7 @@ public class ExpressBannerAd extends MsdkAdAdapterBase implements BannerAdLoader
 
         builder.setSupportDeepLink(true);
         if (getSlotParams().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adRequest.getAdHeight()));
         }
 
         return builder.build();

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -35,8 +36,10 @@ import java.util.function.BooleanSupplier;
 
 import ads.AdRequest;
 import ads.AdSdkManager;
+import ads.BannerAdLoader;
 import ads.ViewAdLoader;
 import app.ads.ByteDanceNativeAdLoader;
+import app.ads.ExpressBannerAd;
 import app.ads.AdSlotLoader;
 import app.ads.bridge.RewardVideoBridge;
 import app.ads.loader.AdDisplayHelper;
@@ -370,6 +373,38 @@ public class AdFlowsTest {
     /** A request of 600 x 300 pixels, as the app's screens size them; at xhdpi that is 300 x 150 dp. */
     private static app.sdk.ad.net.model.AdRequest pixelRequest() {
         return new app.sdk.ad.net.model.AdRequest.Builder().adCode("list_feed").adViewAcceptedSize(600, 300).build();
+    }
+
+    @Test
+    @Config(qualifiers = "+xhdpi")
+    public void expressBannerAsksForItsWidthAndHeightInDp() throws Exception {
+        List<AdSlot> asked = new ArrayList<>();
+        ExpressBannerAd banner = new ExpressBannerAd(pixelRequest(), new AdMetadata("b1", "csj", 1), activity);
+        ReflectionHelpers.setField(banner, "adNative", new TTAdNative(activity) {
+            @Override
+            public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+                asked.add(slot);
+            }
+        });
+        banner.showBanner(new FrameLayout(activity), new BannerAdLoader.BannerAdCallback() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
+        assertEquals(300f, asked.get(0).getExpressViewAcceptedWidth(), 0f);
+        assertEquals(150f, asked.get(0).getExpressViewAcceptedHeight(), 0f);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
