@@ -254,7 +254,7 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
                 )
                 .setImageAdSize(
 
-                        DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight()
+                        DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adRequest.getAdHeight())
                 )
                 .setDownloadType(AdManager2.getInstance()
                         .getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);

@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotBase;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -40,9 +42,11 @@ import ads.BannerAdLoader;
 import ads.ViewAdLoader;
 import app.ads.ByteDanceNativeAdLoader;
 import app.ads.ExpressBannerAd;
+import app.ads.NativeAdAdapter;
 import app.ads.AdSlotLoader;
 import app.ads.bridge.RewardVideoBridge;
 import app.ads.loader.AdDisplayHelper;
+import app.ads6.BiddingEcpmTracker;
 import app.ads6.SplashAdController;
 import app.ads2.AdManager2;
 import app.ads.listener.RewardInfo;
@@ -405,6 +409,27 @@ public class AdFlowsTest {
         });
         assertEquals(300f, asked.get(0).getExpressViewAcceptedWidth(), 0f);
         assertEquals(150f, asked.get(0).getExpressViewAcceptedHeight(), 0f);
+    }
+
+    @Test
+    @Config(qualifiers = "+xhdpi")
+    public void nativeAdAsksForItsImageWidthAndHeightInDp() throws Exception {
+        List<GMNativeAd> loaded = new ArrayList<>();
+        new NativeAdAdapter(pixelRequest(), new AdMetadata("f1", "gdt", 0), activity).request(new AdSlotLoader.LoadCallback<GMNativeAd>() {
+            @Override
+            public void onAdLoaded(String placementId, GMNativeAd ad) {
+                loaded.add(ad);
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        await(() -> !loaded.isEmpty() || !events.isEmpty());
+        GMAdSlotBase slot = ReflectionHelpers.getField(BiddingEcpmTracker.getAd(loaded.get(0)), "slot");
+        assertEquals(300, slot.getImgAcceptedWidth());
+        assertEquals(150, slot.getImgAcceptedHeight());
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
