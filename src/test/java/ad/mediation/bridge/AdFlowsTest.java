@@ -13,6 +13,11 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotBase;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -32,15 +38,22 @@ import java.util.function.BooleanSupplier;
 
 import ads.AdRequest;
 import ads.AdSdkManager;
+import ads.BannerAdLoader;
+import ads.ViewAdLoader;
+import app.ads.ByteDanceNativeAdLoader;
+import app.ads.ExpressBannerAd;
+import app.ads.NativeAdAdapter;
 import app.ads.AdSlotLoader;
 import app.ads.bridge.RewardVideoBridge;
 import app.ads.loader.AdDisplayHelper;
+import app.ads6.BiddingEcpmTracker;
 import app.ads6.SplashAdController;
 import app.ads2.AdManager2;
 import app.ads.listener.RewardInfo;
 import app.mission.ui.SignRewardActivity;
 import app.reward.RewardDialogBuilder;
 import app.sdk.ad.net.model.AdConfigResponse;
+import app.sdk.ad.net.model.AdMetadata;
 import app.ui.ringpopup.RingResultPopup;
 import callback.AdCallbacks;
 import reward.result.dialog.RewardResultDialog;
@@ -332,6 +345,91 @@ public class AdFlowsTest {
         ((RewardVideoBridge) shadowOf(page).getJavascriptInterface("DRQFQ"))
                 .loadAdvertViewInPos("{type:'banner',positionId:'top',content:'web_banner'}");
         await(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:loadAdvertViewInPosOnBack("));
+    }
+
+    @Test
+    public void feedAdOfAnEmptyListAnswersAnError() throws Exception {
+        ByteDanceNativeAdLoader loader = new ByteDanceNativeAdLoader(pixelRequest(), new AdMetadata("f1", "csj", 0), activity);
+        ReflectionHelpers.setField(loader, "adNative", new TTAdNative(activity) {
+            @Override
+            public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+                listener.onFeedAdLoad(new ArrayList<TTFeedAd>());
+            }
+        });
+        loader.loadViewAd(new FrameLayout(activity), new ViewAdLoader.ViewAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        assertEquals("[error 2000]", events.toString());
+    }
+
+    /** A request of 600 x 300 pixels, as the app's screens size them; at xhdpi that is 300 x 150 dp. */
+    private static app.sdk.ad.net.model.AdRequest pixelRequest() {
+        return new app.sdk.ad.net.model.AdRequest.Builder().adCode("list_feed").adViewAcceptedSize(600, 300).build();
+    }
+
+    @Test
+    @Config(qualifiers = "+xhdpi")
+    public void expressBannerAsksForItsWidthAndHeightInDp() throws Exception {
+        List<AdSlot> asked = new ArrayList<>();
+        ExpressBannerAd banner = new ExpressBannerAd(pixelRequest(), new AdMetadata("b1", "csj", 1), activity);
+        ReflectionHelpers.setField(banner, "adNative", new TTAdNative(activity) {
+            @Override
+            public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+                asked.add(slot);
+            }
+        });
+        banner.showBanner(new FrameLayout(activity), new BannerAdLoader.BannerAdCallback() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
+        assertEquals(300f, asked.get(0).getExpressViewAcceptedWidth(), 0f);
+        assertEquals(150f, asked.get(0).getExpressViewAcceptedHeight(), 0f);
+    }
+
+    @Test
+    @Config(qualifiers = "+xhdpi")
+    public void nativeAdAsksForItsImageWidthAndHeightInDp() throws Exception {
+        List<GMNativeAd> loaded = new ArrayList<>();
+        new NativeAdAdapter(pixelRequest(), new AdMetadata("f1", "gdt", 0), activity).request(new AdSlotLoader.LoadCallback<GMNativeAd>() {
+            @Override
+            public void onAdLoaded(String placementId, GMNativeAd ad) {
+                loaded.add(ad);
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        await(() -> !loaded.isEmpty() || !events.isEmpty());
+        GMAdSlotBase slot = ReflectionHelpers.getField(BiddingEcpmTracker.getAd(loaded.get(0)), "slot");
+        assertEquals(300, slot.getImgAcceptedWidth());
+        assertEquals(150, slot.getImgAcceptedHeight());
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
