@@ -771,8 +771,8 @@ public class AdDisplayHelper {
 
             @Override
             public void onVideoLoaded(String object) {
-                // Success for a full-screen video is reported as soon as the ad has loaded, not
-                // when it finishes playing.
+                // The full-screen loader calls onVideoLoaded when the ad closes, so success is
+                // reported at the end of the ad.
                 super.onVideoLoaded(object);
                 if (qfqAdCallback != null) {
                     qfqAdCallback.onResponse(true, object);
