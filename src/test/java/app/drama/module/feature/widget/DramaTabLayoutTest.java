@@ -61,9 +61,8 @@ public class DramaTabLayoutTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void eachCategoryTabListsItsOwnDramas() throws Exception {
-        // The drama home of the backend's navigation list.
+    /** The drama home of the backend's navigation list, shown in an activity. */
+    private static Fragment openDramaHome() throws Exception {
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$app_video().loadInto(modules);
         IQfqModule module = modules.get("CDP_DRAMA_HOME_V2").newInstance();
@@ -71,6 +70,12 @@ public class DramaTabLayoutTest {
         Fragment home = module.getFragment();
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        return home;
+    }
+
+    @Test
+    public void eachCategoryTabListsItsOwnDramas() throws Exception {
+        Fragment home = openDramaHome();
         DramaTabLayout tabs = home.getView().findViewById(R.id.tab_layout);
         await(() -> tabs.getTabCount() == 4);
         assertEquals("甜宠", ((TextView) tabs.getTabAt(2).getCustomView()).getText().toString());
@@ -94,13 +99,7 @@ public class DramaTabLayoutTest {
 
     @Test
     public void aSecondRefreshReplacesTheTabs() throws Exception {
-        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$app_video().loadInto(modules);
-        IQfqModule module = modules.get("CDP_DRAMA_HOME_V2").newInstance();
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"CDP_DRAMA_HOME_V2\"}", QfqModuleConfig.class));
-        Fragment home = module.getFragment();
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        Fragment home = openDramaHome();
         DramaTabLayout tabs = home.getView().findViewById(R.id.tab_layout);
         await(() -> tabs.getTabCount() == 4);
         tabs.selectTab(tabs.getTabAt(2));
