@@ -68,7 +68,8 @@ public class PopAdView extends FrameLayout {
         adCode = code;
         this.closeable = closeable;
         if (AdNetworkUtils.isEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() == null) setVisibility(GONE);
+            else ((ViewGroup) getParent()).removeView(this);
             return;
         }
         updateSize();
@@ -77,7 +78,8 @@ public class PopAdView extends FrameLayout {
         adInfo = AdStatReporter.getMetadata(adParams.getAdCode(), 0);
 
         if (adInfo == null || AdNetworkUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() == null) setVisibility(GONE);
+            else ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
@@ -136,7 +138,8 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         popAd = ChannelAdFactory.createAdProvider(adInfo, adParams, (Activity) context);
         if (popAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() == null) setVisibility(GONE);
+            else ((ViewGroup) getParent()).removeView(this);
             return;
         }
         popAd.loadViewAd(container, new ViewAdLoader.ViewAdCallback() {
