@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedContai
     public RoundRelativeLayout(Context context) {
         super(context, null);
         shouldSkip();
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

@@ -18,6 +18,11 @@ public class RoundLayoutsTest {
         layOutAndDraw(new RoundFrameLayout(RuntimeEnvironment.getApplication()));
     }
 
+    @Test
+    public void relativeLayoutFromContextLaysOutAndDraws() {
+        layOutAndDraw(new RoundRelativeLayout(RuntimeEnvironment.getApplication()));
+    }
+
     private static void layOutAndDraw(View layout) {
         layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
