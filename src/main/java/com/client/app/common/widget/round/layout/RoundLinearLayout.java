@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedContainer 
     public RoundLinearLayout(Context context) {
         super(context, null);
         defaultFlags();
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

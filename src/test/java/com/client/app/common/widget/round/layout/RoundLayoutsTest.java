@@ -23,6 +23,11 @@ public class RoundLayoutsTest {
         layOutAndDraw(new RoundRelativeLayout(RuntimeEnvironment.getApplication()));
     }
 
+    @Test
+    public void linearLayoutFromContextLaysOutAndDraws() {
+        layOutAndDraw(new RoundLinearLayout(RuntimeEnvironment.getApplication()));
+    }
+
     private static void layOutAndDraw(View layout) {
         layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
