@@ -250,8 +250,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         // failed load a chance to retry.
         if ((getWidgetFragment() != null)) {
             getWidgetFragment().setUserVisibleHint(visible);
-            reloadIfFailed();
         }
+        reloadIfFailed();
     }
 
     /**
