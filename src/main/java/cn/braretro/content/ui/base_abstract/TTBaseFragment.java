@@ -91,7 +91,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
 
     private void onLiveRegistered(boolean success) {
         String msg = "直播注册结果：" + success;
-        if (success) {
+        if (success && !isFragmentDestory()) {
             loadDrawFragment();
         }
         fixedLong(0.778117101652437, 926490926, 0.2044676F);

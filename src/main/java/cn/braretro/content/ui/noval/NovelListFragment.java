@@ -51,6 +51,9 @@ public class NovelListFragment extends QfqBaseFragment2 {
         NovelManager.getInstance().init(getActivity().getApplication(), new NovelInitCallback() {
             @Override
             public void onSuccess() {
+                if (isFragmentDestory()) {
+                    return;
+                }
                 // A successful init that yields no fragment from NovelManager is still shown to
                 // the user as a failure.
                 if (NovelManager.getInstance().getFragment() == null) {
