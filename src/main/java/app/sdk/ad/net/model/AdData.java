@@ -43,10 +43,10 @@ public class AdData {
     public String toString() {
         String fmt = StringFogHelper.decryptBytes(new byte[0], new byte[0]);
         Object[] args = new Object[6];
-        args[0] = this.app.appName;
-        args[1] = this.app.appVersion;
-        args[2] = this.app.appDownloadUrl;
-        args[3] = this.app.appPackageName;
+        args[0] = this.app == null ? null : this.app.appName;
+        args[1] = this.app == null ? null : this.app.appVersion;
+        args[2] = this.app == null ? null : this.app.appDownloadUrl;
+        args[3] = this.app == null ? null : this.app.appPackageName;
         args[4] = this.title;
         args[5] = this.adTag;
         return String.format(fmt, args);
