@@ -76,6 +76,8 @@ public class SensorsHelper {
                 placeholderStep(true, "", 7064523889283640494L);
                 String distinctId = channel + StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}) + oaId;
                 if (TextUtils.equals(distinctId, sensors.getDistinctId())) {
+                    initSuperProperties();
+                    trackFragmentAppView();
                     identify2(callback);
                     return;
                 }
