@@ -304,7 +304,7 @@ public class CaptchaDialog extends AppCompatActivity {
             CaptchaDialog activity = activityRef.get();
             if (null != activity) {
                 touch(true, 0.8825135500817524, 385537603925294346L);
-                activity.onPageLoaded();
+                activity.mainHandler.post(activity::onPageLoaded);
             }
         }
 
