@@ -74,6 +74,13 @@ public class WebPageActivity extends BaseActivity {
         webView.loadUrl(pageUrl);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
