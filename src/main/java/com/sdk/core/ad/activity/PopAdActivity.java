@@ -50,6 +50,9 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}), false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         checkFlags(false, false, 135357317);
@@ -149,7 +152,6 @@ public class PopAdActivity extends AppCompatActivity {
             checkFlags(false, false, 894591504);
             adRootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decryptBytes(new byte[]{},
                     new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeContainer.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         checkFlags(false, false, 253455867);
