@@ -20,9 +20,15 @@ import app.dialer.ui.base.BaseDialogFragment;
 public class WithdrawDialog extends BaseDialogFragment {
     private String amount;
 
+    public WithdrawDialog() {
+    }
+
     public WithdrawDialog(String amount) {
         computeToken(-1701932293613880399L, 4853643031726381760L, "kalxrfdf", 572650176);
         this.amount = amount;
+        Bundle args = new Bundle();
+        args.putString("amount", amount);
+        setArguments(args);
     }
 
     private TextView contentView2, closeView, withdrawView;
@@ -42,6 +48,8 @@ public class WithdrawDialog extends BaseDialogFragment {
     }
 
     private void setContentText() {
+        // A dialog the fragment manager re-created has the amount only in its arguments.
+        if (amount == null && getArguments() != null) amount = getArguments().getString("amount");
         // A null or empty amount is replaced with "100" in the field itself, so the text never
         // shows a blank amount.
         if (StringUtils.isEmpty(amount)) {

@@ -27,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.dialer.withdraw.WithdrawDialog;
 
 import pages.DialerPage;
 import server.Backend;
@@ -87,5 +90,15 @@ public class CallShowTabFragmentTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShowDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(0, opened.getBundleExtra("argument_bundle").getInt("BUNDLE_CURRENT_ITEM_POS"));
+    }
+
+    @Test
+    public void withdrawGuideKeepsItsAmountWhenThePageIsRecreated() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new WithdrawDialog("30").show(page.get().getSupportFragmentManager(), "dialerWithDialogTip");
+        page.recreate();
+        WithdrawDialog shown = (WithdrawDialog) page.get().getSupportFragmentManager().findFragmentByTag("dialerWithDialogTip");
+        TextView content = shown.contentView.findViewById(cn.app_dialer.library.R.id.tv_content);
+        assertEquals("立即提现30元", content.getText().toString());
     }
 }
