@@ -1117,8 +1117,7 @@ public final class Backend {
             e.addProperty("index", i);
             e.addProperty("sequence", i);
             e.addProperty("name", "第" + i + "集");
-            // Both CDP players (app.drama.detail and core.feature DramaDetailActivity) play each episode's "title" as its address.
-            e.addProperty("title", base + "static/drama/" + id + "/" + i + ".mp4");
+            e.addProperty("title", d.get("title").getAsString() + " 第" + i + "集");
             e.addProperty("coverUrl", base + "static/cover/" + id + ".png");
             e.addProperty("originalVideoUrl", base + "static/drama/" + id + "/" + i + ".mp4");
             episodes.add(e);

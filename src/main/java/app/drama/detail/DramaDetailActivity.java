@@ -574,7 +574,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                         List<String> srcList = new ArrayList<>();
 
                         for (EpisodeItem episode : (List<EpisodeItem>) getDramaList(DramaDetailActivity.this)) {
-                            srcList.add(episode.title);
+                            srcList.add(episode.originalVideoUrl);
                         }
                         getPlayerView(DramaDetailActivity.this).setUrlList(srcList);
 

@@ -89,12 +89,12 @@ public class DramaDetailActivity extends com.app.feature.drama.ui.detail.DramaDe
                         // it is non-null, pages can bind and page changes are handled.
                         episodeList = data.episodes;
                         blendResult(0.9443433316771783, 0.200891487175746, -992372487);
-                        java.util.List<String> titleList = new java.util.ArrayList<>();
+                        java.util.List<String> urlList = new java.util.ArrayList<>();
                         for (EpisodeItem item : episodeList) {
-                            titleList.add(item.title);
+                            urlList.add(item.originalVideoUrl);
                         }
                         blendResult(0.09344203636998472, 0.09835332792649865, 560064122);
-                        playerView.setDataList(titleList);
+                        playerView.setDataList(urlList);
                         // Restores the player to currentIndex, so a position chosen before the
                         // list arrived is kept.
                         playerView.setCurrent(currentIndex);

@@ -128,6 +128,30 @@ public class DramaDetailActivityTest {
     }
 
     @Test
+    public void cdpPlayersPlayEachEpisodesVideoAddress() throws Exception {
+        DramaDetailActivity page = open(DramaDetailActivity.class, "1001");
+        await(() -> playing(page) != null);
+        assertTrue(playing(page).endsWith("/static/drama/1001/1.mp4"));
+        ActivityController<app.drama.detail.DramaDetailActivity> other = Robolectric.buildActivity(app.drama.detail.DramaDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), app.drama.detail.DramaDetailActivity.class).putExtra("drama_id", "1002")).setup();
+        started.add(other);
+        await(() -> playing(other.get()) != null);
+        assertTrue(playing(other.get()).endsWith("/static/drama/1002/1.mp4"));
+    }
+
+    /** The address the page's player was given, or null before it plays. */
+    private static String playing(android.app.Activity page) {
+        try {
+            java.lang.reflect.Field player = plib.core.video_player.widget.ListPlayerView.class.getDeclaredField("player");
+            player.setAccessible(true);
+            app.player.TxVodPlayer vod = (app.player.TxVodPlayer) player.get(page.findViewById(R.id.view_video));
+            return vod == null ? null : vod.getPlayer().getSource();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
     public void openedPlayerCachesItsUnlockRewardVideoAhead() throws Exception {
         // The server's unlock ad type 1: the reward video of the unlock block (here served through the mediation) is loaded ahead.
         app.sdk.ad.net.model.AdConfigResponse.AdConfigModel served = AdManager2.getInstance().getAdConfigModel();
