@@ -68,8 +68,7 @@ public class DramaListLayout extends SmartRefreshLayout
 
     /**
      * Once dramaList holds data, no further fetch is made: later pages are sliced from the cached
-     * list. reload and refreshReversed keep that list, so reverseOrder only affects data fetched
-     * here.
+     * list. reload and refreshReversed keep that list and turn it round when its order changes.
      */
     private void loadPage(int page) {
         if(!dramaList.isEmpty()) {
@@ -212,12 +211,14 @@ public class DramaListLayout extends SmartRefreshLayout
 
     public void reload() {
         currentPage = 1;
+        if (reverseOrder) Collections.reverse(dramaList);
         reverseOrder = false;
         loadPage(currentPage);
     }
 
     public void refreshReversed() {
         currentPage = 1;
+        if (!reverseOrder) Collections.reverse(dramaList);
         reverseOrder = true;
         loadPage(currentPage);
     }

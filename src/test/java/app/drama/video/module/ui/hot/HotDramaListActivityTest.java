@@ -30,13 +30,22 @@ import content.ContentSdkManager;
 import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** The content SDK home's "新剧" page lists the SDK's dramas newest first; a cell opens the drama in the SDK player. */
+/** The content SDK home's "新剧" page lists the SDK's dramas newest first; a cell opens the drama in the SDK player; reload turns the order back. */
 @RunWith(RobolectricTestRunner.class)
 public class HotDramaListActivityTest {
 
     private static void idle() throws InterruptedException {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** The drama that a tap on the first cell opens, past the cells' double-tap guard. */
+    private static String firstOpened(RecyclerView cells) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        cells.measure(0, 0);
+        cells.layout(0, 0, 1080, 1920);
+        cells.getChildAt(0).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("drama_id");
     }
 
     @Test
@@ -80,6 +89,12 @@ public class HotDramaListActivityTest {
             assertEquals(DramaDetailActivity2.class.getName(), player.getComponent().getClassName());
             // The SDK lists its catalogue oldest first (10001…10012); the page turns it round.
             assertEquals("10012", player.getStringExtra("drama_id"));
+
+            // From the loaded list, reload shows it oldest first and refreshReversed newest first again.
+            list.reload();
+            assertEquals("10001", firstOpened(cells));
+            list.refreshReversed();
+            assertEquals("10012", firstOpened(cells));
         } finally {
             Backend.stop();
         }
