@@ -89,6 +89,8 @@ public class BiddingRewardAdLoader implements RewardAdLoader {
     }
 
     private void loadFromBothSources(RewardAdCallback callback, boolean isExpressAd) {
+        firstResult = null;
+        secondResult = null;
         startLoadTimer();
 
         // 加载第一个广告源

@@ -39,6 +39,7 @@ import java.util.function.BooleanSupplier;
 import ads.AdRequest;
 import ads.AdSdkManager;
 import ads.BannerAdLoader;
+import ads.RewardAdLoader;
 import ads.ViewAdLoader;
 import app.ads.ByteDanceNativeAdLoader;
 import app.ads.ExpressBannerAd;
@@ -46,12 +47,14 @@ import app.ads.NativeAdAdapter;
 import app.ads.AdSlotLoader;
 import app.ads.bridge.RewardVideoBridge;
 import app.ads.loader.AdDisplayHelper;
+import app.ads6.AdLoaderFactory;
 import app.ads6.BiddingEcpmTracker;
 import app.ads6.SplashAdController;
 import app.ads2.AdManager2;
 import app.ads.listener.RewardInfo;
 import app.mission.ui.SignRewardActivity;
 import app.reward.RewardDialogBuilder;
+import app.sdk.ad.net.model.AdCacheConfig;
 import app.sdk.ad.net.model.AdConfigResponse;
 import app.sdk.ad.net.model.AdMetadata;
 import app.ui.ringpopup.RingResultPopup;
@@ -167,6 +170,40 @@ public class AdFlowsTest {
                 });
         await(() -> events.contains("response true"));
         assertEquals("show", events.get(0));
+    }
+
+    @Test
+    public void mixRewardLoadedTwiceAnswersOnceEachTime() throws Exception {
+        RewardAdLoader loader = AdLoaderFactory.newRewardLoader(activity, "unlockvideo_reward", "checkin_multiple_fullscreen");
+        RewardAdLoader.RewardAdCallback answer = new RewardAdLoader.RewardAdCallback() {
+            @Override
+            public void onAdClose(AdCacheConfig config) {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdShow(String adCode) {
+            }
+        };
+        loader.loadRewardAd(answer, false);
+        await(() -> events.size() == 1);
+        loader.loadRewardAd(answer, false);
+        await(() -> events.size() >= 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("[close, close]", events.toString());
     }
 
     /** An interstitial listener that records what the ad layer tells it. */
