@@ -75,7 +75,11 @@ public class AdRouter implements AlertAdLoader {
                         dispatchAd(activity, config.adType, config.adCode, null);
                     }
                 }, delay * 1000);
-            } catch (Exception e) { }
+            } catch (Exception e) {
+                if (callback != null) {
+                    callback.onAlertAction(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
+                }
+            }
         } else if (adType == 2) {
             try {
                 JSONObject json = new JSONObject(responseStr);
@@ -93,7 +97,11 @@ public class AdRouter implements AlertAdLoader {
                         dispatchAd(activity, content2.adConfig.adType, content2.adConfig.adCode, null);
                     }
                 }, delay * 1000);
-            } catch (Exception e) { }
+            } catch (Exception e) {
+                if (callback != null) {
+                    callback.onAlertAction(StringFogHelper.decryptBytes(new byte[]{}, new byte[]{}));
+                }
+            }
         }
     }
 

@@ -79,4 +79,22 @@ public class RewardDialogsTest {
         });
         assertEquals("[action]", answers.toString());
     }
+
+    @Test
+    public void alertOfAnUnreadableResponseAnswersTheCallbackItWasGiven() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        new AdRouter().showAlertAd(page, 1, "not json", new AlertAdLoader.AlertAdCallback() {
+            @Override
+            public void onAlertAction(String tag) {
+                answers.add("action");
+            }
+
+            @Override
+            public void onDialogClose() {
+                answers.add("close");
+            }
+        });
+        assertEquals("[action]", answers.toString());
+    }
 }
