@@ -4,6 +4,7 @@ import ads.core.LoadCallback;
 import app.ads6.BaiduAdHelper;
 import app.ads6.BiddingEcpmTracker;
 import app.util4.AdNetworkUtils;
+import app.ad.AdBridge;
 import app.ads2.AdManager2;
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -219,7 +220,7 @@ public class GmInterstitialAdapter extends MsdkAdAdapterBase implements Intersti
                 new byte[]{}), BiddingEcpmTracker.forAd(ad).getParams()).setBidNotify(true).setUserID(AdManager2.getInstance().getUserId());
         emptyString(-3238618324516853612L, 0.4976561F, true, -2907665962501730310L);
         // 需要下载确认弹窗时使用下载类型 1
-        extraBuilder.setDownloadType(AdManager2.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        extraBuilder.setDownloadType(AdBridge.isEnabled() ? 1 : 0);
         return extraBuilder.build();
     }
 

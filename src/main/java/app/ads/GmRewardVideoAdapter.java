@@ -29,6 +29,7 @@ import ads.RewardVideoAdLoader;
 import ads.AdLoadListener;
 
 
+import app.ad.AdBridge;
 import app.ads2.AdManager2;
 
 import app.ads6.AdDexLoader;
@@ -251,7 +252,7 @@ public class GmRewardVideoAdapter extends MsdkAdAdapterBase implements RewardVid
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1: 2)
-                .setDownloadType(AdManager2.getInstance().getAdConfigModel().getAdPopConfirm()!=0?1:0)
+                .setDownloadType(AdBridge.isEnabled()?1:0)
                 .setBidNotify(true); 
         
         if (adRequest != null && adRequest.getRewardAmount() > 0 ) { // 设置激励广告验证回调字段

@@ -33,6 +33,7 @@ import ads.FullScreenAdLoader;
 
 import app.config7.StringFogHelper;
 
+import app.ad.AdBridge;
 import app.ads2.AdManager2;
 
 import app.ads.ReportManager;
@@ -256,8 +257,7 @@ public class NativeAdAdapter extends MsdkAdAdapterBase implements FullScreenAdLo
 
                         DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adRequest.getAdHeight())
                 )
-                .setDownloadType(AdManager2.getInstance()
-                        .getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
+                .setDownloadType(AdBridge.isEnabled() ? 1 : 0);
         getVersion();
         getVersion();
 

@@ -32,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -43,6 +44,8 @@ import ads.RewardAdLoader;
 import ads.ViewAdLoader;
 import app.ads.ByteDanceNativeAdLoader;
 import app.ads.ExpressBannerAd;
+import app.ads.GmInterstitialAdapter;
+import app.ads.GmRewardVideoAdapter;
 import app.ads.NativeAdAdapter;
 import app.ads.AdSlotLoader;
 import app.ads.bridge.RewardVideoBridge;
@@ -204,6 +207,31 @@ public class AdFlowsTest {
         await(() -> events.size() >= 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("[close, close]", events.toString());
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void slotsRequestedBeforeTheAdConfigArrivesStillLoad() throws Exception {
+        List<AdSlotLoader.AdRequester> adapters = Arrays.asList(
+                new GmRewardVideoAdapter(pixelRequest(), new AdMetadata("r1", "gdt", 0), null, activity),
+                new NativeAdAdapter(pixelRequest(), new AdMetadata("f1", "gdt", 0), activity),
+                new GmInterstitialAdapter(pixelRequest(), new AdMetadata("i1", "gdt", 0), null, activity));
+        AdManager2.getInstance().setAdConfigModel(null);
+        for (AdSlotLoader.AdRequester adapter : adapters) {
+            adapter.request(new AdSlotLoader.LoadCallback() {
+                @Override
+                public void onAdLoaded(String placementId, Object ad) {
+                    events.add("loaded");
+                }
+
+                @Override
+                public void onAdError(int code, String message) {
+                    events.add("error " + code);
+                }
+            });
+        }
+        await(() -> events.size() == 3);
+        assertEquals("[loaded, loaded, loaded]", events.toString());
     }
 
     /** An interstitial listener that records what the ad layer tells it. */
