@@ -64,27 +64,18 @@ public class RewardDialogsTest {
 
     @Test
     public void alertOfATypeWithNoDialogAnswersTheCallbackItWasGiven() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> answers = new ArrayList<>();
-        new AdRouter().showAlertAd(page, 3, "{}", new AlertAdLoader.AlertAdCallback() {
-            @Override
-            public void onAlertAction(String tag) {
-                answers.add("action");
-            }
-
-            @Override
-            public void onDialogClose() {
-                answers.add("close");
-            }
-        });
-        assertEquals("[action]", answers.toString());
+        assertEquals("[action]", answersToAlert(3, "{}"));
     }
 
     @Test
     public void alertOfAnUnreadableResponseAnswersTheCallbackItWasGiven() {
+        assertEquals("[action]", answersToAlert(1, "not json"));
+    }
+
+    private static String answersToAlert(int type, String response) {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
-        new AdRouter().showAlertAd(page, 1, "not json", new AlertAdLoader.AlertAdCallback() {
+        new AdRouter().showAlertAd(page, type, response, new AlertAdLoader.AlertAdCallback() {
             @Override
             public void onAlertAction(String tag) {
                 answers.add("action");
@@ -95,6 +86,6 @@ public class RewardDialogsTest {
                 answers.add("close");
             }
         });
-        assertEquals("[action]", answers.toString());
+        return answers.toString();
     }
 }
