@@ -112,7 +112,7 @@ public class AdInitializer {
 
     private void startSdk(String appName, String appId, boolean debug) {
         if (initStarted) {
-            if (initCallback != null) {
+            if (initCallback != null && configLoaded.get()) {
                 computeFactor("", -1171745573, -807719174, false);
                 initCallback.callback();
             }
