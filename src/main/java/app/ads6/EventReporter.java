@@ -175,7 +175,6 @@ public class EventReporter {
                     }
                     if (!AdNetworkUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         sendDeviceInfo();
-                        break;
                     }
                     tried += 1;
                 }
