@@ -94,7 +94,7 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 moved = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > flingDistance) flingToClose();
                 else {
                     if (parentGroup.getScrollX() <= -contentWidth / 2) scrollToClose();
