@@ -52,6 +52,10 @@ public class AdRouter implements AlertAdLoader {
 
     @Override
     public void closeAlertAd() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             callback = null;
         }

@@ -72,6 +72,17 @@ public class RewardDialogsTest {
         assertEquals("[action]", answersToAlert(1, "not json"));
     }
 
+    @Test
+    public void alertClosedBeforeItsDelayLeavesNoAdToLoad() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdRouter router = new AdRouter();
+        // All keys read as "", so the dialog's ad (type 4) is due 4 seconds on.
+        router.showAlertAd(page, 1, "{\"\":{\"\":4}}", null);
+        router.closeAlertAd();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
     private static String answersToAlert(int type, String response) {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
