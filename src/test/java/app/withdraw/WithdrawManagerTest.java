@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,9 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.manager.AdService;
+import ad.manager.FeedAdService;
 import ad.manager.HttpService;
 import ad.manager.SdkManager;
 import app.net.RecordingHttpService;
+import app.reward.RewardDialogBuilder;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
@@ -85,6 +88,21 @@ public class WithdrawManagerTest {
         });
         load(false);
         assertEquals("[false:-3]", results.toString());
+    }
+
+    @Test
+    public void popupShowsTheFeedPreloadedForIt() {
+        http.answer("ali/ali7-days-registration-withdraw-list", list(2, 1, 3, 0));
+        List<String> asked = new ArrayList<>();
+        SdkManager.getInstance().registerService(FeedAdService.class, (FeedAdService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{FeedAdService.class}, (proxy, method, args) -> {
+                    asked.add(method.getName() + " " + ((RewardDialogBuilder) args[0]).getMessage());
+                    return null;
+                }));
+        Activity home = Robolectric.setupActivity(Activity.class);
+        WithdrawManager.getInstance().showWithListener(home, (success, code, message) -> { });
+        Robolectric.buildActivity(DayWithdrawDialog.class, shadowOf(home).getNextStartedActivity()).setup();
+        assertEquals("[updateFeedAd daywithdraw_newfeed]", asked.toString());
     }
 
     @Test

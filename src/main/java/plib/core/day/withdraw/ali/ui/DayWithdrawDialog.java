@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -38,6 +39,12 @@ public class DayWithdrawDialog extends Activity {
                     available = true;
                 }
             }
+        }
+        // The feed WithdrawManager preloads for this popup, skipped as there when the asset rule ignores it.
+        if (!WithdrawManager.getInstance().getRule().ignoreDayWithdrawNewFeed) {
+            FrameLayout feed = new FrameLayout(this);
+            root.addView(feed);
+            SdkManager.getFeedAdService().updateFeedAd(new RewardDialogBuilder(this, feed).setMessage("daywithdraw_newfeed"), null);
         }
         Button withdraw = new Button(this);
         withdraw.setText("立即提现");
