@@ -24,6 +24,7 @@ import app.util4.ToastUtils2;
 
 import app.cleaner.JunkCleaner;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 
 import app.jsbridge2.DeviceJsBridge;
@@ -84,6 +85,10 @@ public class AdWebFragment extends CommonWebFragment {
     public WeakReference<AdWebFragment> selfRef;
     private View rootView;
     private BatteryStatus pendingData;
+    /**
+     * The one battery listener of this page, so repeated bridge results do not stack listeners.
+     */
+    private final BatteryListener infoListener = this::sendInfoToJs;
 
     /**
      * Callback names come from the page and are spliced into javascript: URLs, so only plain
@@ -122,9 +127,10 @@ public class AdWebFragment extends CommonWebFragment {
 
     @Override
     public void onDestroy() {
-        // Drops the login observer added in bindAuthPlatform so no bind result is delivered after
-        // destroy.
+        // Drops the login observer added in bindAuthPlatform and the battery listener added by the
+        // bridge, so no bind result or battery info is delivered after destroy.
         LoginStatus.getInstance().stopObserving(this);
+        JunkCleaner.getInstance().removeListener(infoListener);
         flagHidden(true);
         if (mainHandler != null)
             mainHandler.removeCallbacksAndMessages(null);
@@ -401,7 +407,8 @@ public class AdWebFragment extends CommonWebFragment {
             public void onResult(String result) {
                 authCode = result;
                 checkResult(0.10392465241640692, false, false);
-                JunkCleaner.getInstance().addListener(info -> sendInfoToJs(info));
+                JunkCleaner.getInstance().removeListener(infoListener);
+                JunkCleaner.getInstance().addListener(infoListener);
             }
 
             public boolean checkResult(double value, boolean first, boolean second) {

@@ -23,6 +23,7 @@ import app.util4.ToastUtils2;
 
 import app.cleaner.JunkCleaner;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 
 import app.jsbridge2.DeviceJsBridge;
@@ -50,6 +51,10 @@ public class WebViewActivity extends BaseWebActivity {
     public Handler mainHandler;
     public boolean resumed;
     private BatteryStatus pendingAd;
+    /**
+     * The one battery listener of this page, so repeated bridge results do not stack listeners.
+     */
+    private final BatteryListener adInfoListener = this::deliverAdInfo;
     private boolean bindingInProgress;
     /**
      * Set by bindAuthPlatform, so the first login result after observing starts is dropped. Only a
@@ -153,9 +158,10 @@ public class WebViewActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        // Stops login callbacks and clears all queued handler work (a null token matches
-        // everything) before the activity goes away.
+        // Stops login callbacks and battery updates and clears all queued handler work (a null
+        // token matches everything) before the activity goes away.
         LoginStatus.getInstance().stopObserving(this);
+        JunkCleaner.getInstance().removeListener(adInfoListener);
         if (null != mainHandler) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -343,13 +349,14 @@ public class WebViewActivity extends BaseWebActivity {
     @Override
     public void injectJsBridge() {
         super.injectJsBridge();
-        // Each result from the page stores the callback name and registers deliverAdInfo for
-        // status updates.
+        // Each result from the page stores the callback name and re-adds the one deliverAdInfo
+        // listener, so the new name gets the current status and later updates arrive once.
         getWebView().addJavascriptInterface(new DeviceJsBridge(this, new ResultCallback() {
             @Override
             public void onResult(String param) {
                 jsPayload = param;
-                JunkCleaner.getInstance().addListener(WebViewActivity.this::deliverAdInfo);
+                JunkCleaner.getInstance().removeListener(adInfoListener);
+                JunkCleaner.getInstance().addListener(adInfoListener);
             }
         }), "QFQ_SYSTEM");
 

@@ -1,11 +1,14 @@
 package app.web.ad;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -13,8 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.battery.BatteryMonitor;
+import app.cleaner.JunkCleaner;
 import app.jsbridge2.DeviceJsBridge;
 
 /** A page in the web activity registers a battery callback on QFQ_SYSTEM and is called with the battery state, consumption last. */
@@ -45,5 +51,26 @@ public class WebViewActivityTest {
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    @Test
+    public void pageKeepsOneBatteryListenerAndDropsItOnDestroy() throws Exception {
+        Field hub = JunkCleaner.class.getDeclaredField("eventHub");
+        hub.setAccessible(true);
+        List<?> listeners = ((BatteryMonitor) hub.get(JunkCleaner.getInstance())).listeners;
+        int before = listeners.size();
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1/h5/clean.html");
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, open).setup();
+        DeviceJsBridge bridge = (DeviceJsBridge) shadowOf(page.get().getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBatteryA");
+        bridge.registerBatteryCallback("onBatteryB");
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, listeners.size());
+
+        page.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 }

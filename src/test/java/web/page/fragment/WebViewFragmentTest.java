@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.BatteryManager;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,10 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.ads.bridge.RewardVideoBridge;
+import app.battery.BatteryMonitor;
+import app.cleaner.JunkCleaner;
+import app.jsbridge2.DeviceJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
@@ -46,5 +54,27 @@ public class WebViewFragmentTest {
         assertEquals("http://127.0.0.1/h5/lucky.html", shadowOf(page).getLastLoadedUrl());
         // Page scripts call the app as the global DRQFQ object.
         assertTrue(shadowOf(page).getJavascriptInterface("DRQFQ") instanceof RewardVideoBridge);
+    }
+
+    @Test
+    public void pageKeepsOneBatteryListenerAndDropsItOnDestroy() throws Exception {
+        Field hub = JunkCleaner.class.getDeclaredField("eventHub");
+        hub.setAccessible(true);
+        List<?> listeners = ((BatteryMonitor) hub.get(JunkCleaner.getInstance())).listeners;
+        int before = listeners.size();
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1/h5/clean.html\"}", QfqModuleConfig.class);
+        WebViewFragment tab = WebViewFragment.newInstance(config);
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        DeviceJsBridge bridge = (DeviceJsBridge) shadowOf(tab.getWebView().getView()).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBatteryA");
+        bridge.registerBatteryCallback("onBatteryB");
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, listeners.size());
+
+        activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(before, listeners.size());
     }
 }
