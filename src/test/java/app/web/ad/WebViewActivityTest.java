@@ -53,14 +53,19 @@ public class WebViewActivityTest {
         }
     }
 
-    @Test
-    public void pageKeepsOneBatteryListenerAndDropsItOnDestroy() throws Exception {
+    /** The battery listeners JunkCleaner holds, after a battery state has been broadcast (a page's first callback reads it). */
+    public static List<?> batteryListeners() throws Exception {
         Field hub = JunkCleaner.class.getDeclaredField("eventHub");
         hub.setAccessible(true);
-        List<?> listeners = ((BatteryMonitor) hub.get(JunkCleaner.getInstance())).listeners;
-        int before = listeners.size();
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        return ((BatteryMonitor) hub.get(JunkCleaner.getInstance())).listeners;
+    }
+
+    @Test
+    public void pageKeepsOneBatteryListenerAndDropsItOnDestroy() throws Exception {
+        List<?> listeners = batteryListeners();
+        int before = listeners.size();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("ext_webView_from_url", "http://127.0.0.1/h5/clean.html");
         ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, open).setup();

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.BatteryManager;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,15 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import app.ads.bridge.RewardVideoBridge;
-import app.battery.BatteryMonitor;
-import app.cleaner.JunkCleaner;
 import app.jsbridge2.DeviceJsBridge;
+import app.web.ad.WebViewActivityTest;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
@@ -58,12 +53,8 @@ public class WebViewFragmentTest {
 
     @Test
     public void pageKeepsOneBatteryListenerAndDropsItOnDestroy() throws Exception {
-        Field hub = JunkCleaner.class.getDeclaredField("eventHub");
-        hub.setAccessible(true);
-        List<?> listeners = ((BatteryMonitor) hub.get(JunkCleaner.getInstance())).listeners;
+        List<?> listeners = WebViewActivityTest.batteryListeners();
         int before = listeners.size();
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100));
         QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1/h5/clean.html\"}", QfqModuleConfig.class);
         WebViewFragment tab = WebViewFragment.newInstance(config);
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
